@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Adapts the one-argument click callback to Function0, always passing ClickAction.INSTANCE.
+ */
+public final class ActionInvoker extends Lambda implements Function0 {
+    public final Function1 onClick;
+
+    public ActionInvoker(Function1 onClick) {
+        this.onClick = onClick;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(ClickAction.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

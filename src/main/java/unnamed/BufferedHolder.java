@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BufferedHolder extends HolderBase {
+    /**
+     * Neither constructor flag is stored. Each holder gets its own BufferState.
+     */
+    public final BufferState buffer = new BufferState();
+
+    public BufferedHolder(boolean first, boolean second) {
+    }
+}

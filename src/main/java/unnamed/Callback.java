@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receiver with separate success and failure paths.
+ */
+public interface Callback {
+   void onSuccess(Object value);
+
+   void onError(Throwable error);
+}

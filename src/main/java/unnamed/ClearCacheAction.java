@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClearCacheAction extends Lambda implements Function0 {
+  public final CacheOwner owner;
+  public final long key;
+
+  public ClearCacheAction(final CacheOwner owner, final long key) {
+    this.owner = owner;
+    this.key = key;
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    // Drops the entry stored under this action's key in the owner's cache.
+    this.owner.cache.store.remove(this.key);
+    return Unit.INSTANCE;
+  }
+}

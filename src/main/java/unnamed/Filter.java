@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Filter {
+    /**
+     * Decides for a single item whether it passes this filter.
+     */
+    boolean accept(FilterItem item);
+}

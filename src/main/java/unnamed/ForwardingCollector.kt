@@ -1,0 +1,10 @@
+package unnamed
+
+public class ForwardingCollector(
+    public val sink: SuspendingFlowCollector
+) : suspend (Any?) -> Unit {
+    public override suspend fun invoke(value: Any?) {
+        // Each value is handed straight to the sink, one call per value.
+        sink.collectSuspend(value)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members; it only names FU under another type.
+ */
+public interface HeadersSource extends FU {}

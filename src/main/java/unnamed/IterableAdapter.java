@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Each iterator call asks the wrapped source for a new iterator.
+ */
+public final class IterableAdapter implements Iterable, MappedMarker {
+    public final Source val$buffer;
+
+    public IterableAdapter(Source near) {
+        this.val$buffer = near;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return this.val$buffer.iterator();
+    }
+}

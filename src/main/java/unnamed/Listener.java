@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single callback that receives each Event.
+ */
+public interface Listener {
+    void onEvent(Event event);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Disposal does nothing, so it may be called any number of times.
+ */
+public final class NoOpDisposable implements ur {
+   @Override
+   public final void dispose() {
+   }
+}

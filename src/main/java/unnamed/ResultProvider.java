@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ResultProvider extends Lambda implements Function0 {
+    public final ResultOwner owner;
+
+    public ResultProvider(ResultOwner owner) {
+        this.owner = owner;
+        super(0);
+    }
+
+    /**
+     * Passes the owner to its own factory on every call. Nothing is cached here.
+     */
+    @Override
+    public final Object invoke() {
+        ResultOwner resultOwner = this.owner;
+        return (ResultObject) resultOwner.factory.invoke(resultOwner);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps the double value readable through reflection while running.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ScaleFactor {
+    double value();
+}

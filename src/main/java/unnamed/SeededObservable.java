@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class SeededObservable extends KmdZ {
+
+   public final COm8 observer;
+   public final Callable seedSupplier;
+
+   public SeededObservable(be0 source, Callable seedSupplier, COm8 biFunction) {
+      super(source);
+      this.observer = biFunction;
+      this.seedSupplier = seedSupplier;
+   }
+
+   @Override
+   public final void b(Ae0 downstream) {
+      Object seed;
+      // A fresh seed is fetched for each subscriber. A null seed fails with the message shown.
+      try {
+         seed = Pb0.a(this.seedSupplier.call(), "The seed supplied is null");
+      } catch (Throwable th) {
+         // On failure, downstream receives lu.INSTANCE before the error. The source is never
+         // subscribed.
+         Sv.a(th);
+         downstream.a(lu.INSTANCE);
+         downstream.a(th);
+         return;
+      }
+      this.h.a(new Ud0(downstream, this.observer, seed));
+   }
+}

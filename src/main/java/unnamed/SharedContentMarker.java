@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members beyond U70.
+ */
+public interface SharedContentMarker extends U70 {}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SharedValueDisposable implements Releasable {
+   public final ValueState stateHolder;
+   public final ValueChannel channel;
+
+   public SharedValueDisposable(ValueState stateHolder, ValueChannel channel) {
+      this.stateHolder = stateHolder;
+      this.channel = channel;
+   }
+
+   @Override
+   public final void dispose() {
+      // After sending, the value is cleared, so a second dispose sends nothing.
+      SharedValue value = (SharedValue) this.stateHolder.getValue();
+      if (value != null) {
+         this.channel.send(new ValueMessage(value));
+         this.stateHolder.setValue(null);
+      }
+
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SlotHolder {
+    /**
+     * Starts as null until something assigns it.
+     */
+    public Slot slot;
+}

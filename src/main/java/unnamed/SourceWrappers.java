@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SourceWrappers {
+    /**
+     * Each call creates a new RealSource around the given input.
+     */
+    public static final SourceWrapper wrap(ByteInput input) {
+        return new RealSource(input);
+    }
+}

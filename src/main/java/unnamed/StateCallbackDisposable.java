@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StateCallbackDisposable implements Disposable {
+    public final Callback callback;
+    public final ValueState state;
+
+    public StateCallbackDisposable(ValueState mutableState, Callback callback) {
+        this.state = mutableState;
+        this.callback = callback;
+    }
+
+    /**
+     * Acts only while the state holds a value, so calls after the first do nothing. The state is
+     * cleared even when no callback is set.
+     */
+    @Override
+    public final void dispose() {
+        NoOpCallback value = (NoOpCallback) this.state.getValue();
+        if (value != null) {
+            ReleaseEvent event = new ReleaseEvent(value);
+            Callback callback = this.callback;
+            if (callback != null) {
+                callback.accept(event);
+            }
+            this.state.setValue(null);
+        }
+    }
+}

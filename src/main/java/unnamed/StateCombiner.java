@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateCombiner implements Combiner {
+    @Override
+    public final Object apply(Object state, Object signal) {
+        Unit unit = (Unit) signal;
+        return (UiState) state;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Creates a new DefaultState around the same shared stateHolder on every createState call.
+ */
+public final class StateProviderFactory extends StateProvider {
+    public final StateHolder stateHolder;
+
+    public StateProviderFactory(StateHolder stateHolder) {
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final State createState() {
+        return new DefaultState(stateHolder);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class UpdateChecker {
+   public final Re0 client;
+   public final CT config;
+
+   public UpdateChecker(Re0 client, CT config) {
+      this.client = client;
+      this.config = config;
+   }
+
+   public final cOm6 checkForUpdate(UpdateCheckRequest request) {
+      tJ base = (new qJ()).a((tJ)null, "https://api.updates.example/updates/check");
+      // The reported current version is fixed in code rather than taken from config; os and osFull
+      // come from the request.
+      tJ url = base.a().f().a("os", request.os).a("osFull", request.osFull).a("currentVersion", "0.26.3").a();
+      Fv0 builder = new Fv0();
+      builder.a = url;
+      return this.client.a(builder.a("GET", (Iv0)null).a());
+   }
+}

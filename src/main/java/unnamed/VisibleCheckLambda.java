@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class VisibleCheckLambda extends Lambda implements Function0 {
+    public final VisibilityState state;
+
+    public VisibleCheckLambda(VisibilityState state) {
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // True if either the current visibility or the latest value of the flow is Visible.
+        return Boolean.valueOf(this.state.getVisibility() == Visibility.Visible || this.state.flow.getValue() == Visibility.Visible);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * toString returns the same name that is passed to the base constructor.
+ */
+public final class WhiteSpaceToken extends m40 {
+   public WhiteSpaceToken() {
+      super("WHITE_SPACE", true);
+   }
+
+   @Override
+   public final String toString() {
+      return "WHITE_SPACE";
+   }
+}

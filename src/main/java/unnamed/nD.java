@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class nD implements gD {
+
+    public final cD function;
+
+    public nD(cD function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        Object[] args = (Object[]) value;
+        // Only three-element arrays are accepted; any other length throws IllegalArgumentException
+        // that reports the actual length.
+        if (args.length == 3) {
+            return this.function.invoke(args[0], args[1], args[2]);
+        }
+        StringBuilder sb = TQ.a("Array of size 3 expected but got ");
+        sb.append(args.length);
+        throw new IllegalArgumentException(sb.toString());
+    }
+}
