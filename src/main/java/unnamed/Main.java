@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The program's start. */
+public final class Main {
+    private Main() {
+    }
+
+    public static void main(String[] args) {
+        SingleInstanceLock instanceLock = new SingleInstanceLock();
+        if (!instanceLock.tryAcquireLock()) {
+            System.exit(1);
+            return;
+        }
+        AppLog.INSTANCE.info("Started");
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+
+class SingleInstanceLockTest {
+
+    /** Starts the program in another JVM on the given data folder; returns its exit code and output. */
+    static Object[] start(File dataFolder) throws Exception {
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        Process process = new ProcessBuilder(java, "-Dapp.data=" + dataFolder, "-Djava.awt.headless=true",
+                "-cp", System.getProperty("java.class.path"), "unnamed.Main")
+                .redirectErrorStream(true).start();
+        process.getOutputStream().close();
+        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return new Object[] {process.waitFor(), output};
+    }
+
+    @Test
+    void secondStartWhileOneRunsLogsAndExits() throws Exception {
+        Path folder = Files.createTempDirectory("instance");
+        File lockFile = new File(folder.toFile(), "instance.lock");
+        try (FileChannel channel = new FileOutputStream(lockFile).getChannel(); FileLock held = channel.tryLock()) {
+            Object[] result = start(folder.toFile());
+            assertTrue(((String) result[1]).contains("Instance already running, closing..."), (String) result[1]);
+            assertEquals(1, result[0]);
+        }
+    }
+
+    @Test
+    void lockIsTakenWhenNoOtherInstanceRuns() {
+        SingleInstanceLock lock = new SingleInstanceLock();
+        assertTrue(lock.tryAcquireLock());
+        assertTrue(AppPaths.lockFile.exists());
+        SingleInstanceLock.releaseLock(lock);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for kotlin's DefaultConstructorMarker under the name Pi: never created, passed as null. */
+public final class Pi {
+    private Pi() {
+    }
+}
