@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Stands in for protobuf-java's InvalidProtocolBufferException: extends it, and carries the
+ * program's message that was being parsed when the input failed.
+ */
+public class InvalidProtocolBufferException extends com.google.protobuf.InvalidProtocolBufferException {
+    public Object unfinishedMessage;
+
+    public InvalidProtocolBufferException(String description) {
+        super(description);
+    }
+
+    public InvalidProtocolBufferException(IOException cause) {
+        super(cause);
+    }
+
+    public InvalidProtocolBufferException setUnfinishedMessage(Message message) {
+        this.unfinishedMessage = message;
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Stands in for protobuf-java's UninitializedMessageException: extends it. The program's messages
+ * have no required fields, so no field names are listed.
+ */
+public class UninitializedMessageException extends com.google.protobuf.UninitializedMessageException {
+    public UninitializedMessageException() {
+        super(Collections.emptyList());
+    }
+
+    @Override
+    public InvalidProtocolBufferException asInvalidProtocolBufferException() {
+        return new KP(getMessage());
+    }
+}
