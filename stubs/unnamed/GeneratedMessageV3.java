@@ -45,14 +45,26 @@ public abstract class GeneratedMessageV3 implements J60 {
         output.write(toByteArray());
     }
 
-    /** Writes the size as a varint, then the message. */
-    public final void writeDelimitedTo(OutputStream output) throws IOException {
-        byte[] bytes = toByteArray();
-        byte[] prefix = new byte[com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(bytes.length)];
-        com.google.protobuf.CodedOutputStream.newInstance(prefix).writeUInt32NoTag(bytes.length);
-        output.write(prefix);
-        output.write(bytes);
-        output.flush();
+    /**
+     * Writes the size as a varint, then the message. The callers were compiled from Kotlin and
+     * declare no IOException, so a failed write leaves undeclared.
+     */
+    public final void writeDelimitedTo(OutputStream output) {
+        try {
+            byte[] bytes = toByteArray();
+            byte[] prefix = new byte[com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(bytes.length)];
+            com.google.protobuf.CodedOutputStream.newInstance(prefix).writeUInt32NoTag(bytes.length);
+            output.write(prefix);
+            output.write(bytes);
+            output.flush();
+        } catch (IOException e) {
+            throw GeneratedMessageV3.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** Keeps a field this message does not know; false when the tag ends a group. */
