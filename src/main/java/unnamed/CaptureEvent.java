@@ -10,7 +10,7 @@ import java.io.IOException;
 public final class CaptureEvent extends GeneratedMessageV3 {
     public static final CaptureEvent DEFAULT_INSTANCE = new CaptureEvent();
     public int eventCase;
-    public EmptyMessage started;
+    public NoFieldsMessage started;
     public CaptureError stopped;
 
     public CaptureEvent() {
@@ -18,7 +18,7 @@ public final class CaptureEvent extends GeneratedMessageV3 {
 
     public static CaptureEvent started() {
         CaptureEvent event = new CaptureEvent();
-        event.started = EmptyMessage.DEFAULT_INSTANCE;
+        event.started = NoFieldsMessage.DEFAULT_INSTANCE;
         event.eventCase = 5;
         return event;
     }
@@ -42,7 +42,7 @@ public final class CaptureEvent extends GeneratedMessageV3 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 42) {
-                        message.started = (EmptyMessage) input.readMessage(EmptyMessage.PARSER, registry);
+                        message.started = (NoFieldsMessage) input.readMessage(NoFieldsMessage.PARSER, registry);
                         message.eventCase = 5;
                     } else if (tag == 50) {
                         message.stopped = (CaptureError) input.readMessage(CaptureError.PARSER, registry);

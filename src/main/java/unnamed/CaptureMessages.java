@@ -9,7 +9,7 @@ public final class CaptureMessages {
 
     public static CaptureRequest stopRequest() {
         CaptureRequestBuilder builder = CaptureRequest.DEFAULT_INSTANCE.g();
-        builder.stopCapture = EmptyMessage.DEFAULT_INSTANCE;
+        builder.stopCapture = NoFieldsMessage.DEFAULT_INSTANCE;
         builder.requestCase = 2;
         builder.s();
         return builder.a();

@@ -10,7 +10,7 @@ public final class CaptureRequest extends jE {
     public static final CaptureRequest DEFAULT_INSTANCE = new CaptureRequest();
     public int requestCase;
     public StartCaptureRequest startCapture;
-    public EmptyMessage stopCapture;
+    public NoFieldsMessage stopCapture;
 
     public CaptureRequest() {
     }
@@ -34,7 +34,7 @@ public final class CaptureRequest extends jE {
                         message.startCapture = (StartCaptureRequest) input.readMessage(StartCaptureRequest.PARSER, registry);
                         message.requestCase = 1;
                     } else if (tag == 18) {
-                        message.stopCapture = (EmptyMessage) input.readMessage(EmptyMessage.PARSER, registry);
+                        message.stopCapture = (NoFieldsMessage) input.readMessage(NoFieldsMessage.PARSER, registry);
                         message.requestCase = 2;
                     } else {
                         done = !message.parseUnknownField(input, unknownFields, registry, tag);

@@ -4,7 +4,7 @@ package unnamed;
 public final class CaptureRequestBuilder extends RD {
     public int requestCase;
     public StartCaptureRequest startCapture;
-    public EmptyMessage stopCapture;
+    public NoFieldsMessage stopCapture;
 
     @Override
     public final CaptureRequest buildPartial() {

@@ -10,7 +10,7 @@ public final class ClientEnvelope extends GeneratedMessageV3 {
     public static final ClientEnvelope DEFAULT_INSTANCE = new ClientEnvelope();
     public int messageCase;
     public ClientActive clientActive;
-    public EmptyMessage clientInactive;
+    public NoFieldsMessage clientInactive;
 
     public static Builder newBuilder() {
         return new Builder();
@@ -31,7 +31,7 @@ public final class ClientEnvelope extends GeneratedMessageV3 {
                         message.clientActive = (ClientActive) input.readMessage(ClientActive.PARSER, registry);
                         message.messageCase = 1;
                     } else if (tag == 18) {
-                        message.clientInactive = (EmptyMessage) input.readMessage(EmptyMessage.PARSER, registry);
+                        message.clientInactive = (NoFieldsMessage) input.readMessage(NoFieldsMessage.PARSER, registry);
                         message.messageCase = 2;
                     } else {
                         done = !message.parseUnknownField(input, unknownFields, registry, tag);
@@ -83,7 +83,7 @@ public final class ClientEnvelope extends GeneratedMessageV3 {
     public static final class Builder extends GeneratedBuilder implements BuilderParent {
         public int messageCase;
         public ClientActive.Builder clientActiveBuilder;
-        public EmptyMessage clientInactive;
+        public NoFieldsMessage clientInactive;
 
         /** Fetching it already selects clientActive; the envelope builds it when built. */
         public final ClientActive.Builder getClientActiveBuilder() {
@@ -100,7 +100,7 @@ public final class ClientEnvelope extends GeneratedMessageV3 {
             return new InactiveBuilder(this);
         }
 
-        public final Builder setClientInactive(EmptyMessage value) {
+        public final Builder setClientInactive(NoFieldsMessage value) {
             this.clientInactive = value;
             this.messageCase = 2;
             onChanged();
@@ -139,13 +139,13 @@ public final class ClientEnvelope extends GeneratedMessageV3 {
         }
 
         @Override
-        public final EmptyMessage buildPartial() {
-            return EmptyMessage.DEFAULT_INSTANCE;
+        public final NoFieldsMessage buildPartial() {
+            return NoFieldsMessage.DEFAULT_INSTANCE;
         }
 
         @Override
-        public final EmptyMessage build() {
-            return EmptyMessage.DEFAULT_INSTANCE;
+        public final NoFieldsMessage build() {
+            return NoFieldsMessage.DEFAULT_INSTANCE;
         }
     }
 }
