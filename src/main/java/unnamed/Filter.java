@@ -4,5 +4,5 @@ public interface Filter {
     /**
      * Decides for a single item whether it passes this filter.
      */
-    boolean accept(FilterItem item);
+    boolean accept(ContentRequest item);
 }

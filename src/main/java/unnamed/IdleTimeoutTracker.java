@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class IdleTimeoutTracker extends NamedTask {
+public final class IdleTimeoutTracker extends NamedRunnable {
     public final IdleTracker owner;
 
     public IdleTimeoutTracker(IdleTracker tracker, String str) {

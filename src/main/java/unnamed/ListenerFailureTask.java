@@ -7,9 +7,9 @@ public final class ListenerFailureTask extends NamedRunnable {
     public final Http2Holder val$holder;
 
     public ListenerFailureTask(String name, Http2Writer writer, Http2Holder holder) {
+        super(name, true);
         this.val$frameWriter = writer;
         this.val$holder = holder;
-        super(name, true);
     }
 
     /**

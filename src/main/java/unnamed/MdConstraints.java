@@ -119,7 +119,7 @@ public class MdConstraints implements BlockContext {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.of("MdConstraints: ");
+        StringBuilder builder = StringBuilders.startBuilder("MdConstraints: ");
         return builder.append(new String(markers)).append('(').append(lastLevel()).append(')').toString();
     }
 

@@ -39,7 +39,7 @@ public final class URLProtocol {
     }
 
     public final String toString() {
-        StringBuilder m = StringBuilders.create("URLProtocol(name=");
+        StringBuilder m = StringBuilders.startBuilder("URLProtocol(name=");
         m.append(this.name);
         m.append(", defaultPort=");
         return StringAppends.appendAndFinish(m, this.defaultPort, ')');

@@ -1,0 +1,15 @@
+package unnamed;
+
+import okhttp3.OkHttpClient;
+
+/** Stands in for OkHttp's OkHttpClient under the name Re0: it is the real client. */
+public class Re0 extends OkHttpClient {
+    public Re0(Pe0 builder) {
+        super(builder.toRealBuilder());
+    }
+
+    /** newBuilder(): a builder that starts from this client's settings. */
+    public final Pe0 f() {
+        return new Pe0(this);
+    }
+}
