@@ -14,7 +14,7 @@ public final class ErrorNotification implements Serializable {
 
   @Override
   public final String toString() {
-    return StringBuilders.startWith("NotificationLite.Error[").append(e).append("]").toString();
+    return StringBuilders.startBuilder("NotificationLite.Error[").append(e).append("]").toString();
   }
 
   @Override

@@ -21,7 +21,7 @@ public abstract class Schedulers {
     public static final UnconfinedScheduler unconfinedDispatcher;
 
     static {
-        DefaultCallable ioCallable = new DefaultCallable();
+        IoCallable ioCallable = new IoCallable();
         SchedulerMapper ioHandler;
         // When a plugin handler is set it receives the default callable; otherwise the callable
         // initializes the scheduler directly.
