@@ -1,47 +1,15 @@
 package unnamed;
 
 /**
- * Stands in for the emitter of RxJava's Completable.create under the name k5: hands on to the real
- * emitter; a is setCancellable.
+ * Stands in for the emitter of RxJava's Completable.create under the name k5 (see TaskEmitterImpl);
+ * a is setCancellable.
  */
-public class k5 implements u5 {
-    public final io.reactivex.CompletableEmitter emitter;
-
+public class k5 extends TaskEmitterImpl implements u5 {
     public k5(io.reactivex.CompletableEmitter emitter) {
-        this.emitter = emitter;
+        super(emitter);
     }
 
     public final void a(nzW_ cancellable) {
-        this.emitter.setCancellable(cancellable);
-    }
-
-    @Override
-    public final void onComplete() {
-        this.emitter.onComplete();
-    }
-
-    @Override
-    public final void onError(Throwable error) {
-        this.emitter.onError(error);
-    }
-
-    @Override
-    public final void setDisposable(io.reactivex.disposables.Disposable disposable) {
-        this.emitter.setDisposable(disposable);
-    }
-
-    @Override
-    public final void setCancellable(io.reactivex.functions.Cancellable cancellable) {
-        this.emitter.setCancellable(cancellable);
-    }
-
-    @Override
-    public final boolean isDisposed() {
-        return this.emitter.isDisposed();
-    }
-
-    @Override
-    public final boolean tryOnError(Throwable error) {
-        return this.emitter.tryOnError(error);
+        setCancellable(cancellable);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for RxJava's CompletableEmitter under the name u5. */
-public interface u5 extends io.reactivex.CompletableEmitter {
+/** Stands in for RxJava's CompletableEmitter under the name u5 (see TaskEmitter). */
+public interface u5 extends TaskEmitter {
 }
