@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stands in for RxJava's MaybeObserver under the name DownstreamObserver (see K50). */
+public interface DownstreamObserver extends K50 {
+    /** The same object when it already is one, else one that hands on to it. */
+    static DownstreamObserver of(io.reactivex.MaybeObserver observer) {
+        if (observer instanceof DownstreamObserver) {
+            return (DownstreamObserver) observer;
+        }
+        K50 target = K50.of(observer);
+        return new DownstreamObserver() {
+            public void a(rr disposable) {
+                target.a(disposable);
+            }
+
+            public void a(Object value) {
+                target.a(value);
+            }
+
+            public void a(Throwable error) {
+                target.a(error);
+            }
+
+            public void a() {
+                target.a();
+            }
+        };
+    }
+}
