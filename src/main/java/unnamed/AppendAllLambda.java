@@ -4,8 +4,8 @@ public final class AppendAllLambda extends Lambda implements Function3 {
     public final Object[] values;
 
     public AppendAllLambda(Object[] values) {
-        this.values = values;
         super(3);
+        this.values = values;
     }
 
     @Override

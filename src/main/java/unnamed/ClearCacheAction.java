@@ -7,9 +7,9 @@ public final class ClearCacheAction extends Lambda implements Function0 {
   public final long key;
 
   public ClearCacheAction(final CacheOwner owner, final long key) {
+    super(0);
     this.owner = owner;
     this.key = key;
-    super(0);
   }
 
   @Override

@@ -6,8 +6,8 @@ public final class ResultProvider extends Lambda implements Function0 {
     public final ResultOwner owner;
 
     public ResultProvider(ResultOwner owner) {
-        this.owner = owner;
         super(0);
+        this.owner = owner;
     }
 
     /**

@@ -6,8 +6,8 @@ public final class VisibleCheckLambda extends Lambda implements Function0 {
     public final VisibilityState state;
 
     public VisibleCheckLambda(VisibilityState state) {
-        this.state = state;
         super(0);
+        this.state = state;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plain stand-in for the ignored argument of DefaultBaseFactory's second constructor. */
+public final class FactoryConfig {
+}

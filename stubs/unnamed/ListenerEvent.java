@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plain stand-in for an event handed to a PayloadListener. */
+public interface ListenerEvent {
+}

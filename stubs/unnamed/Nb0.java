@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plain stand-in for the supplier named Nb0. */
+public interface Nb0 {
+    Object a();
+}

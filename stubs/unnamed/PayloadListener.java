@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Plain stand-in for a listener of ListenerEvents. */
+public interface PayloadListener {
+    void onEvent(ListenerEvent event);
+}

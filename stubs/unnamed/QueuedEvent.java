@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plain stand-in for an event waiting in a dispatch queue. */
+public class QueuedEvent {
+}
