@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlin's string-builder helper under the name TQ: a starts a builder with the text. */
+/** Stands in for kotlin's string-builder helper under the name TQ: a() starts a StringBuilder with a text. */
 public final class TQ {
     private TQ() {
     }
