@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Receives a coroutine's result or failure, and supplies the context it runs in.
  */
-public interface Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     void resumeWith(Object result);
     
-    CoroutineContext getContext();
+    kotlin.coroutines.CoroutineContext getContext();
 }

@@ -19,7 +19,7 @@ public final class UnitSuspendLambda extends SuspendLambdaBase implements Binary
         ScopeHandle scope = (ScopeHandle) obj;
         ContinuationHandle completion = (ContinuationHandle) obj2;
         new UnitSuspendLambda(completion);
-        UnitResult result = UnitResult.INSTANCE;
+        Object result = UnitResult.INSTANCE;
         ResultChecks.throwOnFailure(result);
         return result;
     }

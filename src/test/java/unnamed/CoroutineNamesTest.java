@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.jupiter.api.Test;
+
+/** The first commit's coroutine classes run inside real kotlinx.coroutines under the files' names. */
+class CoroutineNamesTest {
+
+    static List<Object> collect(kotlinx.coroutines.flow.Flow flow) throws InterruptedException {
+        return (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.toList(flow, new ArrayList<>(), continuation));
+    }
+
+    @Test
+    void constantFlowEmitsItsValueOnceOnAnotherDispatcher() throws InterruptedException {
+        assertEquals(List.of("frame"), collect(FlowKt.flowOn(new ConstantFlow("frame"), Dispatchers.getIO())));
+    }
+
+    @Test
+    void loopingCollectorEmitsUntilTheDownstreamStops() throws InterruptedException {
+        assertEquals(List.of(kotlin.Unit.INSTANCE, kotlin.Unit.INSTANCE, kotlin.Unit.INSTANCE),
+                collect(FlowKt.take(FlowKt.flow(new LoopingCollector()), 3)));
+    }
+
+    @Test
+    void launchedSuspendLambdaRunsToCompletion() throws InterruptedException {
+        LaunchedJob job = CoroutineLaunch.launch(AppScopes.GLOBAL, null, 0, new UnitSuspendLambda(null), 3);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.awaitResult((Continuation) ContinuationAliases.of(continuation)));
+        assertFalse(job.isActive());
+        assertFalse(job.isCancelled());
+    }
+}
