@@ -13,6 +13,19 @@ public interface Yg extends CoroutineContext {
         return context instanceof Yg ? (Yg) context : new Foreign(context);
     }
 
+    /** The members of an element (Ug) as the files declare them. */
+    interface ElementMembers {
+        Vg getKey();
+
+        Ug get(Vg key);
+
+        <R> R fold(R initial, aD operation);
+
+        Yg minusKey(Vg key);
+
+        Yg plus(Yg context);
+    }
+
     /** A context made by kotlin, under the name Yg. */
     final class Foreign implements Yg {
         public final CoroutineContext delegate;
