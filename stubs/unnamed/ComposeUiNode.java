@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's ComposeUiNode under the name ComposeUiNode (see LayoutNode). */
+public interface ComposeUiNode extends S9 {
+    UiNodeCompanion Companion = UiNodeCompanion.INSTANCE;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's materializerOf(modifier): the composable block that sets the modifier on
+ * the node just emitted. Its arguments are the updater, the composer and the changed flags.
+ */
+public final class ModifierMaterializerImpl implements Materializer, ModifierMaterializer, ComposableFunction3, BlockContent,
+        NodeContent, ContentFn, ModifierContent, TriFunction, TernaryFunction, Lambda3, bD, Function3 {
+    public final Modifier modifier;
+
+    public ModifierMaterializerImpl(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object updater, Object composer, Object changed) {
+        Updater.set(composer, modifier, NodePropertySetter.SET_MODIFIER);
+        return kotlin.Unit.INSTANCE;
+    }
+}

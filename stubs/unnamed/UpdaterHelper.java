@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's node-emitting helpers under the name UpdaterHelper (see NodeEmit). */
+public final class UpdaterHelper extends NodeEmit {
+}
