@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the holder of the composer's empty-slot marker (Composer.Empty) under the name ComposerCompanion. */
+public final class ComposerCompanion {
+    public static final EmptyMarker Empty = EmptyMarker.EMPTY;
+    public static final EmptyMarker empty = EmptyMarker.EMPTY;
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}
