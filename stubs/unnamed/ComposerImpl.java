@@ -102,7 +102,7 @@ public abstract class ComposerImpl implements ComposeContextImpl {
     public int depth;
     public int nodeIndex;
     public final ArrayList<Object> invalidations = new ArrayList<>();
-    /** Changes the setters queue while inserting; they run at once, like the others. */
+    /** Changes the setters queue while inserting; they run at the next group call, with the applier at the node. */
     public final ArrayList<Object> insertFixups = new ArrayList<>();
     /** Called, from the thread that wrote, when a state that the last pass read has changed. */
     public volatile Runnable onInvalidated;
@@ -224,6 +224,7 @@ public abstract class ComposerImpl implements ComposeContextImpl {
 
     /** Starts the child group key (with data key) of the current group, reusing the one from last pass. */
     public final void start(int key, Object dataKey) {
+        runFixups();
         Frame parent = current();
         Group group = null;
         boolean fresh = true;
@@ -249,6 +250,7 @@ public abstract class ComposerImpl implements ComposeContextImpl {
     }
 
     private void endFrame() {
+        runFixups();
         Frame frame = frames.remove(frames.size() - 1);
         Group group = frame.group;
         if (frame.skipped) {
