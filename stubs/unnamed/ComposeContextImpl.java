@@ -18,4 +18,10 @@ public interface ComposeContextImpl extends Composer {
     void skipToGroupEnd();
 
     void startGroup(int key);
+
+    void endGroup(boolean isNode);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
 }

@@ -688,4 +688,53 @@ public abstract class ComposerImpl implements ComposeContextImpl {
     public final void A() {
         useNode();
     }
+
+    // ---- other spellings that single files use ----
+
+    /** startReusableNode under the names some files give it. */
+    public final void validateNode() {
+        startReusableNode();
+    }
+
+    public final void validateNodeExpected() {
+        startReusableNode();
+    }
+
+    public final void startNodeGroup() {
+        startReusableNode();
+    }
+
+    public final void createNode() {
+        startReusableNode();
+    }
+
+    /** createNode(factory) under the name apply. */
+    public final void apply(Function0 factory) {
+        createNode(factory);
+    }
+
+    /** end(isNode) under the name setUsed. */
+    public final void setUsed(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void updateSlot(Object value) {
+        updateValue(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final void w() {
+        startDefaults();
+    }
+
+    public final boolean k() {
+        return getDefaultsInvalid();
+    }
+
+    public final void f() {
+        endDefaults();
+    }
 }

@@ -8,4 +8,8 @@ public final class CompositionLocalKt {
     public static void CompositionLocalProvider(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, ComposerBase composer, int changed) {
         CompositionLocals.provide(values, content, composer, changed);
     }
+
+    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, ComposerBase composer, int changed) {
+        CompositionLocals.provide(values, content, composer, changed);
+    }
 }
