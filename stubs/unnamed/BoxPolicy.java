@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for Compose's Box measure policy: children stacked, each placed by the alignment. */
-public class BoxPolicy implements NodeMeasurePolicy {
+public class BoxPolicy extends PolicyBase {
     public final BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -341,7 +341,7 @@ public class LayoutNode implements S9, UiNode, ComposeUiNode {
     }
 
     /** The empty policy: no children placed, the smallest size allowed. */
-    public static final class EmptyMeasurePolicy implements NodeMeasurePolicy {
+    public static final class EmptyMeasurePolicy extends PolicyBase {
         @Override
         public MeasureResultCore measureNode(MeasureScopeImpl scope, List measurables, long constraints) {
             int width = 0;

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** The measure result that MeasureScope.layout makes: a size and the block that places the children. */
-public class LayoutResultImpl implements MeasureResultCore {
+public class LayoutResultImpl implements d60, MeasureResult, LayoutResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;

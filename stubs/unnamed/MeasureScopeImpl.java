@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * gets to make its result and turn dp into pixels. f60, MeasureScope, LayoutScope and
  * ExtensionSource are the files' names of it.
  */
-public class MeasureScopeImpl {
+public class MeasureScopeImpl implements f60, ExtensionSource, LayoutScope, MeasureScope {
     public final float density;
     public final float fontScale;
     public final Object layoutDirection;
@@ -20,8 +20,19 @@ public class MeasureScopeImpl {
         this.layoutDirection = layoutDirection;
     }
 
-    public LayoutResultImpl layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    @Override
+    public LayoutResultImpl layout(int width, int height, Object alignmentLines, Object placementBlock) {
+        return new LayoutResultImpl(width, height, (Map) alignmentLines, (Function1) placementBlock);
+    }
+
+    /** The same, for a placement block written as a lambda. */
+    public LayoutResultImpl layout(int width, int height, Map alignmentLines, Function1<Object, Object> placementBlock) {
         return new LayoutResultImpl(width, height, alignmentLines, placementBlock);
+    }
+
+    @Override
+    public LayoutResultImpl a(int width, int height, Object alignmentLines, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
     }
 
     public float getDensity() {

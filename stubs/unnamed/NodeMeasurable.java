@@ -5,7 +5,7 @@ package unnamed;
  * layer of a node (layer 0 is the whole node as its parent sees it). a60, Measurable and LayoutChild
  * are the files' names of it.
  */
-public class NodeMeasurable {
+public class NodeMeasurable implements a60, LayoutChild {
     public final LayoutNode node;
     public final int layer;
 
@@ -16,6 +16,16 @@ public class NodeMeasurable {
 
     public NodePlaceable measureLayer(long constraints) {
         return node.measureLayer(layer, constraints);
+    }
+
+    @Override
+    public NodePlaceable a(long constraints) {
+        return measureLayer(constraints);
+    }
+
+    @Override
+    public NodePlaceable measure(long constraints) {
+        return measureLayer(constraints);
     }
 
     /** The parent data the node's modifiers give its parent's measure policy (weight, alignment). */

@@ -7,7 +7,7 @@ import java.util.List;
  * main axis, spread by the arrangement and aligned across by the alignment; weighted children share
  * what the others leave.
  */
-public class RowColumnPolicy implements NodeMeasurePolicy {
+public class RowColumnPolicy extends PolicyBase {
     public final boolean row;
     public final ArrangementImpl arrangement;
     public final BiasAlignment alignment;

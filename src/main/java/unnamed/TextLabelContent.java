@@ -5,9 +5,9 @@ public final class TextLabelContent extends LambdaBase implements Fn3 {
     public final String $labelId;
 
     public TextLabelContent(String labelId, int changed) {
+        super(3);
         this.$labelId = labelId;
         this.$$changed = changed;
-        super(3);
     }
 
     @Override
