@@ -12,5 +12,6 @@ public final class Main {
             return;
         }
         AppLog.INSTANCE.info("Started");
+        MainWindow.open();
     }
 }
