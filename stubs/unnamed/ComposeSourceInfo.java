@@ -2,6 +2,8 @@ package unnamed;
 
 /** Stands in for Compose's source-information calls under the name ComposeSourceInfo (see ComposerKt): no-ops. */
 public final class ComposeSourceInfo {
+    public static final ComposerCompanion defaultKey = ComposerCompanion.INSTANCE;
+
     private ComposeSourceInfo() {
     }
 

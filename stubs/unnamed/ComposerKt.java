@@ -15,6 +15,7 @@ public final class ComposerKt {
     public static final OpaqueKey a = invocation;
     public static final OpaqueKey sharedValue = invocation;
     public static final OpaqueKey MARKER = invocation;
+    public static final ComposerCompanion key = ComposerCompanion.INSTANCE;
 
     private ComposerKt() {
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Stands in for Compose's mutableStateOf under the name NR0. */
+/** Stands in for Compose's mutableStateOf and collectAsState under the name NR0 (see StateUtils). */
 public final class NR0 {
     private NR0() {
     }
 
     public static g90 a(Object value) {
         return new LR0(value, hV0.a);
+    }
+
+    public static nT0 a(oT0 flow, na composer) {
+        return StateUtils.collectAsState(flow, composer);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Every name the files give kotlinx's CoroutineScope at once; of() gives a scope made by kotlinx
  * (a launched coroutine, GlobalScope) these names, keeping its own context.
  */
-public interface ScopeAliases extends rh, ScopeHandle, CoroutineScopeRef, TaskScope {
+public interface ScopeAliases extends rh, ScopeHandle, CoroutineScopeRef, TaskScope, ScopeRef, CompositionCoroutineScope {
 
     static ScopeAliases of(CoroutineScope scope) {
         return scope instanceof ScopeAliases ? (ScopeAliases) scope : new Foreign(scope);

@@ -61,7 +61,7 @@ public abstract class AudioRelayScreens {
                 scopeHolder = SessionHelper.create(CoroutineScopeHelper.rememberCoroutineScope(impl), impl);
             }
             impl.endGroup(false);
-            CoroutineScope coroutineScope = ((SessionHolder) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).scope;
             impl.endGroup(false);
             // Wrapping function0 in updated state lets the controller always call the latest
             // lambda. It does so without being rebuilt when the caller passes a new lambda

@@ -20,7 +20,7 @@ public final class ComposableContentWrapper extends Lambda implements Function3 
         RepositoryHolder mainGraph = (RepositoryHolder) layoutContext;
         Composer e = (Composer) p1;
         ((Number) p2).intValue();
-        GroupKey key = ComposerKt.key;
+        ComposerCompanion key = ComposerKt.key;
         Object value;
         if ((value = this.state.getValue()) != null) {
             int flags;

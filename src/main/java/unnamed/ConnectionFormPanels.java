@@ -320,7 +320,7 @@ public abstract class ConnectionFormPanels {
                 int modifierFlags = ViewModifier.defaultFlags;
                 modifier = EmptyViewModifier.INSTANCE;
             }
-            GroupKey key = ComposeSourceInfo.defaultKey;
+            ComposerCompanion key = ComposeSourceInfo.defaultKey;
             boolean enabled = state.actionEnabled;
             Strings strings = Strings.INSTANCE;
             // The label is uppercased with the default locale's rules, so its text can vary by

@@ -16,4 +16,28 @@ public abstract class RememberHelper {
          }
       }
    }
+
+   // The same name holds, for other files, the remember group calls: the group is started and
+   // its slot read (or compared with value) at once; the caller ends the group.
+   public static final Object startRemember(ComposerBase composer, int key, ComposerBase source, String sourceInformation) {
+      ((ComposerImpl)composer).startReplaceableGroup(key);
+      return ((ComposerImpl)composer).rememberedValue();
+   }
+
+   public static final Object rememberGroup(ComposerBase composer, int key, ComposerBase source, String sourceInformation) {
+      return startRemember(composer, key, source, sourceInformation);
+   }
+
+   public static final Object rememberedValue(ComposerBase composer, int key, ComposerBase source, String sourceInformation) {
+      return startRemember(composer, key, source, sourceInformation);
+   }
+
+   public static final boolean changedWithInfo(ComposerBase composer, int key, ComposerBase source, String sourceInformation, Object value) {
+      ((ComposerImpl)composer).startReplaceableGroup(key);
+      return ((ComposerImpl)composer).changed(value);
+   }
+
+   public static final void update(Composer composer, Object value, Object setter) {
+      rememberUpdated(composer, value, (ErrorSummary)setter);
+   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element that wraps one scope reference, fixed at construction.
  */
-public final class ScopeHolder implements ScopeElement {
+public class ScopeHolder implements ScopeElement {
    public final ScopeRef scope;
 
    public ScopeHolder(ScopeRef scope) {

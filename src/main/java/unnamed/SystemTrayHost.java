@@ -137,7 +137,7 @@ public abstract class SystemTrayHost {
             rememberedScope = CoroutineScopes.createCompositionScope(Effects.effectContext(group), impl);
         }
         impl.endGroup(false);
-        CoroutineScopeRef coroutineScope = ((ScopeHolder) rememberedScope).coroutineScope;
+        CoroutineScopeRef coroutineScope = ((ScopeHolder) rememberedScope).scope;
         impl.endGroup(false);
         // Keyed on Unit, so the menu effect is set up once and torn down only when this call
         // leaves composition.

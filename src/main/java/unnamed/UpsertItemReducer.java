@@ -20,7 +20,7 @@ public final class UpsertItemReducer extends cW implements WC {
 
     @Override
     public final Object invoke(Object o) {
-        State state = (State) o;
+        ItemsState state = (ItemsState) o;
         final String key = this.item.getKey();
         StateToMetadataMapper mapper = new StateToMetadataMapper(this.store, this.item);
         List items = state.items;
@@ -55,6 +55,6 @@ public final class UpsertItemReducer extends cW implements WC {
             }
         }
 
-        return State.copy(state, I3.l(list), null, 27);
+        return ItemsState.copy(state, I3.l(list), null, 27);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.jupiter.api.Test;
 
 /** The UI runtime: the first commit's ProviderLambda and RememberHelper composed through the composer. */
@@ -111,5 +115,41 @@ class UiRuntimeTest {
         assertEquals(1, root.children.size());
         assertEquals("count 2", first.text);
         assertEquals(1, disposed[0]);
+    }
+
+    @Test
+    void aFlowEmissionRecomposesWhatCollectsItAndAScopeIsCancelledWhenItsPlaceLeaves() {
+        Node root = new Node();
+        cb composer = new cb(new TreeApplier(root), Dispatchers.getUnconfined(), null);
+        MutableStateFlow values = StateFlowKt.MutableStateFlow("first");
+        xt0 flow = new xt0(values);
+        g90 shown = NR0.a(true);
+        ScopeHolder[] holder = {null};
+        composer.setContent((parent, changed) -> {
+            cb impl = (cb) parent;
+            text(impl, (String) StateUtils.collectAsState(flow, impl).getValue());
+            if ((Boolean) shown.getValue()) {
+                impl.startReplaceableGroup(9);
+                Object slot = impl.rememberedValue();
+                if (slot == ComposerImpl.EMPTY) {
+                    slot = SessionHelper.create(ContextProvider.contextOf(impl), impl);
+                }
+                holder[0] = (ScopeHolder) slot;
+                impl.endReplaceableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals("first", root.children.get(0).text);
+
+        values.setValue("second");
+        assertTrue(composer.isInvalid());
+        composer.recompose();
+        assertEquals("second", root.children.get(0).text);
+
+        ScopeHolder first = holder[0];
+        assertFalse(JobKt.getJob(first.scope.getCoroutineContext()).isCancelled());
+        shown.setValue(false);
+        composer.recompose();
+        assertTrue(JobKt.getJob(first.scope.getCoroutineContext()).isCancelled());
     }
 }
