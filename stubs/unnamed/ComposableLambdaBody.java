@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's ComposableLambdaImpl under the name ComposableLambdaBody (see ComposableLambdaImpl). */
-public interface ComposableLambdaBody extends ComposableLambdaImpl {
+/** Stands in for Compose's ComposableLambdaImpl under the name ComposableLambdaBody (see ComposableLambdaImpl); D6 is one. */
+public interface ComposableLambdaBody extends kotlin.jvm.functions.Function3 {
 }

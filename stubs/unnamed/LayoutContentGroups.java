@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for two groups started in a row (a layout's content groups) under the name LayoutContentGroups (see GroupHelpers). */
+public final class LayoutContentGroups {
+    private LayoutContentGroups() {
+    }
+
+    public static void begin(ComposerBase composer, int outerKey, int innerKey, ComposerBase source, String sourceInformation) {
+        GroupHelpers.startGroups(composer, outerKey, innerKey, source, sourceInformation);
+    }
+}
