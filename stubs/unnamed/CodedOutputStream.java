@@ -17,7 +17,7 @@ public class CodedOutputStream {
 
     /** The object made here is of the most derived name, so every file's cast holds. */
     public static CodedOutputStream newInstance(byte[] target) {
-        return new D3(com.google.protobuf.CodedOutputStream.newInstance(target));
+        return new ProtoOutput(com.google.protobuf.CodedOutputStream.newInstance(target));
     }
 
     public final void writeBool(int field, boolean value) {
@@ -60,6 +60,14 @@ public class CodedOutputStream {
         }
     }
 
+    public final void writeBytes(int field, ByteSequence value) {
+        try {
+            out.writeBytes(field, value.bytes);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     public final void writeMessage(int field, Message value) {
         try {
             out.writeTag(field, com.google.protobuf.WireFormat.WIRETYPE_LENGTH_DELIMITED);
@@ -93,6 +101,10 @@ public class CodedOutputStream {
 
     public static int computeStringSize(int field, String value) {
         return com.google.protobuf.CodedOutputStream.computeStringSize(field, value);
+    }
+
+    public static int computeBytesSize(int field, ByteSequence value) {
+        return com.google.protobuf.CodedOutputStream.computeBytesSize(field, value.bytes);
     }
 
     public static int computeMessageSize(int field, Message value) {

@@ -4,24 +4,27 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * Stands in for protobuf-java's GeneratedMessageV3 (the real class can't host the program's
- * messages, whose members name these stand-in types). A message writes its fields in writeTo and
- * sizes them in getSerializedSize; the bytes are made by the real CodedOutputStream, so they are
- * the protobuf wire format.
+ * Stands in for protobuf-java's GeneratedMessageV3 and AbstractMessage (the real class can't host
+ * the program's messages, whose members name these stand-in types): the root of every message
+ * name the files use. A message writes its fields in writeTo and sizes them in
+ * getSerializedSize; the bytes are made by the real CodedOutputStream, so they are the protobuf
+ * wire format. The files spell some members several ways; every spelling is here, and a message
+ * overrides the one it uses.
  */
-public abstract class GeneratedMessageV3 implements J60 {
-    public UnknownFieldSet unknownFields;
+public abstract class GeneratedMessageV3 implements MessageContract {
+    /** Of the most derived name, so every file's use of the field holds. */
+    public UnknownFields unknownFields;
     /** -1 until getSerializedSize has run. */
     public int memoizedSize = -1;
     /** 0 until hashCode has run. */
     public int memoizedHashCode;
 
     public GeneratedMessageV3() {
-        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+        this.unknownFields = (UnknownFields) UnknownFieldSet.getDefaultInstance();
     }
 
-    public GeneratedMessageV3(GeneratedBuilder builder) {
-        this.unknownFields = builder.unknownFields;
+    public GeneratedMessageV3(AbstractBuilder builder) {
+        this.unknownFields = (UnknownFields) builder.unknownFields;
     }
 
     public UnknownFieldSet getUnknownFields() {
@@ -31,6 +34,63 @@ public abstract class GeneratedMessageV3 implements J60 {
     @Override
     public boolean isInitialized() {
         return true;
+    }
+
+    /**
+     * Hands on to the spelling the message overrides: writeTo(OutputWriter) or
+     * writeTo(ProtoOutput). Every stream made here is of the most derived name, so the casts hold.
+     */
+    @Override
+    public void writeTo(CodedOutputStream output) {
+        writeTo((OutputWriter) output);
+    }
+
+    public void writeTo(OutputWriter output) {
+        writeTo((ProtoOutput) output);
+    }
+
+    public void writeTo(ProtoOutput output) {
+        throw new AbstractMethodError(getClass().getName() + " writes no fields");
+    }
+
+    public Message getDefaultInstanceForType() {
+        throw new UnsupportedOperationException(getClass().getName() + " names no default instance");
+    }
+
+    public AbstractBuilder newBuilderForType() {
+        throw new UnsupportedOperationException(getClass().getName() + " makes no builder");
+    }
+
+    public AbstractBuilder newBuilderForType(BuilderParent parent) {
+        return newBuilderForType();
+    }
+
+    public AbstractBuilder newBuilderForType(ParentBuilderLink parent) {
+        return newBuilderForType((BuilderParent) parent);
+    }
+
+    public AbstractBuilder newBuilderForType(BuilderParentRef parent) {
+        return newBuilderForType((BuilderParent) parent);
+    }
+
+    public AbstractBuilder createBuilder() {
+        return newBuilderForType();
+    }
+
+    public AbstractBuilder toBuilder() {
+        return newBuilderForType().mergeFrom(this);
+    }
+
+    public FieldAccessorTable internalGetFieldAccessorTable() {
+        throw new UnsupportedOperationException(getClass().getName() + " names no accessor table");
+    }
+
+    public FieldAccessorTable getFieldAccessorTable() {
+        return internalGetFieldAccessorTable();
+    }
+
+    public FieldAccessorTable getFieldAccessTable() {
+        return internalGetFieldAccessorTable();
     }
 
     public final byte[] toByteArray() {

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stands in for protobuf-java's Message.Builder under the name H60. */
-public interface H60 extends MessageBuilder {
+/** Stands in for protobuf-java's message builder under the name H60; all is in AbstractBuilder. */
+public abstract class H60 extends GeneratedBuilderBase {
+    public H60() {
+    }
+
+    public H60(BuilderParent parent) {
+        super(parent);
+    }
 }

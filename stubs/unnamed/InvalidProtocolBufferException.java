@@ -21,4 +21,14 @@ public class InvalidProtocolBufferException extends com.google.protobuf.InvalidP
         this.unfinishedMessage = message;
         return this;
     }
+
+    /** The same, under another spelling. */
+    public InvalidProtocolBufferException withUnfinished(Message message) {
+        return setUnfinishedMessage(message);
+    }
+
+    /** The I/O failure behind this one when there is one, else this. */
+    public IOException unwrapIoException() {
+        return getCause() instanceof IOException ? (IOException) getCause() : this;
+    }
 }

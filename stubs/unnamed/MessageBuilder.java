@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stands in for protobuf-java's Message.Builder. */
-public interface MessageBuilder {
-    Message build();
+/** Stands in for protobuf-java's message builder under the name MessageBuilder; all is in AbstractBuilder. */
+public abstract class MessageBuilder extends AbstractMessageBuilder {
+    public MessageBuilder() {
+    }
 
-    Message buildPartial();
+    public MessageBuilder(BuilderParent parent) {
+        super(parent);
+    }
 }

@@ -8,7 +8,26 @@ import java.io.InputStream;
  * stream through the real CodedInputStream; the subclass reads the fields in parsePartialFrom.
  */
 public abstract class Parser {
-    public abstract Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
+    /**
+     * Hands on to the spelling the parser overrides: parse, or parsePartialFrom under the
+     * stream's other names. Every stream and registry made here is of the most derived name, so
+     * the casts hold.
+     */
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return parse(input, registry);
+    }
+
+    public Object parse(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return parsePartialFrom((InputReader) input, (ExtensionLookup) registry);
+    }
+
+    public Object parsePartialFrom(InputReader input, ExtensionLookup registry) throws InvalidProtocolBufferException {
+        return parsePartialFrom((CodedReader) input, (ExtensionRegistry) registry);
+    }
+
+    public Object parsePartialFrom(CodedReader input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        throw new AbstractMethodError(getClass().getName() + " reads no fields");
+    }
 
     public final Object parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(com.google.protobuf.CodedInputStream.newInstance(data));
@@ -27,18 +46,18 @@ public abstract class Parser {
             int length = com.google.protobuf.CodedInputStream.readRawVarint32(first, input);
             byte[] data = input.readNBytes(length);
             if (data.length < length) {
-                throw new KP("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+                throw new InvalidProtoException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
             }
             return parseFrom(com.google.protobuf.CodedInputStream.newInstance(data));
         } catch (InvalidProtocolBufferException e) {
             throw e;
         } catch (IOException e) {
-            throw new KP(e);
+            throw new InvalidProtoException(e);
         }
     }
 
     private Object parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
-        Object message = parsePartialFrom(new y3(input), ExtensionRegistryLite.EMPTY);
+        Object message = parsePartialFrom(new InputReader(input), ExtensionRegistryLite.EMPTY);
         if (!((Message) message).isInitialized()) {
             throw new Z51().a().a((J60) message);
         }

@@ -5,7 +5,7 @@ public abstract class RD extends GeneratedBuilder {
     public RD() {
     }
 
-    public RD(SD parent) {
+    public RD(BuilderParent parent) {
         super(parent);
     }
 

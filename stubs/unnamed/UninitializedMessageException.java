@@ -13,6 +13,6 @@ public class UninitializedMessageException extends com.google.protobuf.Uninitial
 
     @Override
     public InvalidProtocolBufferException asInvalidProtocolBufferException() {
-        return new KP(getMessage());
+        return new InvalidProtoException(getMessage());
     }
 }

@@ -14,12 +14,13 @@ public class UnknownFieldSet {
         this.fields = fields;
     }
 
-    public static UnknownFieldSet getDefaultInstance() {
-        return new j61(com.google.protobuf.UnknownFieldSet.getDefaultInstance());
+    /** Of the most derived name, so every file's cast holds. */
+    public static UnknownFields getDefaultInstance() {
+        return new UnknownFields(com.google.protobuf.UnknownFieldSet.getDefaultInstance());
     }
 
-    public static UnknownFieldSetBuilder newBuilder() {
-        return new f61(com.google.protobuf.UnknownFieldSet.newBuilder());
+    public static UnknownFieldsBuilder newBuilder() {
+        return new UnknownFieldsBuilder(com.google.protobuf.UnknownFieldSet.newBuilder());
     }
 
     public final void writeTo(CodedOutputStream output) {

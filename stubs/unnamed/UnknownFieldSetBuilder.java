@@ -20,7 +20,7 @@ public class UnknownFieldSetBuilder {
         return this;
     }
 
-    public final UnknownFieldSet build() {
-        return new j61(builder.build());
+    public final UnknownFields build() {
+        return new UnknownFields(builder.build());
     }
 }

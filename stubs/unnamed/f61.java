@@ -8,6 +8,6 @@ public class f61 extends UnknownFieldSetBuilder {
 
     /** Builds the set. */
     public final j61 a() {
-        return (j61) build();
+        return build();
     }
 }

@@ -8,7 +8,7 @@ public class j61 extends UnknownFieldSet {
 
     /** A new empty builder. */
     public static f61 l() {
-        return (f61) newBuilder();
+        return newBuilder();
     }
 
     public final void a(D3 output) {

@@ -96,7 +96,7 @@ public final class ClientActive extends GeneratedMessageV3 {
             ClientActive result = new ClientActive();
             result.version = this.version;
             result.clientName = this.clientName;
-            result.unknownFields = this.unknownFields;
+            result.unknownFields = (UnknownFields) this.unknownFields;
             onBuilt();
             return result;
         }

@@ -122,7 +122,7 @@ public final class ClientEnvelope extends GeneratedMessageV3 {
             if (this.messageCase == 2) {
                 result.clientInactive = this.clientInactive;
             }
-            result.unknownFields = this.unknownFields;
+            result.unknownFields = (UnknownFields) this.unknownFields;
             onBuilt();
             return result;
         }

@@ -143,7 +143,7 @@ public final class ConfigBuilder2 extends MessageBuilderBase implements MessageV
     }
 
     @Override
-    public final BuilderHelper mergeFromMessage(ProtoMessage other) {
+    public final BuilderHelper mergeFromMessage(Message other) {
         ConfigBuilder2 builder = this;
         // Other message types go through the base class's general merge.
         if (other instanceof ConfigMessage2) {
@@ -175,7 +175,7 @@ public final class ConfigBuilder2 extends MessageBuilderBase implements MessageV
      * Throws if the partial result is not initialized, which only a nested config can cause.
      */
     @Override
-    public final ProtoMessage build() {
+    public final Message build() {
         ConfigMessage2 result = this.buildPartial();
         if (result.isInitialized()) {
             return result;
@@ -185,7 +185,7 @@ public final class ConfigBuilder2 extends MessageBuilderBase implements MessageV
     }
 
     @Override
-    public final MessageBuilder mergeFrom(ProtoMessage other) {
+    public final MessageBuilder mergeFrom(Message other) {
         // Same dispatch as mergeFromMessage.
         ConfigBuilder2 builder = this;
         if (other instanceof ConfigMessage2) {
@@ -197,7 +197,7 @@ public final class ConfigBuilder2 extends MessageBuilderBase implements MessageV
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return ConfigMessage2.DEFAULT_INSTANCE;
     }
 

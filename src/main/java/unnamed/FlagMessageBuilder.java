@@ -27,7 +27,7 @@ public final class FlagMessageBuilder extends AbstractMessageBuilder implements 
   }
 
   @Override
-  public final Descriptor getDescriptorForType() {
+  public final MessageDescriptor getDescriptorForType() {
     return FlagProto.descriptor;
   }
 

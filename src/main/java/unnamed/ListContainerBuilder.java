@@ -165,7 +165,7 @@ public final class ListContainerBuilder extends MessageBuilderBase implements Li
    }
 
    @Override
-   public final BuilderBase mergeFrom(ProtoMessage that) {
+   public final BuilderBase mergeFrom(Message that) {
       ListContainerBuilder merged = this;
       if (that instanceof ListContainer) {
          merged = this.mergeFrom((ListContainer) that);
@@ -193,7 +193,7 @@ public final class ListContainerBuilder extends MessageBuilderBase implements Li
    }
 
    @Override
-   public final ProtoMessage build() {
+   public final Message build() {
       ListContainer result;
       if ((result = this.buildPartial()).isInitialized()) {
          return result;
@@ -202,7 +202,7 @@ public final class ListContainerBuilder extends MessageBuilderBase implements Li
    }
 
    @Override
-   public final MessageBuilder mergeFromMessage(ProtoMessage that) {
+   public final MessageBuilder mergeFromMessage(Message that) {
       ListContainerBuilder merged = this;
       if (that instanceof ListContainer) {
          merged = this.mergeFrom((ListContainer) that);
@@ -213,7 +213,7 @@ public final class ListContainerBuilder extends MessageBuilderBase implements Li
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType() {
+   public final Message getDefaultInstanceForType() {
       return ListContainer.defaultInstance;
    }
 

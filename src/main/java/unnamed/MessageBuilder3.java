@@ -37,7 +37,7 @@ public final class MessageBuilder3 extends GeneratedBuilder implements MessageVi
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return FlagMessage.DEFAULT_INSTANCE;
     }
 
@@ -61,7 +61,7 @@ public final class MessageBuilder3 extends GeneratedBuilder implements MessageVi
     }
 
     @Override
-    public final AbstractBuilder mergeFromMessage(ProtoMessage other) {
+    public final AbstractBuilder mergeFromMessage(Message other) {
         MessageBuilder3 builder = this;
         if (other instanceof FlagMessage) {
             builder = mergeFrom((FlagMessage) other);
@@ -73,7 +73,7 @@ public final class MessageBuilder3 extends GeneratedBuilder implements MessageVi
     }
 
     @Override
-    public final BuilderContract mergeMessage(ProtoMessage other) {
+    public final BuilderContract mergeMessage(Message other) {
         MessageBuilder3 builder = this;
         if (other instanceof FlagMessage) {
             builder = mergeFrom((FlagMessage) other);

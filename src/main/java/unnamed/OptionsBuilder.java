@@ -33,7 +33,7 @@ public final class OptionsBuilder extends GeneratedBuilder implements OptionsOrB
    }
 
    @Override
-   public final Descriptor getDescriptorForType() {
+   public final MessageDescriptor getDescriptorForType() {
       return OptionsProto.descriptor;
    }
 

@@ -32,7 +32,7 @@ public final class ProtoBuilder extends MessageBuilderBase implements ConfigMess
     }
 
     @Override
-    public final Descriptor getDescriptorForType() {
+    public final MessageDescriptor getDescriptorForType() {
         return ConfigProtos.configDescriptor;
     }
 
@@ -115,31 +115,31 @@ public final class ProtoBuilder extends MessageBuilderBase implements ConfigMess
     }
 
     @Override
-    public final AbstractBuilder mergeMessage(ProtoMessage message) {
+    public final AbstractBuilder mergeMessage(Message message) {
         if (message instanceof ConfigMessage) return this.mergeFrom((ConfigMessage) message);
         super.mergeMessage(message);
         return this;
     }
 
     @Override
-    public final ProtoMessageBuilder replaceUnknownFields(UnknownFieldSet fields) {
+    public final MessageBuilder replaceUnknownFields(UnknownFieldSet fields) {
         this.unknownFields = fields;
         onChanged();
         return this;
     }
 
     @Override
-    public final ProtoMessageBuilder putField(FieldDescriptor field, Object value) {
+    public final MessageBuilder putField(FieldDescriptor field, Object value) {
         return (ProtoBuilder) super.setField(field, value);
     }
 
     @Override
-    public final ProtoMessageBuilder appendRepeatedField(FieldDescriptor field, Object value) {
+    public final MessageBuilder appendRepeatedField(FieldDescriptor field, Object value) {
         return (ProtoBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final Message buildPartial() {
         // Copies the current field values into the new message, and onBuilt runs only after all
         // three are set.
         ConfigMessage result = new ConfigMessage(this);
@@ -151,14 +151,14 @@ public final class ProtoBuilder extends MessageBuilderBase implements ConfigMess
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFromMessage(ProtoMessage message) {
+    public final MessageBuilder mergeFromMessage(Message message) {
         if (message instanceof ConfigMessage) return this.mergeFrom((ConfigMessage) message);
         super.mergeMessage(message);
         return this;
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return ConfigMessage.DEFAULT_INSTANCE;
     }
 

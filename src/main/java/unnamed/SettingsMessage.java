@@ -11,17 +11,17 @@ public final class SettingsMessage extends jE implements SettingsMessageOrBuilde
    public Header header;
    public Summary summary;
    public ListContainer details;
-   public Metadata metadata;
+   public SettingsMetadata metadata;
    public Options options;
-   public Payload payload;
+   public SettingsPayload payload;
    public Config config;
    public Status status;
-   public ErrorInfo error;
+   public SettingsErrorInfo error;
    public Result result;
    public Limits limits;
    public Stats stats;
    public Settings settings;
-   public Session session;
+   public SettingsSession session;
    public Profile profile;
    public Cache cache;
    public Extra extra;
@@ -111,7 +111,7 @@ public final class SettingsMessage extends jE implements SettingsMessageOrBuilde
                   this.details = (ListContainer) input.a(ListContainer.parser(), extensionRegistry);
                   if (detailsBuilder != null) {
                      detailsBuilder.mergeFrom(this.details);
-                     this.details = detailsBuilder.j();
+                     this.details = detailsBuilder.buildPartial();
                   }
                   break;
                case 34:
@@ -120,7 +120,7 @@ public final class SettingsMessage extends jE implements SettingsMessageOrBuilde
                      metadataBuilder = this.metadata.g();
                   }
 
-                  this.metadata = (Metadata) input.a(Metadata.parser(), extensionRegistry);
+                  this.metadata = (SettingsMetadata) input.a(SettingsMetadata.parser(), extensionRegistry);
                   if (metadataBuilder != null) {
                      metadataBuilder.mergeFrom(this.metadata);
                      this.metadata = metadataBuilder.j();
@@ -135,7 +135,7 @@ public final class SettingsMessage extends jE implements SettingsMessageOrBuilde
                   this.options = (Options) input.a(Options.parser(), extensionRegistry);
                   if (optionsBuilder != null) {
                      optionsBuilder.mergeFrom(this.options);
-                     this.options = optionsBuilder.j();
+                     this.options = optionsBuilder.buildPartial();
                   }
                   break;
                case 50:
@@ -144,14 +144,14 @@ public final class SettingsMessage extends jE implements SettingsMessageOrBuilde
                      payloadBuilder = this.payload.g();
                   }
 
-                  this.payload = (Payload) input.a(Payload.parser(), extensionRegistry);
+                  this.payload = (SettingsPayload) input.a(SettingsPayload.parser(), extensionRegistry);
                   if (payloadBuilder != null) {
                      payloadBuilder.mergeFrom(this.payload);
                      this.payload = payloadBuilder.j();
                   }
                   break;
                case 58:
-                  ConfigBuilder configBuilder = null;
+                  NoticeConfigBuilder configBuilder = null;
                   if (this.config != null) {
                      configBuilder = this.config.g();
                   }
@@ -180,7 +180,7 @@ public final class SettingsMessage extends jE implements SettingsMessageOrBuilde
                      errorBuilder = this.error.g();
                   }
 
-                  this.error = (ErrorInfo) input.a(ErrorInfo.parser(), extensionRegistry);
+                  this.error = (SettingsErrorInfo) input.a(SettingsErrorInfo.parser(), extensionRegistry);
                   if (errorBuilder != null) {
                      errorBuilder.mergeFrom(this.error);
                      this.error = errorBuilder.j();
@@ -223,7 +223,7 @@ public final class SettingsMessage extends jE implements SettingsMessageOrBuilde
                   }
                   break;
                case 170:
-                  SettingsBuilder settingsBuilder = null;
+                  SettingsSectionBuilder settingsBuilder = null;
                   if (this.settings != null) {
                      settingsBuilder = this.settings.g();
                   }
@@ -240,7 +240,7 @@ public final class SettingsMessage extends jE implements SettingsMessageOrBuilde
                      sessionBuilder = this.session.g();
                   }
 
-                  this.session = (Session) input.a(Session.parser(), extensionRegistry);
+                  this.session = (SettingsSession) input.a(SettingsSession.parser(), extensionRegistry);
                   if (sessionBuilder != null) {
                      sessionBuilder.mergeFrom(this.session);
                      this.session = sessionBuilder.j();
@@ -354,8 +354,8 @@ public final class SettingsMessage extends jE implements SettingsMessageOrBuilde
       return this.metadata != null;
    }
 
-   public final Metadata getMetadata() {
-      return this.metadata == null ? Metadata.DEFAULT_INSTANCE : this.metadata;
+   public final SettingsMetadata getMetadata() {
+      return this.metadata == null ? SettingsMetadata.DEFAULT_INSTANCE : this.metadata;
    }
 
    public final boolean hasOptions() {
@@ -370,8 +370,8 @@ public final class SettingsMessage extends jE implements SettingsMessageOrBuilde
       return this.payload != null;
    }
 
-   public final Payload getPayload() {
-      return this.payload == null ? Payload.DEFAULT_INSTANCE : this.payload;
+   public final SettingsPayload getPayload() {
+      return this.payload == null ? SettingsPayload.DEFAULT_INSTANCE : this.payload;
    }
 
    public final boolean hasConfig() {
@@ -394,8 +394,8 @@ public final class SettingsMessage extends jE implements SettingsMessageOrBuilde
       return this.error != null;
    }
 
-   public final ErrorInfo getError() {
-      return this.error == null ? ErrorInfo.DEFAULT_INSTANCE : this.error;
+   public final SettingsErrorInfo getError() {
+      return this.error == null ? SettingsErrorInfo.DEFAULT_INSTANCE : this.error;
    }
 
    public final boolean hasResult() {
@@ -434,8 +434,8 @@ public final class SettingsMessage extends jE implements SettingsMessageOrBuilde
       return this.session != null;
    }
 
-   public final Session getSession() {
-      return this.session == null ? Session.DEFAULT_INSTANCE : this.session;
+   public final SettingsSession getSession() {
+      return this.session == null ? SettingsSession.DEFAULT_INSTANCE : this.session;
    }
 
    public final boolean hasProfile() {

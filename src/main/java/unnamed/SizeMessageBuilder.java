@@ -29,7 +29,7 @@ public final class SizeMessageBuilder extends AbstractMessageBuilder implements 
   }
 
   @Override
-  public final Descriptor getDescriptorForType() {
+  public final MessageDescriptor getDescriptorForType() {
     return SizeProto.descriptor;
   }
 

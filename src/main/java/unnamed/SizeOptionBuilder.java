@@ -96,7 +96,7 @@ public final class SizeOptionBuilder extends GeneratedBuilderBase implements Tog
     }
 
     @Override
-    public final MessageBuilder mergeMessage(ProtoMessage message) {
+    public final MessageBuilder mergeMessage(Message message) {
         // A ToggleSettings takes the typed field merge; any other message goes to the base merge.
         if (message instanceof ToggleSettings) {
             return mergeFrom((ToggleSettings) message);
@@ -106,7 +106,7 @@ public final class SizeOptionBuilder extends GeneratedBuilderBase implements Tog
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFrom(ProtoMessage message) {
+    public final AbstractMessageBuilder mergeFrom(Message message) {
         if (message instanceof ToggleSettings) {
             return mergeFrom((ToggleSettings) message);
         }
@@ -120,7 +120,7 @@ public final class SizeOptionBuilder extends GeneratedBuilderBase implements Tog
     }
 
     @Override
-    public final ProtoMessage build() {
+    public final Message build() {
         ToggleSettings buildPartial = buildPartial();
         // Unlike buildPartial, build throws when the message reports it is not initialized.
         if (buildPartial.isInitialized()) {
@@ -130,7 +130,7 @@ public final class SizeOptionBuilder extends GeneratedBuilderBase implements Tog
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return ToggleSettings.DEFAULT_INSTANCE;
     }
 

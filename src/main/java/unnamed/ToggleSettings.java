@@ -213,7 +213,7 @@ public final class ToggleSettings extends MessageBase implements MessageView {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class WrapperBuilder extends MessageBuilder implements WrapperOrBui
 	}
 
 	@Override
-	public final Descriptor getDescriptorType() {
+	public final MessageDescriptor getDescriptorType() {
 		return WrapperDescriptors.descriptor;
 	}
 
@@ -113,7 +113,7 @@ public final class WrapperBuilder extends MessageBuilder implements WrapperOrBui
 	}
 
 	@Override
-	public final AbstractMessageBuilder mergeFrom(ProtoMessage message) {
+	public final AbstractMessageBuilder mergeFrom(Message message) {
 		WrapperBuilder builder = this;
 		// Wrapper messages use the field-by-field merge. Other message types fall back to the
 		// generic merge.
@@ -126,24 +126,24 @@ public final class WrapperBuilder extends MessageBuilder implements WrapperOrBui
 	}
 
 	@Override
-	public final ProtoMessageBuilder replaceUnknownFields(UnknownFieldSet fields) {
+	public final MessageBuilder replaceUnknownFields(UnknownFieldSet fields) {
 		this.unknownFields = fields;
 		onChanged();
 		return this;
 	}
 
 	@Override
-	public final ProtoMessageBuilder setField(FieldDescriptor field, Object value) {
+	public final MessageBuilder setField(FieldDescriptor field, Object value) {
 		return (WrapperBuilder) setFieldValue(field, value);
 	}
 
 	@Override
-	public final ProtoMessageBuilder addRepeatedField(FieldDescriptor field, Object value) {
+	public final MessageBuilder addRepeatedField(FieldDescriptor field, Object value) {
 		return (WrapperBuilder) addRepeatedFieldValue(field, value);
 	}
 
 	@Override
-	public final ProtoMessageBuilder mergeFromMessage(ProtoMessage message) {
+	public final MessageBuilder mergeFromMessage(Message message) {
 		WrapperBuilder builder = this;
 		if (message instanceof Wrapper) {
 			builder = mergeFrom((Wrapper) message);
@@ -154,7 +154,7 @@ public final class WrapperBuilder extends MessageBuilder implements WrapperOrBui
 	}
 
 	@Override
-	public final ProtoMessage getDefaultInstanceForType() {
+	public final Message getDefaultInstanceForType() {
 		return Wrapper.DEFAULT_INSTANCE;
 	}
 

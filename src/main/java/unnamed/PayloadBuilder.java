@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder for SettingsPayload. */
+public final class PayloadBuilder extends KeptFieldsBuilder<SettingsPayload> {
+    public PayloadBuilder() {
+        super(SettingsPayload::new);
+    }
+}

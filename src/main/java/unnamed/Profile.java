@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Field 23 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
+public final class Profile extends KeptFieldsMessage {
+    public static final Profile DEFAULT_INSTANCE = new Profile();
+    public static final Ki0 PARSER = parserOf(Profile::new);
+
+    public Profile() {
+    }
+
+    public Profile(RD builder) {
+        super(builder);
+    }
+
+    public static Ki0 parser() {
+        return PARSER;
+    }
+
+    @Override
+    public final ProfileBuilder g() {
+        ProfileBuilder builder = new ProfileBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    @Override
+    public final J60 f() {
+        return DEFAULT_INSTANCE;
+    }
+}

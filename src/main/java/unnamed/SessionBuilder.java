@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder for SettingsSession. */
+public final class SessionBuilder extends KeptFieldsBuilder<SettingsSession> {
+    public SessionBuilder() {
+        super(SettingsSession::new);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Field 21 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
+public final class Settings extends KeptFieldsMessage {
+    public static final Settings DEFAULT_INSTANCE = new Settings();
+    public static final Ki0 PARSER = parserOf(Settings::new);
+
+    public Settings() {
+    }
+
+    public Settings(RD builder) {
+        super(builder);
+    }
+
+    public static Ki0 parser() {
+        return PARSER;
+    }
+
+    @Override
+    public final SettingsSectionBuilder g() {
+        SettingsSectionBuilder builder = new SettingsSectionBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    @Override
+    public final J60 f() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Field 22 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
+public final class SettingsSession extends KeptFieldsMessage {
+    public static final SettingsSession DEFAULT_INSTANCE = new SettingsSession();
+    public static final Ki0 PARSER = parserOf(SettingsSession::new);
+
+    public SettingsSession() {
+    }
+
+    public SettingsSession(RD builder) {
+        super(builder);
+    }
+
+    public static Ki0 parser() {
+        return PARSER;
+    }
+
+    @Override
+    public final SessionBuilder g() {
+        SessionBuilder builder = new SessionBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    @Override
+    public final J60 f() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Field 2 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
+public final class Summary extends KeptFieldsMessage {
+    public static final Summary DEFAULT_INSTANCE = new Summary();
+    public static final Ki0 PARSER = parserOf(Summary::new);
+
+    public Summary() {
+    }
+
+    public Summary(RD builder) {
+        super(builder);
+    }
+
+    public static Ki0 parser() {
+        return PARSER;
+    }
+
+    @Override
+    public final SummaryBuilder g() {
+        SummaryBuilder builder = new SummaryBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    @Override
+    public final J60 f() {
+        return DEFAULT_INSTANCE;
+    }
+}

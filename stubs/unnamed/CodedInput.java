@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for protobuf-java's CodedInputStream under the name CodedInput. */
+public class CodedInput extends y3 {
+    public CodedInput(com.google.protobuf.CodedInputStream in) {
+        super(in);
+    }
+}

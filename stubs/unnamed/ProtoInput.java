@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for protobuf-java's CodedInputStream under the name ProtoInput. */
+public class ProtoInput extends CodedInput {
+    public ProtoInput(com.google.protobuf.CodedInputStream in) {
+        super(in);
+    }
+}
