@@ -278,6 +278,10 @@ public abstract class AbstractBuilder {
         return copy.mergeFrom(buildPartial());
     }
 
+    public AbstractBuilder copyBuilder() {
+        return cloneBuilder();
+    }
+
     public AbstractBuilder cloneImpl() {
         return cloneBuilder();
     }

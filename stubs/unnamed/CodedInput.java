@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for protobuf-java's CodedInputStream under the name CodedInput. */
-public class CodedInput extends y3 {
+public class CodedInput extends ProtoInput {
     public CodedInput(com.google.protobuf.CodedInputStream in) {
         super(in);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for protobuf-java's message builder under the name H60; all is in AbstractBuilder. */
-public abstract class H60 extends GeneratedBuilderBase {
+public abstract class H60 extends MessageBuilder {
     public H60() {
     }
 

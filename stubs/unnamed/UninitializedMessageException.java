@@ -15,4 +15,22 @@ public class UninitializedMessageException extends com.google.protobuf.Uninitial
     public InvalidProtocolBufferException asInvalidProtocolBufferException() {
         return new InvalidProtoException(getMessage());
     }
+
+    // The same, under the other spellings the files use.
+
+    public final InvalidProtocolBufferException asParseException() {
+        return asInvalidProtocolBufferException();
+    }
+
+    public final InvalidProtocolBufferException toParseException() {
+        return asInvalidProtocolBufferException();
+    }
+
+    public final InvalidProtocolBufferException asInvalidMessageException() {
+        return asInvalidProtocolBufferException();
+    }
+
+    public final InvalidProtocolBufferException toInvalidMessageException() {
+        return asInvalidProtocolBufferException();
+    }
 }

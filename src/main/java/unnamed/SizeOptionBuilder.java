@@ -32,7 +32,7 @@ public final class SizeOptionBuilder extends GeneratedBuilderBase implements Tog
             toggleSettings.secondValue_ = this.secondValue_;
             i2 |= 2;
         }
-        toggleSettings.bitField0_ = i2;
+        toggleSettings.bitField0 = i2;
         onBuilt();
         return toggleSettings;
     }
