@@ -15,7 +15,7 @@ public class CodedInputStream {
 
     /** The object made here is of the most derived name, so every file's cast holds. */
     public static CodedInputStream newInstance(byte[] data) {
-        return new InputReader(com.google.protobuf.CodedInputStream.newInstance(data));
+        return new MessageReader(com.google.protobuf.CodedInputStream.newInstance(data));
     }
 
     public final int readTag() throws IOException {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class ExtensionRegistryLite {
     /** Of the most derived name, so every file's cast holds. */
-    public static final ExtensionRegistryLite EMPTY = new ExtensionRegistry();
+    public static final ExtensionRegistryLite EMPTY = new ExtensionSet();
 
     public final com.google.protobuf.ExtensionRegistryLite registry = com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
 

@@ -9,9 +9,9 @@ import java.io.InputStream;
  */
 public abstract class Parser {
     /**
-     * Hands on to the spelling the parser overrides: parse, or parsePartialFrom under the
-     * stream's other names. Every stream and registry made here is of the most derived name, so
-     * the casts hold.
+     * A parser overrides one of the spellings below; each of the others hands on to the next,
+     * the last back to the first, so a call under any spelling reaches the one overridden. Every
+     * stream and registry made here is of the most derived name, so the casts hold.
      */
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parse(input, registry);
@@ -26,7 +26,19 @@ public abstract class Parser {
     }
 
     public Object parsePartialFrom(CodedReader input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        throw new AbstractMethodError(getClass().getName() + " reads no fields");
+        return parsePartialFrom((CodedInput) input, (ExtensionRegistryRef) registry);
+    }
+
+    public Object parsePartialFrom(CodedInput input, ExtensionRegistryRef registry) throws InvalidProtocolBufferException {
+        return parsePartialFrom(input, (ExtensionSet) registry);
+    }
+
+    public Object parsePartialFrom(CodedInput input, ExtensionSet registry) throws InvalidProtocolBufferException {
+        return parsePartialFrom((MessageReader) input, (ExtensionLookup) registry);
+    }
+
+    public Object parsePartialFrom(MessageReader input, ExtensionLookup registry) throws InvalidProtocolBufferException {
+        return parsePartialFrom((CodedInputStream) input, (ExtensionRegistryLite) registry);
     }
 
     public final Object parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -57,7 +69,7 @@ public abstract class Parser {
     }
 
     private Object parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
-        Object message = parsePartialFrom(new InputReader(input), ExtensionRegistryLite.EMPTY);
+        Object message = parsePartialFrom(new MessageReader(input), ExtensionRegistryLite.EMPTY);
         if (!((Message) message).isInitialized()) {
             throw new Z51().a().a((J60) message);
         }
