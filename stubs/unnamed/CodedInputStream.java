@@ -38,6 +38,10 @@ public class CodedInputStream {
         return in.readEnum();
     }
 
+    public final ByteSequence readBytes() throws IOException {
+        return new ByteSequence(in.readBytes());
+    }
+
     public final String readStringRequireUtf8() throws IOException {
         return in.readStringRequireUtf8();
     }

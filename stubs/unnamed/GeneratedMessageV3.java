@@ -132,6 +132,11 @@ public abstract class GeneratedMessageV3 implements MessageContract {
         return unknownFields.mergeFieldFrom(tag, input);
     }
 
+    /** parseUnknownField under another spelling. */
+    public final boolean parseField(CodedInputStream input, UnknownFieldSetBuilder unknownFields, ExtensionRegistryLite registry, int tag) throws IOException {
+        return parseUnknownField(input, unknownFields, registry, tag);
+    }
+
     /** Seeds a message's hash with its descriptor, as the generated hashCode does. */
     public static int hashSeed(Object descriptor) {
         return 779 + descriptor.hashCode();

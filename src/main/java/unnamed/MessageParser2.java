@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MessageParser2 extends AbstractParser {
+public final class MessageParser2 extends Parser {
 	@Override
 	public final Object parse(CodedInputStream input, ExtensionRegistryLite registry) {
 		try {

@@ -8,7 +8,7 @@ import java.util.Collections;
  * Parses a message with repeated field 1 and a UTF-8 text field 2, keeping other fields as unknown
  * fields.
  */
-public final class PartialMessageParser extends AbstractParser {
+public final class PartialMessageParser extends Parser {
   @Override
   public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     final PartialMessageBuilder messageBuilder = new PartialMessageBuilder();
