@@ -75,6 +75,10 @@ public abstract class AbstractBuilder {
         return mergeUnknownFields((UnknownFieldSet) fields);
     }
 
+    public AbstractBuilder mergeUnknown(UnknownFieldSet fields) {
+        return mergeUnknownFields(fields);
+    }
+
     public AbstractBuilder mergeUnknownFieldsBase(UnknownFieldSet fields) {
         return mergeUnknownFields(fields);
     }

@@ -25,6 +25,10 @@ public class FieldAccessorTable {
         return (AccessorTable) this;
     }
 
+    public final AccessorTable ensureInitialized(Class<?> messageClass, Class<?> builderClass) {
+        return ensureFieldAccessorsInitialized(messageClass, builderClass);
+    }
+
     public final AccessorTable accessorsFor(Class<?> messageClass, Class<?> builderClass) {
         return ensureFieldAccessorsInitialized(messageClass, builderClass);
     }
