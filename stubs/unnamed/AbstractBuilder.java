@@ -79,6 +79,10 @@ public abstract class AbstractBuilder {
         return mergeUnknownFields(fields);
     }
 
+    public AbstractBuilder mergeUnknownFieldsInternal(UnknownFieldSet fields) {
+        return mergeUnknownFields(fields);
+    }
+
     public AbstractBuilder mergeUnknownFieldsBase(UnknownFieldSet fields) {
         return mergeUnknownFields(fields);
     }
@@ -214,6 +218,10 @@ public abstract class AbstractBuilder {
         return setField(field, value);
     }
 
+    public AbstractBuilder setFieldInternal(FieldDescriptor field, Object value) {
+        return setField(field, value);
+    }
+
     public AbstractBuilder putField(FieldDescriptor field, Object value) {
         return setField(field, value);
     }
@@ -243,6 +251,10 @@ public abstract class AbstractBuilder {
     }
 
     public AbstractBuilder addRepeatedFieldBase(FieldDescriptor field, Object value) {
+        return addRepeatedField(field, value);
+    }
+
+    public AbstractBuilder addRepeatedFieldInternal(FieldDescriptor field, Object value) {
         return addRepeatedField(field, value);
     }
 

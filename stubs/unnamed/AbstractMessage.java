@@ -6,6 +6,9 @@ package unnamed;
  * with it higher up).
  */
 public abstract class AbstractMessage extends MessageBase {
+    /** The cached size under the name these messages use; -1 until computed. */
+    public int memoizedSerializedSize = -1;
+
     public AbstractMessage() {
     }
 

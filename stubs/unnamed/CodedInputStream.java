@@ -38,8 +38,8 @@ public class CodedInputStream {
         return in.readEnum();
     }
 
-    public final ByteSequence readBytes() throws IOException {
-        return new ByteSequence(in.readBytes());
+    public final ByteString readBytes() throws IOException {
+        return new ByteString(in.readBytes());
     }
 
     public final String readStringRequireUtf8() throws IOException {

@@ -27,6 +27,11 @@ public class InvalidProtocolBufferException extends com.google.protobuf.InvalidP
         return setUnfinishedMessage(message);
     }
 
+    /** unwrapIOException under another spelling. */
+    public IOException toIOException() {
+        return unwrapIOException();
+    }
+
     /** The I/O failure behind this one when there is one, else this. */
     public IOException unwrapIoException() {
         return getCause() instanceof IOException ? (IOException) getCause() : this;

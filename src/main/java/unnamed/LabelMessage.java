@@ -124,7 +124,7 @@ public final class LabelMessage extends AbstractMessage implements MessageOrBuil
         if (memoized != 0) {
             return memoized;
         }
-        int descriptorHash = HashUtil.hashDescriptor(FieldAccess.descriptor, 779, 37, 1, 53);
+        int descriptorHash = MessageHashes.descriptorHash(FieldAccess.descriptor, 779, 37, 1, 53);
         // Each field adds 37 times its field number plus one, then the sum is multiplied by 53.
         // The value term is then multiplied by 29.
         int nameHash = ((getName().hashCode() + descriptorHash) * 37 + 2) * 53;
@@ -138,12 +138,12 @@ public final class LabelMessage extends AbstractMessage implements MessageOrBuil
     public final MessageBuilder newBuilder() {
         // The default instance gets a blank builder. Any other instance is copied into its builder
         // with mergeFrom.
-        return this == DEFAULT_INSTANCE ? new MessageBuilder() : new MessageBuilder().mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new LabelMessageBuilder() : new LabelMessageBuilder().mergeFrom(this);
     }
 
     @Override
     public final Builder newBuilderForType(BuilderParent parent) {
-        return new MessageBuilder(parent);
+        return new LabelMessageBuilder(parent);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class NameMessage extends MessageBase implements NameMessageOrBuild
         this.nameValue = "";
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
