@@ -30,6 +30,15 @@ public class CodedInputStream {
         return in.readInt32();
     }
 
+    /** readInt32 under other spellings. */
+    public final int readInt() throws IOException {
+        return in.readInt32();
+    }
+
+    public final int readVarint() throws IOException {
+        return in.readInt32();
+    }
+
     public final long readInt64() throws IOException {
         return in.readInt64();
     }

@@ -22,6 +22,10 @@ public class UninitializedMessageException extends com.google.protobuf.Uninitial
         return asInvalidProtocolBufferException();
     }
 
+    public final InvalidProtocolBufferException toProtocolException() {
+        return asInvalidProtocolBufferException();
+    }
+
     public final InvalidProtocolBufferException toParseException() {
         return asInvalidProtocolBufferException();
     }

@@ -23,4 +23,9 @@ public class UnknownFieldSetBuilder {
     public final UnknownFields build() {
         return new UnknownFields(builder.build());
     }
+
+    /** build under another spelling. */
+    public final UnknownFields snapshot() {
+        return build();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoMessage extends jE implements X60 {
 	public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
-	public static final ProtoMessageParser PARSER = new ProtoMessageParser();
+	public static final ProtoMessageStringsParser PARSER = new ProtoMessageStringsParser();
 	public int bitField0;
 	/**
 	 * Each string field holds either a String or an f2Ve; its getter converts once and caches the
@@ -162,7 +162,7 @@ public final class ProtoMessage extends jE implements X60 {
 		if (i != 0) {
 			return i;
 		}
-		int hashCode = ((((DescriptorHashing.seedHash(ProtoDescriptors.descriptor, 779, 37, 1, 53) + getStringField1().hashCode()) * 37) + 2) * 53) + getStringField2().hashCode();
+		int hashCode = ((((MessageHashes.seed(ProtoDescriptors.descriptor, 779, 37, 1, 53) + getStringField1().hashCode()) * 37) + 2) * 53) + getStringField2().hashCode();
 		if (hasStringField3()) {
 			hashCode = getStringField3().hashCode() + FieldHashing.mixField(hashCode, 37, 3, 53);
 		}

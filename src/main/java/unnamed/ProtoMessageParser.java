@@ -6,7 +6,7 @@ public final class ProtoMessageParser extends MessageParserBase {
     @Override
     public final Object parsePartialFrom(CodedReader reader, ExtensionRegistry registry) {
         try {
-            ProtoMessage message = new ProtoMessage();
+            VarintFieldsMessage message = new VarintFieldsMessage();
             // Throws NullPointerException right away when registry is null.
             registry.getClass();
             UnknownFieldSetBuilder unknownFields = UnknownFieldSets.newBuilder();

@@ -6,7 +6,7 @@ public final class ProtoParser extends ParserBase {
     @Override
     public final Object parsePartialFrom(InputReader input, ExtensionLookup extensions) {
         try {
-            ProtoMessage message = new ProtoMessage();
+            IntPairMessage message = new IntPairMessage();
             // Throws NullPointerException early when extensions is null.
             extensions.getClass();
             UnknownFieldsBuilder unknownFieldsBuilder = UnknownFields.newBuilder();
