@@ -49,8 +49,8 @@ public final class ProtoBuilder extends MessageBuilderBase implements ConfigMess
         if (other == ConfigMessage.DEFAULT_INSTANCE) return this;
         // Only a true flag is copied, so merging a message with false never clears a true already
         // set here.
-        if (other.enabled) {
-            enabledValue = other.enabled;
+        if (other.enabled_) {
+            enabledValue = other.enabled_;
             onChanged();
         }
         if (other.hasFirst()) {
@@ -143,9 +143,9 @@ public final class ProtoBuilder extends MessageBuilderBase implements ConfigMess
         // Copies the current field values into the new message, and onBuilt runs only after all
         // three are set.
         ConfigMessage result = new ConfigMessage(this);
-        result.enabled = enabledValue;
-        result.first = firstValue;
-        result.second = secondValue;
+        result.enabled_ = enabledValue;
+        result.first_ = (FirstMessage) firstValue;
+        result.second_ = (SecondMessage) secondValue;
         onBuilt();
         return result;
     }
