@@ -5,7 +5,7 @@ package unnamed;
  * ByteSequence: holds the real ByteString.
  */
 public class ByteSequence {
-    public static final ByteSequence EMPTY = new ByteString(com.google.protobuf.ByteString.EMPTY);
+    public static final ByteSequence EMPTY = new StringEntry(com.google.protobuf.ByteString.EMPTY);
 
     public final com.google.protobuf.ByteString bytes;
 

@@ -47,8 +47,8 @@ public class CodedInputStream {
         return in.readEnum();
     }
 
-    public final ByteString readBytes() throws IOException {
-        return new ByteString(in.readBytes());
+    public final StringEntry readBytes() throws IOException {
+        return new StringEntry(in.readBytes());
     }
 
     public final String readStringRequireUtf8() throws IOException {

@@ -11,7 +11,7 @@ public final class StringListIterator implements ListIterator {
 
    public StringListIterator(UnmodifiableStringList list, int index) {
       // Starts at index, so the first next() returns the element at that position.
-      this.iterator = UnmodifiableStringList.unwrapDelegate(list).listIterator(index);
+      this.iterator = UnmodifiableStringList.delegateOf(list).listIterator(index);
    }
 
    @Override
