@@ -80,7 +80,7 @@ public final class ClientEnvelope extends GeneratedMessageV3 {
         return this.memoizedSize;
     }
 
-    public static final class Builder extends GeneratedBuilder implements BuilderParent {
+    public static final class Builder extends GeneratedBuilder implements ParentNotifier {
         public int messageCase;
         public ClientActive.Builder clientActiveBuilder;
         public NoFieldsMessage clientInactive;
