@@ -63,70 +63,79 @@ public abstract class AbstractBuilder {
         return newUninitializedMessageException(message);
     }
 
-    // Unknown fields: merged, or replaced, under each spelling.
+    // Unknown fields, merged or replaced under each spelling. Each spelling does the work itself
+    // rather than call another, since a builder's override of one calls another.
 
     public AbstractBuilder mergeUnknownFields(UnknownFieldSet fields) {
+        return mergeUnknownFieldsHere(fields);
+    }
+
+    public AbstractBuilder mergeUnknownFields(UnknownFields fields) {
+        return mergeUnknownFieldsHere(fields);
+    }
+
+    public AbstractBuilder mergeUnknown(UnknownFieldSet fields) {
+        return mergeUnknownFieldsHere(fields);
+    }
+
+    public AbstractBuilder mergeUnknownFieldsInternal(UnknownFieldSet fields) {
+        return mergeUnknownFieldsHere(fields);
+    }
+
+    public AbstractBuilder mergeUnknownFieldsBase(UnknownFieldSet fields) {
+        return mergeUnknownFieldsHere(fields);
+    }
+
+    public AbstractBuilder mergeUnknownFieldsImpl(UnknownFieldSet fields) {
+        return mergeUnknownFieldsHere(fields);
+    }
+
+    public AbstractBuilder mergeUnknownFieldsFrom(UnknownFieldSet fields) {
+        return mergeUnknownFieldsHere(fields);
+    }
+
+    public AbstractBuilder mergeUnknownFieldSet(UnknownFieldSet fields) {
+        return mergeUnknownFieldsHere(fields);
+    }
+
+    public AbstractBuilder mergeUnknownFieldSet(UnknownFields fields) {
+        return mergeUnknownFieldsHere(fields);
+    }
+
+    public AbstractBuilder setUnknownFields(UnknownFieldSet fields) {
+        return setUnknownFieldsHere(fields);
+    }
+
+    public AbstractBuilder setUnknownFields(UnknownFields fields) {
+        return setUnknownFieldsHere(fields);
+    }
+
+    public AbstractBuilder replaceUnknownFields(UnknownFieldSet fields) {
+        return setUnknownFieldsHere(fields);
+    }
+
+    public AbstractBuilder replaceUnknownFields(UnknownFields fields) {
+        return setUnknownFieldsHere(fields);
+    }
+
+    public AbstractBuilder setUnknownFieldsRaw(UnknownFieldSet fields) {
+        return setUnknownFieldsHere(fields);
+    }
+
+    public AbstractBuilder setUnknownFieldSet(UnknownFields fields) {
+        return setUnknownFieldsHere(fields);
+    }
+
+    private AbstractBuilder mergeUnknownFieldsHere(UnknownFieldSet fields) {
         this.unknownFields = UnknownFieldSet.newBuilder().mergeFrom(this.unknownFields).mergeFrom(fields).build();
         onChanged();
         return this;
     }
 
-    public AbstractBuilder mergeUnknownFields(UnknownFields fields) {
-        return mergeUnknownFields((UnknownFieldSet) fields);
-    }
-
-    public AbstractBuilder mergeUnknown(UnknownFieldSet fields) {
-        return mergeUnknownFields(fields);
-    }
-
-    public AbstractBuilder mergeUnknownFieldsInternal(UnknownFieldSet fields) {
-        return mergeUnknownFields(fields);
-    }
-
-    public AbstractBuilder mergeUnknownFieldsBase(UnknownFieldSet fields) {
-        return mergeUnknownFields(fields);
-    }
-
-    public AbstractBuilder mergeUnknownFieldsImpl(UnknownFieldSet fields) {
-        return mergeUnknownFields(fields);
-    }
-
-    public AbstractBuilder mergeUnknownFieldsFrom(UnknownFieldSet fields) {
-        return mergeUnknownFields(fields);
-    }
-
-    public AbstractBuilder mergeUnknownFieldSet(UnknownFieldSet fields) {
-        return mergeUnknownFields(fields);
-    }
-
-    public AbstractBuilder mergeUnknownFieldSet(UnknownFields fields) {
-        return mergeUnknownFields(fields);
-    }
-
-    public AbstractBuilder setUnknownFields(UnknownFieldSet fields) {
+    private AbstractBuilder setUnknownFieldsHere(UnknownFieldSet fields) {
         this.unknownFields = fields;
         onChanged();
         return this;
-    }
-
-    public AbstractBuilder setUnknownFields(UnknownFields fields) {
-        return setUnknownFields((UnknownFieldSet) fields);
-    }
-
-    public AbstractBuilder replaceUnknownFields(UnknownFieldSet fields) {
-        return setUnknownFields(fields);
-    }
-
-    public AbstractBuilder replaceUnknownFields(UnknownFields fields) {
-        return setUnknownFields(fields);
-    }
-
-    public AbstractBuilder setUnknownFieldsRaw(UnknownFieldSet fields) {
-        return setUnknownFields(fields);
-    }
-
-    public AbstractBuilder setUnknownFieldSet(UnknownFields fields) {
-        return setUnknownFields(fields);
     }
 
     // Merging another message: a builder handles its own type and hands any other here.
@@ -188,80 +197,80 @@ public abstract class AbstractBuilder {
         return mergeFrom(input, registry);
     }
 
-    // Setting a field through its descriptor.
+    // Setting a field through its descriptor, under each spelling: there are no descriptors to
+    // work from.
 
     public AbstractBuilder setField(FieldDescriptor field, Object value) {
         throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder setField(FieldInfo field, Object value) {
-        return setField((FieldDescriptor) field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder setField(FieldRef field, Object value) {
-        return setField((FieldDescriptor) field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder setField(FieldDescriptorRef field, Object value) {
-        return setField((FieldDescriptor) field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder setFieldValue(FieldDescriptor field, Object value) {
-        return setField(field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder setFieldValue(FieldRef field, Object value) {
-        return setField((FieldDescriptor) field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder setFieldBase(FieldDescriptor field, Object value) {
-        return setField(field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder setFieldInternal(FieldDescriptor field, Object value) {
-        return setField(field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder putField(FieldDescriptor field, Object value) {
-        return setField(field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder addRepeatedField(FieldDescriptor field, Object value) {
-        throw new UnsupportedOperationException("adding to a field by its descriptor needs reflection");
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder addRepeatedField(FieldInfo field, Object value) {
-        return addRepeatedField((FieldDescriptor) field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder addRepeatedField(FieldRef field, Object value) {
-        return addRepeatedField((FieldDescriptor) field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder addRepeatedField(FieldDescriptorRef field, Object value) {
-        return addRepeatedField((FieldDescriptor) field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder addRepeatedFieldValue(FieldDescriptor field, Object value) {
-        return addRepeatedField(field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder addRepeatedFieldValue(FieldRef field, Object value) {
-        return addRepeatedField((FieldDescriptor) field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder addRepeatedFieldBase(FieldDescriptor field, Object value) {
-        return addRepeatedField(field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder addRepeatedFieldInternal(FieldDescriptor field, Object value) {
-        return addRepeatedField(field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
 
     public AbstractBuilder appendRepeatedField(FieldDescriptor field, Object value) {
-        return addRepeatedField(field, value);
+        throw new UnsupportedOperationException("setting a field by its descriptor needs reflection");
     }
-
     // Descriptors and accessor tables, under each spelling; the generated builder names its own.
 
     public Object getDescriptor() {
@@ -288,10 +297,9 @@ public abstract class AbstractBuilder {
         return internalGetFieldAccessorTable();
     }
 
-    /** A new builder of the same type holding what this one holds. */
+    /** A new builder holding what this one holds: the built message's own builder. */
     public AbstractBuilder cloneBuilder() {
-        AbstractBuilder copy = ((GeneratedMessageV3) getDefaultInstanceForType()).newBuilderForType();
-        return copy.mergeFrom(buildPartial());
+        return ((GeneratedMessageV3) buildPartial()).toBuilder();
     }
 
     public AbstractBuilder copyBuilder() {

@@ -86,6 +86,11 @@ public abstract class jE extends GeneratedMessageV3 {
     }
 
     @Override
+    public AbstractBuilder toBuilder() {
+        return g();
+    }
+
+    @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return n();
     }
