@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Returns a new, empty ArrayList on every call.
  */
-public final class ArrayListFactory implements Factory {
+public final class ArrayListFactory implements InstanceFactory {
     @Override
     public final Object create() {
         return new ArrayList();

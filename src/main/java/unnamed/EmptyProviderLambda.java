@@ -14,6 +14,6 @@ public final class EmptyProviderLambda extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return EmptyMarker.INSTANCE;
+        return EmptyMarker.EMPTY;
     }
 }

@@ -6,8 +6,8 @@ public final class OwnerResultLambda extends LambdaBase implements Function0 {
     public final OwnerRef ownerRef;
 
     public OwnerResultLambda(OwnerRef ownerRef) {
-        this.ownerRef = ownerRef;
         super(0);
+        this.ownerRef = ownerRef;
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServerConfig extends ConfigBase {
+public final class ServerConfig extends PlatformConfig {
     public final String version;
     public final OperatingSystem os;
     public final String osVersion;

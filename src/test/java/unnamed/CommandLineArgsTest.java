@@ -10,16 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class CommandLineArgsTest {
 
-    static final class Args extends AbstractArgsConfig {
-        @Override
-        public void run() {
-        }
-    }
-
-    @Test
-    void leftoverRunAndDebugArgsAreWarnedAbout() {
-        Args args = new Args();
-        CoreCliktCommandKt.parse(args, new String[] {"-Dsun.java2d.opengl=true", "-ea", "stray", "more"});
+    static String warnings(AbstractArgsConfig args) {
         PrintStream err = System.err;
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         System.setErr(new PrintStream(captured, true, StandardCharsets.UTF_8));
@@ -28,7 +19,22 @@ class CommandLineArgsTest {
         } finally {
             System.setErr(err);
         }
-        String log = captured.toString(StandardCharsets.UTF_8);
+        return captured.toString(StandardCharsets.UTF_8);
+    }
+
+    @Test
+    void unknownOptionIsWarnedAbout() {
+        CommandLineArgs args = new CommandLineArgs();
+        CoreCliktCommandKt.parse(args, new String[] {"--unknown-option", "-ea"});
+        String log = warnings(args);
+        assertTrue(log.contains("WARN Found unknown args: [--unknown-option]"), log);
+    }
+
+    @Test
+    void leftoverRunAndDebugArgsAreWarnedAbout() {
+        CommandLineArgs args = new CommandLineArgs();
+        CoreCliktCommandKt.parse(args, new String[] {"-Dsun.java2d.opengl=true", "-ea", "stray", "more"});
+        String log = warnings(args);
         assertTrue(log.contains("WARN Found unknown args: [stray, more]"), log);
         assertTrue(log.contains("WARN Found debug arg true"), log);
         assertTrue(log.contains("WARN Ignoring run args: [sun.java2d.opengl=true]"), log);
