@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a Registry is told of; MapStore ignores every one. */
+public interface RegistryEvent {
+}
