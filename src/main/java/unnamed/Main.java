@@ -11,6 +11,9 @@ public final class Main {
             System.exit(1);
             return;
         }
+        CommandLineArgs commandLine = new CommandLineArgs();
+        com.github.ajalt.clikt.core.CoreCliktCommandKt.main(commandLine, args);
+        commandLine.reportIgnoredArgs();
         AppLog.INSTANCE.info("Started");
         MainWindow.open();
     }

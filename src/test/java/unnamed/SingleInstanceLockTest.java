@@ -16,11 +16,12 @@ import org.junit.jupiter.api.Test;
 class SingleInstanceLockTest {
 
     /** Starts the program in another JVM on the given data folder; returns its exit code and output. */
-    static Object[] start(File dataFolder) throws Exception {
+    static Object[] start(File dataFolder, String... args) throws Exception {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        Process process = new ProcessBuilder(java, "-Dapp.data=" + dataFolder, "-Djava.awt.headless=true",
-                "-cp", System.getProperty("java.class.path"), "unnamed.Main")
-                .redirectErrorStream(true).start();
+        java.util.List<String> command = new java.util.ArrayList<>(java.util.List.of(java, "-Dapp.data=" + dataFolder,
+                "-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path"), "unnamed.Main"));
+        command.addAll(java.util.List.of(args));
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         process.getOutputStream().close();
         String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         return new Object[] {process.waitFor(), output};
@@ -43,5 +44,13 @@ class SingleInstanceLockTest {
         assertTrue(lock.tryAcquireLock());
         assertTrue(AppPaths.lockFile.exists());
         SingleInstanceLock.releaseLock(lock);
+    }
+
+    @Test
+    void startWarnsAboutUnknownOptionsAndGoesOn() throws Exception {
+        Object[] result = start(Files.createTempDirectory("start").toFile(), "--no-such-option", "stray");
+        String output = (String) result[1];
+        assertTrue(output.contains("Found unknown args: [--no-such-option, stray]"), output);
+        assertTrue(output.contains("Started"), output);
     }
 }
