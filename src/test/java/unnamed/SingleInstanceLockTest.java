@@ -10,6 +10,8 @@ import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,9 +20,9 @@ class SingleInstanceLockTest {
     /** Starts the program in another JVM on the given data folder; returns its exit code and output. */
     static Object[] start(File dataFolder, String... args) throws Exception {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        java.util.List<String> command = new java.util.ArrayList<>(java.util.List.of(java, "-Dapp.data=" + dataFolder,
+        List<String> command = new ArrayList<>(List.of(java, "-Dapp.data=" + dataFolder,
                 "-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path"), "unnamed.Main"));
-        command.addAll(java.util.List.of(args));
+        command.addAll(List.of(args));
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         process.getOutputStream().close();
         String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
