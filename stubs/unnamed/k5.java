@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for the emitter of RxJava's Completable.create under the name k5 (see TaskEmitterImpl);
+ * a is setCancellable.
+ */
+public class k5 extends TaskEmitterImpl implements u5 {
+    public k5(io.reactivex.CompletableEmitter emitter) {
+        super(emitter);
+    }
+
+    public final void a(nzW_ cancellable) {
+        setCancellable(cancellable);
+    }
+}
