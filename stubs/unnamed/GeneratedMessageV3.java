@@ -136,9 +136,4 @@ public abstract class GeneratedMessageV3 implements MessageContract {
     public final boolean parseField(CodedInputStream input, UnknownFieldSetBuilder unknownFields, ExtensionRegistryLite registry, int tag) throws IOException {
         return parseUnknownField(input, unknownFields, registry, tag);
     }
-
-    /** Seeds a message's hash with its descriptor, as the generated hashCode does. */
-    public static int hashSeed(Object descriptor) {
-        return 779 + descriptor.hashCode();
-    }
 }
