@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for kotlin's CoroutineContext.Element under the name Ug, with its members under the
  * files' names (Yg.ElementMembers: Vg keys, Yg contexts, aD operations); kotlin's members hand on to them.
+ * A kotlin key that is no Vg matches when this element's key equals it (ExceptionKeys).
  */
 public interface Ug extends Yg, CoroutineContext.Element, Yg.ElementMembers {
 
@@ -14,7 +15,10 @@ public interface Ug extends Yg, CoroutineContext.Element, Yg.ElementMembers {
 
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return key instanceof Vg ? (E) ((ElementMembers) this).get((Vg) key) : null;
+        if (key instanceof Vg) {
+            return (E) ((ElementMembers) this).get((Vg) key);
+        }
+        return getKey().equals(key) ? (E) this : null;
     }
 
     @Override
@@ -25,7 +29,10 @@ public interface Ug extends Yg, CoroutineContext.Element, Yg.ElementMembers {
 
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return key instanceof Vg ? ((ElementMembers) this).minusKey((Vg) key) : this;
+        if (key instanceof Vg) {
+            return ((ElementMembers) this).minusKey((Vg) key);
+        }
+        return getKey().equals(key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override

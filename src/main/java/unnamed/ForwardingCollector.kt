@@ -5,6 +5,6 @@ public class ForwardingCollector(
 ) : suspend (Any?) -> Unit {
     public override suspend fun invoke(value: Any?) {
         // Each value is handed straight to the sink, one call per value.
-        sink.collectSuspend(value)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { sink.a(value, ContinuationAliases.of(it)) }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Context elements sharing this key replace one another when coroutine contexts are combined.

@@ -2,11 +2,13 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.jupiter.api.Test;
@@ -36,5 +38,29 @@ class CoroutineNamesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.awaitResult((Continuation) ContinuationAliases.of(continuation)));
         assertFalse(job.isActive());
         assertFalse(job.isCancelled());
+    }
+
+    @Test
+    void catchingFlowTakesOneValueOfAnEndlessFlowAndEnds() throws InterruptedException {
+        assertEquals(List.of(kotlin.Unit.INSTANCE), collect(new CatchingFlow(FlowKt.flow(new LoopingCollector()))));
+    }
+
+    @Test
+    void mappedFlowHandsTheUpstreamValueOn() throws InterruptedException {
+        assertEquals(List.of("frame"), collect(new MappedFlow(new ConstantFlow("frame"))));
+    }
+
+    @Test
+    void kotlinxFindsTheIgnoringExceptionHandler() {
+        Throwable[] uncaught = new Throwable[1];
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler previous = thread.getUncaughtExceptionHandler();
+        thread.setUncaughtExceptionHandler((t, e) -> uncaught[0] = e);
+        try {
+            CoroutineExceptionHandlerKt.handleCoroutineException(new IgnoringExceptionHandler(), new IllegalStateException("lost"));
+        } finally {
+            thread.setUncaughtExceptionHandler(previous);
+        }
+        assertNull(uncaught[0]);
     }
 }
