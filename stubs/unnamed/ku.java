@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for kotlin's EmptyCoroutineContext under the name ku: h is the empty context, whose
- * members hand on to kotlin's.
+ * members hand on to kotlin's; it is the empty TaskContext too.
  */
-public final class ku implements Yg {
+public final class ku implements Yg, TaskContext {
     public static final ku h = new ku();
 
     private ku() {
