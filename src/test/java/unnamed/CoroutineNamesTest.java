@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,5 +63,16 @@ class CoroutineNamesTest {
             thread.setUncaughtExceptionHandler(previous);
         }
         assertNull(uncaught[0]);
+    }
+
+    @Test
+    void completionHandlerCompletesOrCancelsTheEngineJob() {
+        JobImpl completed = new JobImpl(null);
+        new CompletionHandler(completed).invoke(null);
+        assertTrue(completed.isCompleted());
+        assertFalse(completed.isCancelled());
+        JobImpl failed = new JobImpl(null);
+        new CompletionHandler(failed).invoke(new IllegalStateException("engine"));
+        assertTrue(failed.isCancelled());
     }
 }
