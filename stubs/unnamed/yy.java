@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for kotlinx.coroutines.flow.Flow under the name yy: a is collect, into a zy with a
- * Df continuation; kotlinx's collect hands on to it.
+ * Stands in for kotlinx's Flow (kotlinx.coroutines.flow.Flow) under the name yy: a(collector,
+ * continuation) is its collect, and kotlinx's collect hands on to it with kotlinx's collector and
+ * continuation under these names.
  */
 public interface yy extends kotlinx.coroutines.flow.Flow {
 
@@ -10,6 +11,6 @@ public interface yy extends kotlinx.coroutines.flow.Flow {
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return a(zy.of(collector), (Df) ContinuationAliases.of(continuation));
+        return a(zy.of(collector), ContinuationAliases.of(continuation));
     }
 }
