@@ -75,4 +75,12 @@ class CoroutineNamesTest {
         new CompletionHandler(failed).invoke(new IllegalStateException("engine"));
         assertTrue(failed.isCancelled());
     }
+
+    @Test
+    void forwardingCollectorHandsEachValueToItsSink() throws InterruptedException {
+        List<Object> seen = new ArrayList<>();
+        SuspendingFlowCollector sink = new SuspendingFlowCollector((item, continuation) -> seen.add(item), null, null, null);
+        collect(FlowKt.onEach(new ConstantFlow("frame"), new ForwardingCollector(sink)));
+        assertEquals(List.of("frame"), seen);
+    }
 }
