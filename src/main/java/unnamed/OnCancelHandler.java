@@ -16,7 +16,7 @@ public final class OnCancelHandler extends pxw {
    @Override
    public final String toString() {
       // Uses this handler's identity hash, not onCancel's.
-      return StringBuilders.of("InvokeOnCancel[")
+      return StringBuilders.startBuilder("InvokeOnCancel[")
          .append(this.onCancel.getClass().getSimpleName())
          .append('@')
          .append(Integer.toHexString(System.identityHashCode(this)))
