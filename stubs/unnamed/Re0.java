@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /** Stands in for OkHttp's OkHttpClient under the name Re0: it is the real client. */
 public class Re0 extends OkHttpClient {
@@ -11,5 +12,10 @@ public class Re0 extends OkHttpClient {
     /** newBuilder(): a builder that starts from this client's settings. */
     public final Pe0 f() {
         return new Pe0(this);
+    }
+
+    /** newCall(request). */
+    public final cOm6 a(Request request) {
+        return new cOm6(newCall(request));
     }
 }

@@ -17,7 +17,7 @@ public final class HashMapStrategy extends MapSerializerBase {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 

@@ -54,7 +54,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
 
 	@Override
 	public final String toString() {
-		return StringBuilderUtil.appendWithChar(StringBuilders.startBuilder("PrimitiveDescriptor("), serialName, ')');
+		return StringBuilderUtil.appendWithSeparator(StringBuilders.startBuilder("PrimitiveDescriptor("), serialName, ')');
 	}
 
 	@Override

@@ -1,0 +1,23 @@
+package unnamed;
+
+import okhttp3.Request;
+
+/** Stands in for OkHttp's Request.Builder under the name Fv0: it is the real builder. */
+public class Fv0 extends Request.Builder {
+    /** The URL the caller stores directly; build() hands it to the real builder. */
+    public tJ a;
+
+    /** method(method, body). */
+    public final Fv0 a(String method, Iv0 body) {
+        method(method, body);
+        return this;
+    }
+
+    /** build(). */
+    public final Request a() {
+        if (a != null) {
+            url(a.url);
+        }
+        return build();
+    }
+}

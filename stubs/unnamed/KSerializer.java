@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlinx.serialization's KSerializer (plain, as its descriptor is): a serializer and its descriptor. */
+public interface KSerializer {
+    SerialDescriptor getDescriptor();
+}
