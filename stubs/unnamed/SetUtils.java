@@ -10,4 +10,8 @@ public final class SetUtils {
     public static Set setOf(Object[] items) {
         return kotlin.collections.SetsKt.setOf(items);
     }
+
+    public static Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }
