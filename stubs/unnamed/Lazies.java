@@ -11,4 +11,9 @@ public final class Lazies {
     public static Lazy lazy(Function0 initializer) {
         return new SynchronizedLazy(initializer);
     }
+
+    /** lazy with a thread-safety mode (the file passes 3): made once on first use, under a lock, whatever the mode. */
+    public static Lazy lazy(int mode, Function0 initializer) {
+        return new SynchronizedLazy(initializer);
+    }
 }

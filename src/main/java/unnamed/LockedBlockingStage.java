@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LockedBlockingStage extends InlineScanner {
+public final class LockedBlockingStage extends ScanStage {
     public LockedBlockingStage(ScanSource source, ScanConfig config) {
         super(source, config);
     }

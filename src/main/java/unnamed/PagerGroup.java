@@ -17,7 +17,7 @@ public final class PagerGroup extends CompositeElement {
     public static final boolean hasMatchingChild(PagerGroup group) {
         if (!PagerGroupHelper.matchesGroup(group)) {
             for (Object child : group.children) {
-                ShapeNode shapeNode = (ShapeNode) child;
+                TreeElement shapeNode = (TreeElement) child;
                 if (Checks.areEqual(shapeNode.parent, MarkdownTokenTypes.listItem) && PagerGroupHelper.matchesNode(shapeNode)) {
                     return true;
                 }

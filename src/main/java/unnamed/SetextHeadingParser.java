@@ -39,7 +39,7 @@ public final class SetextHeadingParser implements BlockStarter {
                 LineText nextConstraints;
                 // The next line counts only if its constraints extend the current ones. Otherwise,
                 // and at end of input, rest stays null and no heading starts.
-                if (Markers.extendsPrevious(nextConstraints = (constraints = (MdConstraints) startLine).applyTo(nextPosition), constraints)) {
+                if (Markers.extendsPrevious(nextConstraints = (constraints = (MdConstraints) startLine).continueBlocks(nextPosition), constraints)) {
                     rest = Markers.eatFrom(nextConstraints, nextLine);
                 } else {
                     rest = null;

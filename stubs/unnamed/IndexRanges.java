@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/** Stands in for kotlin's until (an IntRange) under the name IndexRanges: the ints from start to end, end left out, iterated by an IndexIterator. */
+public final class IndexRanges {
+    private IndexRanges() {
+    }
+
+    public static Iterable until(int start, int end) {
+        int size = Math.max(0, end - start);
+        return new AbstractList() {
+            @Override
+            public Object get(int index) {
+                return start + index;
+            }
+
+            @Override
+            public int size() {
+                return size;
+            }
+
+            @Override
+            public java.util.Iterator iterator() {
+                return new IndexIterator() {
+                    int next = start;
+
+                    @Override
+                    public boolean hasNext() {
+                        return next < end;
+                    }
+
+                    @Override
+                    public int nextInt() {
+                        return next++;
+                    }
+                };
+            }
+        };
+    }
+}
