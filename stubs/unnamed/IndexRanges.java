@@ -2,9 +2,16 @@ package unnamed;
 
 import java.util.AbstractList;
 
-/** Stands in for kotlin's until (an IntRange) under the name IndexRanges: the ints from start to end, end left out, iterated by an IndexIterator. */
+/**
+ * Stands in for kotlin's int ranges under the name IndexRanges: until is the ints from start to end,
+ * end left out, iterated by an IndexIterator; of is start..end.
+ */
 public final class IndexRanges {
     private IndexRanges() {
+    }
+
+    public static IndexRange of(int start, int end) {
+        return new IndexRange(start, end);
     }
 
     public static Iterable until(int start, int end) {
