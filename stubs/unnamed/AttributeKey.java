@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Stands in for ktor's AttributeKey (a typed key into a call's attributes) under the name AttributeKey. */
-public class AttributeKey {
-    public final String name;
-
+/** Stands in for ktor's AttributeKey (a typed key into a call's attributes) under the name AttributeKey: joins KeyType. */
+public class AttributeKey extends KeyType {
     public AttributeKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "AttributeKey: " + this.name;
+        super(name);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class CanonicalStringFactory {
 
     public final URLProtocol getEmpty() {
-        return URLProtocol.d;
+        return URLProtocol.HTTP;
     }
 
     /**
@@ -46,8 +46,8 @@ public final class CanonicalStringFactory {
             name = builder.toString();
         }
 
-        CanonicalStringFactory companion = URLProtocol.c;
-        URLProtocol existingInstance = (URLProtocol) URLProtocol.f.get(name);
+        URLProtocolCompanion companion = URLProtocol.Companion;
+        URLProtocol existingInstance = (URLProtocol) URLProtocol.byName.get(name);
 
         return existingInstance != null ? existingInstance : new URLProtocol(name, 0);
     }

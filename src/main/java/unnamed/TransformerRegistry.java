@@ -35,7 +35,7 @@ public final class TransformerRegistry {
      */
     public final void register(Transformer transformer, Function1 configure) {
         Function1 previous = (Function1) this.wrappers.get(transformer.getKey());
-        this.wrappers.put(transformer.getKey(), new ChainedInvoker(previous, configure));
+        this.wrappers.put(transformer.getKey(), new ChainedInvoker((UnaryFunction) previous, (UnaryFunction) configure));
         // A later transformer with an existing key keeps the first install block. Only its
         // configure block is added.
         if (this.handlers.containsKey(transformer.getKey())) {
