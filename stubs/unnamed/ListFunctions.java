@@ -12,4 +12,12 @@ public final class ListFunctions {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
                 (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated, null);
     }
+
+    public static Object lastOrNull(java.util.List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object getOrNull(java.util.List items, int index) {
+        return CollectionsKt.getOrNull(items, index);
+    }
 }

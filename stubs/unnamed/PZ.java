@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * Stands in for intellij-markdown's LexerBasedTokensCache under the name PZ: the text, all tokens
- * (a), the tokens that are not white space (b) and the text range parsed (d: first h, last i).
+ * (a), the tokens that are not white space (b) and the text range parsed (d: first h, last i). It is every name of the cache (TokenList and its bases).
  */
-public class PZ extends O21 {
+public class PZ extends TokenList {
     /** The range of the text the tokens cover. */
     public static final class Bounds {
         public final int h;
@@ -24,6 +24,7 @@ public class PZ extends O21 {
     public final Bounds d;
 
     public PZ(CharSequence text, List tokens, List filteredTokens, Bounds range) {
+        super(filteredTokens);
         this.text = text;
         this.a = tokens;
         this.b = filteredTokens;

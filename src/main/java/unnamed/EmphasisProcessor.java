@@ -108,7 +108,7 @@ public final class EmphasisProcessor implements InlineProcessor {
                 result.items.add(new TokenSpan(
                         new Range(
                                 opener.length - length + opener.start,
-                                cursor.index + length - 1 + 1
+                                cursor.position + length - 1 + 1
                         ),
                         isStrong ? MarkdownSpanTypes.strong : MarkdownSpanTypes.emph
                 ));
@@ -179,7 +179,7 @@ public final class EmphasisProcessor implements InlineProcessor {
                 if (currentRun != 0) {
                     // The whole run is skipped, so its later characters are not tested again as
                     // closers.
-                    delimiterStack.add(new DelimiterRun(cursor.index, currentRun, currentChar(cursor)));
+                    delimiterStack.add(new DelimiterRun(cursor.position, currentRun, currentChar(cursor)));
                     for (int i = 0; i < currentRun; ++i) {
                         cursor = cursor.next();
                     }
@@ -320,6 +320,6 @@ public final class EmphasisProcessor implements InlineProcessor {
      * The source character at the offset of the cursor's current entry.
      */
     public final char currentChar(TreeCursor $this$currentChar) {
-        return $this$currentChar.tree.charAt($this$currentChar.entryAt(0).offset);
+        return $this$currentChar.charAt(0);
     }
 }

@@ -51,6 +51,6 @@ public final class HttpResponseData {
    @Override
    public final String toString() {
       // Only the status code is printed. Headers, body and the other fields stay out of the text.
-      return StringBuilders.of("HttpResponseData=(statusCode=").append(this.statusCode).append(')').toString();
+      return StringBuilders.startBuilder("HttpResponseData=(statusCode=").append(this.statusCode).append(')').toString();
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SpanCursor extends TreeCursor {
+public final class SpanCursor extends TokenCursor {
 
     public SpanSource parent;
     public final List spans;
@@ -80,8 +80,8 @@ public final class SpanCursor extends TreeCursor {
     }
 
     @Override
-    public final Token tokenAt(int offset) {
-        Token token = null;
+    public final m40 tokenAt(int offset) {
+        m40 token = null;
         final SpanBounds span = (SpanRange) ListFunctions.getOrNull(this.spans, this.index);
         if (span != null) {
             final int idx = this.position + offset;

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stands in for intellij-markdown's TokensCache.Iterator as SpanCursor reads it (the token index
+ * as position, entryAt for the token info), under the name TokenCursor: joins TreeCursor.
+ */
+public abstract class TokenCursor extends TreeCursor {
+    /** A token and where it starts in the text. */
+    public static final class Entry {
+        public final m40 token;
+        public final int offset;
+
+        public Entry(m40 token, int offset) {
+            this.token = token;
+            this.offset = offset;
+        }
+    }
+
+    public final int position;
+
+    public TokenCursor(O21 tree, int position) {
+        super(tree, position);
+        this.position = position;
+    }
+
+    /** The info of the token relative steps from this one (tokenInfo). */
+    public final Entry entryAt(int relative) {
+        L21 info = tokenInfo(relative);
+        return new Entry(info.a, info.b);
+    }
+}
