@@ -25,7 +25,7 @@ public class LineCursor {
         this.source = source;
         this.offset = offset;
         String text = source.text;
-        if (offset == -1 || text.charAt(offset) == '\n') {
+        if (offset == -1 || (offset < text.length() && text.charAt(offset) == '\n')) {
             this.lineStart = offset + 1;
             this.start = -1;
         } else {
