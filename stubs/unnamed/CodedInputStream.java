@@ -15,7 +15,7 @@ public class CodedInputStream {
 
     /** The object made here is of the most derived name, so every file's cast holds. */
     public static CodedInputStream newInstance(byte[] data) {
-        return new y3(com.google.protobuf.CodedInputStream.newInstance(data));
+        return new MessageReader(com.google.protobuf.CodedInputStream.newInstance(data));
     }
 
     public final int readTag() throws IOException {
@@ -30,12 +30,25 @@ public class CodedInputStream {
         return in.readInt32();
     }
 
+    /** readInt32 under other spellings. */
+    public final int readInt() throws IOException {
+        return in.readInt32();
+    }
+
+    public final int readVarint() throws IOException {
+        return in.readInt32();
+    }
+
     public final long readInt64() throws IOException {
         return in.readInt64();
     }
 
     public final int readEnum() throws IOException {
         return in.readEnum();
+    }
+
+    public final StringEntry readBytes() throws IOException {
+        return new StringEntry(in.readBytes());
     }
 
     public final String readStringRequireUtf8() throws IOException {

@@ -20,7 +20,12 @@ public class UnknownFieldSetBuilder {
         return this;
     }
 
-    public final UnknownFieldSet build() {
-        return new j61(builder.build());
+    public final UnknownFields build() {
+        return new UnknownFields(builder.build());
+    }
+
+    /** build under another spelling. */
+    public final UnknownFields snapshot() {
+        return build();
     }
 }
