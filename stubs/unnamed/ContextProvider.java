@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose's composition effect context under the name ContextProvider (see SessionConfig). */
+/** Stands in for Compose's composition effect context under the name ContextProvider: contextOf gives it as a Yg. */
 public final class ContextProvider {
     private ContextProvider() {
     }
 
-    public static SessionConfig contextOf(ComposerBase composer) {
-        return new SessionConfig(Effects.effectContext(composer));
+    public static Yg contextOf(ComposerBase composer) {
+        return Yg.of(Effects.effectContext(composer));
     }
 }

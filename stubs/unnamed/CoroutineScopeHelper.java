@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose's composition effect context under the name CoroutineScopeHelper (see SessionConfig). */
+/** Stands in for Compose's composition effect context under the name CoroutineScopeHelper (see ContextProvider). */
 public final class CoroutineScopeHelper {
     private CoroutineScopeHelper() {
     }
 
-    public static SessionConfig rememberCoroutineScope(ComposerBase composer) {
+    public static Yg rememberCoroutineScope(ComposerBase composer) {
         return ContextProvider.contextOf(composer);
     }
 }
