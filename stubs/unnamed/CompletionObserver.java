@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for RxJava's CompletableObserver (io.reactivex.CompletableObserver) under the name
- * CompletionObserver. An observer takes its upstream as a Disposable or as a DisposeHandle; the
- * other forms hand on to the one it defines.
+ * CompletionObserver. An observer takes its upstream as a Disposable, a DisposeHandle or a
+ * DisposableResource; the other forms hand on round to the one it defines.
  */
 public interface CompletionObserver extends io.reactivex.CompletableObserver {
     default void onSubscribe(Disposable disposable) {
@@ -11,11 +11,35 @@ public interface CompletionObserver extends io.reactivex.CompletableObserver {
     }
 
     default void onSubscribe(DisposeHandle disposable) {
-        onSubscribe((Disposable) disposable);
+        onSubscribe(DisposableResource.of(disposable));
+    }
+
+    default void onSubscribe(DisposableResource disposable) {
+        onSubscribe(RxDisposable.toRx(disposable));
     }
 
     @Override
     default void onSubscribe(io.reactivex.disposables.Disposable disposable) {
         onSubscribe(RxDisposable.fromRx(disposable));
+    }
+
+    /** The same object when it already is one, else one that hands on to it. */
+    static CompletionObserver of(io.reactivex.CompletableObserver observer) {
+        if (observer instanceof CompletionObserver) {
+            return (CompletionObserver) observer;
+        }
+        return new CompletionObserver() {
+            public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
+                observer.onSubscribe(disposable);
+            }
+
+            public void onComplete() {
+                observer.onComplete();
+            }
+
+            public void onError(Throwable error) {
+                observer.onError(error);
+            }
+        };
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stands in for RxJava's MaybeObserver under the name DownstreamObserver (see K50). */
 public interface DownstreamObserver extends K50 {
+    /** A Flowable subscriber copy hands its Subscription on here; it passes as the disposable. */
+    default void onSubscribe(Subscription subscription) {
+        onSubscribe(RxDisposable.toRx(subscription));
+    }
+
     /** The same object when it already is one, else one that hands on to it. */
     static DownstreamObserver of(io.reactivex.MaybeObserver observer) {
         if (observer instanceof DownstreamObserver) {

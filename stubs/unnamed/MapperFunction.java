@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stands in for RxJava's Function (io.reactivex.functions.Function) under the name MapperFunction. */
-public interface MapperFunction extends io.reactivex.functions.Function<Object, Object> {
+/**
+ * Stands in for RxJava's Function (io.reactivex.functions.Function) under the name MapperFunction;
+ * joins gD, the files' other name for it, so one mapper passes under both.
+ */
+public interface MapperFunction extends gD {
 }

@@ -4,9 +4,10 @@ import java.util.concurrent.Callable;
 
 /**
  * Stands in for RxJava's Completable under the name RxStream: a real io.reactivex.Completable
- * handing on to the one it wraps; using and create keep the name.
+ * handing on to the one it wraps; using and create keep the name. create hands its source a
+ * CompletionEmitterImpl, as the files' casts expect.
  */
-public class RxStream extends io.reactivex.Completable {
+public class RxStream extends CompletionSource {
     public final io.reactivex.CompletableSource source;
 
     public RxStream(io.reactivex.CompletableSource source) {
@@ -14,7 +15,7 @@ public class RxStream extends io.reactivex.Completable {
     }
 
     @Override
-    protected void subscribeActual(io.reactivex.CompletableObserver observer) {
+    public void subscribeActual(CompletionObserver observer) {
         this.source.subscribe(observer);
     }
 
@@ -24,6 +25,15 @@ public class RxStream extends io.reactivex.Completable {
     }
 
     public static RxStream create(io.reactivex.CompletableOnSubscribe source) {
-        return new RxStream(io.reactivex.Completable.create(source));
+        return new RxStream(observer -> {
+            CompletionEmitterImpl emitter = new CompletionEmitterImpl(observer);
+            observer.onSubscribe(emitter);
+            try {
+                source.subscribe(emitter);
+            } catch (Throwable error) {
+                io.reactivex.exceptions.Exceptions.throwIfFatal(error);
+                emitter.onError(error);
+            }
+        });
     }
 }

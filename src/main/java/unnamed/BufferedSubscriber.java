@@ -8,13 +8,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public abstract class BufferedSubscriber extends AtomicInteger implements FlowableSubscriber, Mz, Subscription {
     
-    public final gD downstream;
+    public final gD mapper;
     
     public final Lz inner;
 
     public final int limit;
 
-    public int produced;
+    public int consumed;
     
     public final int prefetch;
     
@@ -33,7 +33,7 @@ public abstract class BufferedSubscriber extends AtomicInteger implements Flowab
     public Subscription upstream;
 
     public BufferedSubscriber(gD downstream, int prefetch) {
-        this.downstream = downstream;;
+        this.mapper = downstream;;
         this.prefetch = prefetch;
         // limit is prefetch minus a quarter, rounded down: 128 gives 96, and 3 gives 3 because 3
         // >> 2 is 0.

@@ -17,7 +17,7 @@ public final class SwitchSubscriber extends BufferedSubscriber {
         this.tillTheEnd = tillTheEnd;
     }
 
-    public final void subscribeActual() {
+    public final void schedule() {
         downstream.onSubscribe(this);
     }
 
@@ -125,7 +125,7 @@ public final class SwitchSubscriber extends BufferedSubscriber {
                     }
                     // Outside sourceMode 1, upstream is refilled in batches. With limit 24, after
                     // 24 mapped items the counter resets and 24 more are requested.
-                    if (sourceMode != 1) {
+                    if (fusionMode != 1) {
                         int nextConsumed = consumed + 1;
                         if (nextConsumed == limit) {
                             consumed = 0;

@@ -17,7 +17,7 @@ public final class TimeoutObservable extends AbstractObservable {
     }
 
     @Override
-    public final void subscribeActual(TimerObserver observer) {
+    public final void subscribeActual(Subscriber observer) {
         TimeoutTask u = new TimeoutTask(observer);
         // The observer receives the task before the timer is scheduled, and the scheduled handle
         // is then stored in the task.
