@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Stands in for RxJava's Completable under the name CompletableTask: a real io.reactivex.Completable
- * handing on to the one it wraps; create and subscribeOn keep the name.
+ * handing on to the one it wraps. The program's other names for a Completable (CompletionTask,
+ * DispatchResult, Completion, RxStream) extend it, and its operators give the most derived,
+ * RxStream, so a result passes under every one of those names.
  */
-public class CompletableTask extends io.reactivex.Completable {
+public class CompletableTask extends CompletionSource {
     public final io.reactivex.CompletableSource source;
 
     public CompletableTask(io.reactivex.CompletableSource source) {
@@ -12,15 +14,15 @@ public class CompletableTask extends io.reactivex.Completable {
     }
 
     @Override
-    protected void subscribeActual(io.reactivex.CompletableObserver observer) {
+    public void subscribeActual(CompletionObserver observer) {
         this.source.subscribe(observer);
     }
 
-    public static CompletableTask create(TaskSource source) {
-        return new CompletableTask(io.reactivex.Completable.create(source));
+    public static RxStream create(TaskSource source) {
+        return new RxStream(io.reactivex.Completable.create(source));
     }
 
-    public final CompletableTask subscribeOn(TaskScheduler scheduler) {
-        return new CompletableTask(subscribeOn((io.reactivex.Scheduler) scheduler));
+    public final RxStream subscribeOn(TaskScheduler scheduler) {
+        return new RxStream(subscribeOn((io.reactivex.Scheduler) scheduler));
     }
 }

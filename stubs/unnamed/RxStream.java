@@ -3,20 +3,13 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /**
- * Stands in for RxJava's Completable under the name RxStream: a real io.reactivex.Completable
- * handing on to the one it wraps; using and create keep the name. create hands its source a
- * CompletionEmitterImpl, as the files' casts expect.
+ * Stands in for RxJava's Completable under the name RxStream: the most derived of the program's
+ * names for it (see CompletableTask), a real io.reactivex.Completable handing on to the one it
+ * wraps. create hands its source a CompletionEmitterImpl, as the files' casts expect.
  */
-public class RxStream extends CompletionSource {
-    public final io.reactivex.CompletableSource source;
-
+public class RxStream extends Completion {
     public RxStream(io.reactivex.CompletableSource source) {
-        this.source = source;
-    }
-
-    @Override
-    public void subscribeActual(CompletionObserver observer) {
-        this.source.subscribe(observer);
+        super(source);
     }
 
     public static RxStream using(Callable resourceSupplier, io.reactivex.functions.Function sourceSupplier,
@@ -35,5 +28,10 @@ public class RxStream extends CompletionSource {
                 emitter.onError(error);
             }
         });
+    }
+
+    /** doOnError keeping the name. */
+    public final RxStream doOnError(Consumer onError) {
+        return new RxStream(doOnError((io.reactivex.functions.Consumer<Object>) onError));
     }
 }

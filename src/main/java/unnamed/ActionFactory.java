@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Builds the task that carries out one action request.
  */
-public interface ActionFactory {
-    public CompletableTask createJob(ActionRequest request);
+public interface ActionFactory<ActionRequest> {
+    public io.reactivex.Completable createJob(ActionRequest request);
 }

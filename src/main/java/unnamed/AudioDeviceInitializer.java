@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

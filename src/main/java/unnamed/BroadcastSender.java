@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Broadcasts each encoded config as a UDP datagram to port 59200 on every listed host, and resends
  * the latest packet list every 2 seconds.
  */
-public final class BroadcastSender implements ActionFactory {
+public final class BroadcastSender implements ActionFactory<JobRequest> {
     public final EntryConnector connector;
     public final Logger logger;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Completable;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.SocketException;
@@ -11,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * Connect job: connections from the client config pass a blocklist check and a delay for repeat
  * attempts, then a handshake. A successful handshake adds an active connection to the pool.
  */
-public final class ConnectionManager implements ActionFactory {
+public final class ConnectionManager implements ActionFactory<SessionConfigurator> {
     public final ClientConfig clientConfig;
     public final ClientConfigListener connectionFactory;
     public final ConnectionPool connectionPool;
@@ -52,7 +53,7 @@ public final class ConnectionManager implements ActionFactory {
     /**
      * The handshake always runs on the original connection; the emitted connection2 is not read.
      */
-    public static final CompletionSource handshake(ConnectionManager i, SessionConfigurator configurator, Connection connection, Connection connection2) {
+    public static final Completable handshake(ConnectionManager i, SessionConfigurator configurator, Connection connection, Connection connection2) {
         return i.connectWithFallback(configurator, connection);
     }
 
@@ -61,7 +62,7 @@ public final class ConnectionManager implements ActionFactory {
         connection.socket.close();
     }
 
-    public static final CompletionSource connectWithRetries(ConnectionManager i, SessionConfigurator configurator, Connection connection) {
+    public static final Completable connectWithRetries(ConnectionManager i, SessionConfigurator configurator, Connection connection) {
         // Per connection: blocklist filter, then delay and attempt record, then handshake.
         // Integer.MAX_VALUE places no limit on concurrent inner streams.
         Completable completable = i.connectOnce(connection).flatMap(emitted -> connectRequest(i, (Connection) emitted), Integer.MAX_VALUE).flatMapCompletable(emitted -> {
@@ -71,7 +72,7 @@ public final class ConnectionManager implements ActionFactory {
         // are no-ops.
         RunAction onFinish = () -> closeClient(connection);
         ValueConsumer noOp = NoOps.CONSUMER;
-        return completable.doOnLifecycle(noOp, noOp, onFinish);
+        return completable.doOnComplete(onFinish);
     }
 
     public static final void refreshPoolEntries(ConnectionManager i) {
@@ -277,7 +278,7 @@ public final class ConnectionManager implements ActionFactory {
         throw ProtocolErrors.INSTANCE.missingMessage();
     }
 
-    public static final CompletionSource handshakeCompletable(Connection connection, ConnectionManager i, SessionConfigurator configurator, SessionConfig config) {
+    public static final Completable handshakeCompletable(Connection connection, ConnectionManager i, SessionConfigurator configurator, SessionConfig config) {
         // The handshake is deferred until subscription and runs on the subscribing thread.
         return Completable.fromAction(() -> performHandshake(connection, i, config, configurator));
     }
@@ -313,7 +314,7 @@ public final class ConnectionManager implements ActionFactory {
     public final Completable connectWithFallback(SessionConfigurator configurator, Connection connection) {
         // A handshake failure is cleaned up, then turned into completion, so it does not fail the
         // whole job.
-        return connectWithHandshake(configurator, connection).doOnError((ErrorCallback) error -> {
+        return connectWithHandshake(configurator, connection).doOnError(error -> {
             onHandshakeFailed(connection, this, (Throwable) error);
         }).onErrorComplete().subscribeOn(SchedulerPool.BACKGROUND);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class MessageDispatcher implements ActionFactory {
+public final class MessageDispatcher implements ActionFactory<JobSpec> {
   public final MessageBus bus;
   public final Set<RequestInterceptor> handlers;
 

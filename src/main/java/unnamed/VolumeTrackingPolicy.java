@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VolumeTrackingPolicy implements ActionFactory {
+public final class VolumeTrackingPolicy implements ActionFactory<Object> {
     public final Dependencies source;
     public final ConfigHolder configSource;
 
@@ -42,7 +42,7 @@ public final class VolumeTrackingPolicy implements ActionFactory {
     }
 
     @Override
-    public final CompletionTask create(ActionRequest request) {
+    public final CompletionTask createJob(Object request) {
         // Each selection emitted is applied through applyAudioConfig, which publishes a new
         // format.
         return this.configSource.selections().flatMapCompletable(selection -> observeAudioConfig(this, (DeviceSelectionSource) selection));
