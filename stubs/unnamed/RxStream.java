@@ -7,13 +7,14 @@ import java.util.concurrent.Callable;
  * names for it (see CompletableTask), a real io.reactivex.Completable handing on to the one it
  * wraps. create hands its source a CompletionEmitterImpl, as the files' casts expect.
  */
-public class RxStream extends Completion {
+public class RxStream extends RxCompletable {
     public RxStream(io.reactivex.CompletableSource source) {
         super(source);
     }
 
-    public static RxStream using(Callable resourceSupplier, io.reactivex.functions.Function sourceSupplier,
-            io.reactivex.functions.Consumer disposer) {
+    public static <R> RxStream using(Callable<R> resourceSupplier,
+            io.reactivex.functions.Function<? super R, ? extends io.reactivex.CompletableSource> sourceSupplier,
+            io.reactivex.functions.Consumer<? super R> disposer) {
         return new RxStream(io.reactivex.Completable.using(resourceSupplier, sourceSupplier, disposer));
     }
 

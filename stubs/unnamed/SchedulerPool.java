@@ -5,11 +5,11 @@ package unnamed;
  * dispatch on the computation pool, blocking work on the io pool).
  */
 public final class SchedulerPool {
-    public static final Scheduler ioScheduler = AppSchedulers.ioScheduler;
-    public static final Scheduler computeScheduler = AppSchedulers.computeScheduler;
-    public static final Scheduler BACKGROUND = AppSchedulers.ioScheduler;
-    public static final Scheduler TIMER = AppSchedulers.computeScheduler;
-    public static final Scheduler DEFAULT = AppSchedulers.computeScheduler;
+    public static final RxScheduler ioScheduler = new RxScheduler(io.reactivex.schedulers.Schedulers.io());
+    public static final RxScheduler computeScheduler = new RxScheduler(io.reactivex.schedulers.Schedulers.computation());
+    public static final RxScheduler BACKGROUND = ioScheduler;
+    public static final RxScheduler TIMER = computeScheduler;
+    public static final RxScheduler DEFAULT = computeScheduler;
 
     private SchedulerPool() {
     }

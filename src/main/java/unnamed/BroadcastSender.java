@@ -31,7 +31,7 @@ public final class BroadcastSender implements ActionFactory<JobRequest> {
         // 1-minute window.
         FailureTracker failures = new FailureTracker(Duration.ofMinutes(60));
         FailureTracker retries = new FailureTracker(Duration.ofMinutes(1));
-        return TimeoutOperators.timeoutWithFallbackDuration(
+        return TimeoutOperators.retryCompletableWithBackoff(
             RxStream.using(
                 () -> openSocket(this),
                 socket -> runBroadcast(this, request, failures, retries, (DatagramSocket) socket),
@@ -121,7 +121,7 @@ public final class BroadcastSender implements ActionFactory<JobRequest> {
     }
 
     public static final CompletionSource runBroadcast(BroadcastSender broadcastSender, JobRequest jobRequest, FailureTracker failureTracker, FailureTracker failureTracker2, DatagramSocket socket) {
-        return TimeoutOperators.timeoutWithFallbackDuration(
+        return TimeoutOperators.retryCompletableWithBackoff(
             broadcastSender.requestBroadcast(jobRequest, socket).doOnError(
                 it -> signalFailure(failureTracker, failureTracker2, (Throwable) it)
             ),

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for the Exception that RxJava's Action and Consumer may throw, under the name ActionFailure
+ * (ThrowingRunnable and ActionConsumer name it differently on the two sides of one call, so it is
+ * unchecked here).
+ */
+public class ActionFailure extends RuntimeException {
+    public ActionFailure(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for the Exception that RxJava's Action and Consumer may throw, under the name CancelFailure
+ * (ThrowingRunnable and ActionConsumer name it differently on the two sides of one call, so it is
+ * unchecked here).
+ */
+public class CancelFailure extends RuntimeException {
+    public CancelFailure(Throwable cause) {
+        super(cause);
+    }
+}
