@@ -23,6 +23,11 @@ public abstract class d5 extends io.reactivex.Completable implements S5 {
         };
     }
 
+    /** compose: the transformer is applied to this completable. */
+    public final d5 a(gA0 transformer) {
+        return of(compose(transformer));
+    }
+
     /** create */
     public static d5 a(N5 source) {
         return of(new CompletableCreate(source));
