@@ -36,7 +36,7 @@ public final class OpusDecodeSource implements DecodeSource {
         ErrorReporting.report(Logger.INSTANCE, error, false, 2, null);
     }
 
-    public static final TaskSource selectDecoder(OpusDecodeSource source, DecodeInput input, Scheduler scheduler, SessionState session) {
+    public static final io.reactivex.ObservableSource selectDecoder(OpusDecodeSource source, DecodeInput input, Scheduler scheduler, SessionState session) {
         SessionConfig config = session.config;
         OpusStream stream = session.opusStream;
         // Without both a config and a stream there is nothing to decode, so the task is empty.
@@ -178,7 +178,7 @@ public final class OpusDecodeSource implements DecodeSource {
     public final Task decode(DecodeInput input) {
         // The onError callback is attached before the timeout wrapper, so executor errors are
         // reported via onDecodeError.
-        return TaskTimeouts.adaptiveTimeout(this.executor.submit("Player:Decode", 10, new DecodeTask(this, input)).onError((ErrorCallback) error -> onDecodeError(this, (Throwable) error)), Duration.ofMillis(500), Duration.ofSeconds(10), Duration.ofSeconds(5), Schedulers.ioScheduler);
+        return TaskTimeouts.adaptiveTimeout(this.executor.submit("Player:Decode", 10, new DecodeTask(this, input)).onError(error -> onDecodeError(this, (Throwable) error)), Duration.ofMillis(500), Duration.ofSeconds(10), Duration.ofSeconds(5), Schedulers.ioScheduler);
     }
 
     public final Task decodeSession(DecodeInput input, Scheduler scheduler) {
