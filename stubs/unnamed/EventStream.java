@@ -78,6 +78,11 @@ public class EventStream implements StreamSource {
         return new RxStream(this.real.flatMapCompletable(mapper));
     }
 
+    /** flatMapCompletable (the name MessageDispatcher calls on its message stream) */
+    public final RxStream flatMapCompletion(io.reactivex.functions.Function mapper) {
+        return new RxStream(this.real.flatMapCompletable(mapper));
+    }
+
     /** switchMapCompletable: each new item's completable replaces the one running. */
     public final RxStream switchMap(io.reactivex.functions.Function mapper) {
         return new RxStream(this.real.switchMapCompletable(mapper));

@@ -31,6 +31,14 @@ public class RxStream extends RxCompletable {
         });
     }
 
+    /**
+     * An Observable of the one item: the Kotlin files call RxJava's Observable.just under this
+     * name, which does not clash with the Completable's members.
+     */
+    public static io.reactivex.Observable<Object> just(Object item) {
+        return io.reactivex.Observable.just(item);
+    }
+
     /** doOnError keeping the name. */
     public final RxStream doOnError(Consumer onError) {
         return new RxStream(doOnError((io.reactivex.functions.Consumer<Object>) onError));
