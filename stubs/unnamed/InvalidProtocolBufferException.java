@@ -21,4 +21,19 @@ public class InvalidProtocolBufferException extends com.google.protobuf.InvalidP
         this.unfinishedMessage = message;
         return this;
     }
+
+    /** The same, under another spelling. */
+    public InvalidProtocolBufferException withUnfinished(Message message) {
+        return setUnfinishedMessage(message);
+    }
+
+    /** unwrapIOException under another spelling. */
+    public IOException toIOException() {
+        return unwrapIOException();
+    }
+
+    /** The I/O failure behind this one when there is one, else this. */
+    public IOException unwrapIoException() {
+        return getCause() instanceof IOException ? (IOException) getCause() : this;
+    }
 }

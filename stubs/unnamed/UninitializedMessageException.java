@@ -13,6 +13,28 @@ public class UninitializedMessageException extends com.google.protobuf.Uninitial
 
     @Override
     public InvalidProtocolBufferException asInvalidProtocolBufferException() {
-        return new KP(getMessage());
+        return new InvalidProtoException(getMessage());
+    }
+
+    // The same, under the other spellings the files use.
+
+    public final InvalidProtocolBufferException asParseException() {
+        return asInvalidProtocolBufferException();
+    }
+
+    public final InvalidProtocolBufferException toProtocolException() {
+        return asInvalidProtocolBufferException();
+    }
+
+    public final InvalidProtocolBufferException toParseException() {
+        return asInvalidProtocolBufferException();
+    }
+
+    public final InvalidProtocolBufferException asInvalidMessageException() {
+        return asInvalidProtocolBufferException();
+    }
+
+    public final InvalidProtocolBufferException toInvalidMessageException() {
+        return asInvalidProtocolBufferException();
     }
 }

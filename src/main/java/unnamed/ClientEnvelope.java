@@ -80,7 +80,7 @@ public final class ClientEnvelope extends GeneratedMessageV3 {
         return this.memoizedSize;
     }
 
-    public static final class Builder extends GeneratedBuilder implements BuilderParent {
+    public static final class Builder extends GeneratedBuilder implements ParentNotifier {
         public int messageCase;
         public ClientActive.Builder clientActiveBuilder;
         public NoFieldsMessage clientInactive;
@@ -122,7 +122,7 @@ public final class ClientEnvelope extends GeneratedMessageV3 {
             if (this.messageCase == 2) {
                 result.clientInactive = this.clientInactive;
             }
-            result.unknownFields = this.unknownFields;
+            result.unknownFields = (UnknownFields) this.unknownFields;
             onBuilt();
             return result;
         }
