@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Broadcasts each encoded config as a UDP datagram to port 59200 on every listed host, and resends
  * the latest packet list every 2 seconds.
  */
-public final class BroadcastSender implements ActionFactory {
+public final class BroadcastSender implements ActionFactory<JobRequest> {
     public final EntryConnector connector;
     public final Logger logger;
 
@@ -31,7 +31,7 @@ public final class BroadcastSender implements ActionFactory {
         // 1-minute window.
         FailureTracker failures = new FailureTracker(Duration.ofMinutes(60));
         FailureTracker retries = new FailureTracker(Duration.ofMinutes(1));
-        return TimeoutOperators.timeoutWithFallbackDuration(
+        return TimeoutOperators.retryCompletableWithBackoff(
             RxStream.using(
                 () -> openSocket(this),
                 socket -> runBroadcast(this, request, failures, retries, (DatagramSocket) socket),
@@ -121,7 +121,7 @@ public final class BroadcastSender implements ActionFactory {
     }
 
     public static final CompletionSource runBroadcast(BroadcastSender broadcastSender, JobRequest jobRequest, FailureTracker failureTracker, FailureTracker failureTracker2, DatagramSocket socket) {
-        return TimeoutOperators.timeoutWithFallbackDuration(
+        return TimeoutOperators.retryCompletableWithBackoff(
             broadcastSender.requestBroadcast(jobRequest, socket).doOnError(
                 it -> signalFailure(failureTracker, failureTracker2, (Throwable) it)
             ),
