@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Pending send that holds the element together with the sender's suspended continuation. Resuming
  * that continuation finishes the send.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCombiner implements Combiner {
     @Override
     public final Object apply(Object state, Object signal) {

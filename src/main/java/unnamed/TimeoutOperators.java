@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
