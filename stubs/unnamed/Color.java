@@ -17,7 +17,11 @@ public final class Color {
     public static final ColorCompanion Companion = new ColorCompanion();
     public static final ColorCompanion companion = Companion;
 
-    private Color() {
+    /** A color boxed as an object (a composition local holds the content color so). */
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
     }
 
     public static long fromArgb(int argb) {

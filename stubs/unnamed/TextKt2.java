@@ -26,6 +26,10 @@ public final class TextKt2 {
         if (textColor == 0L) {
             textColor = Color.UNSPECIFIED;
         }
+        if (!Color.isSpecified(textColor)) {
+            // Unset by the call and the style: the content color around it (a button's, or black).
+            textColor = ((Color) ((ComposerImpl) composer).consume(ContentColorHolder.LocalContentColor)).value;
+        }
         int lines = (defaults & DEFAULT_MAX_LINES) != 0 ? 0 : maxLines;
         emit(composer, text, modifier, size, textColor, lines);
     }

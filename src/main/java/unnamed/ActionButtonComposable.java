@@ -9,10 +9,10 @@ public final class ActionButtonComposable extends Lambda implements Function3 {
      * The trailing int is accepted but not stored.
      */
     public ActionButtonComposable(String title, ValueState stateHolder, Function1 onReset, int i) {
+        super(3);
         this.title = title;
         this.stateHolder = stateHolder;
         this.onReset = onReset;
-        super(3);
     }
 
     @Override

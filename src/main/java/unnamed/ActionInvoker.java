@@ -9,8 +9,8 @@ public final class ActionInvoker extends Lambda implements Function0 {
     public final Function1 onClick;
 
     public ActionInvoker(Function1 onClick) {
-        this.onClick = onClick;
         super(0);
+        this.onClick = onClick;
     }
 
     @Override

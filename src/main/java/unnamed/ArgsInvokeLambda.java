@@ -7,11 +7,11 @@ public final class ArgsInvokeLambda extends Lambda implements Function2 {
   public final int flags;
 
   public ArgsInvokeLambda(final ArgsHolder owner, final String first, final String second, final int flags) {
+    super(2);
     this.owner = owner;
     this.first = first;
     this.second = second;
     this.flags = flags;
-    super(2);
   }
 
   @Override

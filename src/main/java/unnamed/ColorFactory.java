@@ -15,6 +15,10 @@ public final class ColorFactory {
     return style;
   }
 
+  public static long of(long argb) {
+    return Color.of(argb);
+  }
+
   static {
     instance = new ColorFactory();
   }

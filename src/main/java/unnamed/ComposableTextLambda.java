@@ -5,9 +5,9 @@ public final class ComposableTextLambda extends LambdaBase implements ErrorSumma
     public final String $section;
 
     public ComposableTextLambda(String section, int maxLines) {
+        super(2);
         this.$section = section;
         this.$maxLines = maxLines;
-        super(2);
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class ComposeCallSite extends LambdaBase implements ErrorSummary {
     public final UiModifier $modifier;
 
     public ComposeCallSite(IconPainter painter, String text, UiModifier modifier, long value, int changed, int defaults) {
+        super(2);
         this.$name = painter;
         this.$arguments = text;
         this.$modifier = modifier;
         this.$defaultValue = value;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     /**

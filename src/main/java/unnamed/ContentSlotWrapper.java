@@ -6,10 +6,10 @@ public final class ContentSlotWrapper extends LambdaBase implements Fn3 {
     public final String $baseSeriesId;
 
     public ContentSlotWrapper(String title, int changed, Fn3 content) {
+        super(3);
         this.$baseSeriesId = title;
         this.$$changed = changed;
         this.$content = content;
-        super(3);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class DragDeltaLambda extends Lambda implements Function1 {
     public final FloatRef lastValue;
 
     public DragDeltaLambda(DragState dragState, FloatRef floatRef) {
+        super(1);
         this.dragState = dragState;
         this.lastValue = floatRef;
-        super(1);
     }
 
     // Drags by the change since the last value, then remembers the new value.

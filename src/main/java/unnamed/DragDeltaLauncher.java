@@ -6,10 +6,10 @@ public final class DragDeltaLauncher extends LambdaBase implements ErrorSummary 
     public final TaskScope scope;
 
     public DragDeltaLauncher(TaskScope scope, boolean enabled, BoundedScrollState state) {
+        super(2);
         this.scope = scope;
         this.enabled = enabled;
         this.state = state;
-        super(2);
     }
 
     /**

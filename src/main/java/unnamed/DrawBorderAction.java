@@ -6,10 +6,10 @@ public final class DrawBorderAction extends Lambda implements Function1 {
   public final long width;
 
   public DrawBorderAction(final BorderState state, final Brush brush, final long width) {
+    super(1);
     this.state = state;
     this.brush = brush;
     this.width = width;
-    super(1);
   }
 
   @Override

@@ -4,8 +4,8 @@ public final class DrawTrackLambda extends Lambda implements Function1 {
   public final State holder;
 
   public DrawTrackLambda(final State holder) {
-    this.holder = holder;
     super(1);
+    this.holder = holder;
   }
 
   @Override

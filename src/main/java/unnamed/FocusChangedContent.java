@@ -8,8 +8,8 @@ public final class FocusChangedContent extends LambdaBase implements Fn3 {
     public final Fn1 content;
 
     public FocusChangedContent(Fn1 function1) {
-        this.content = function1;
         super(3);
+        this.content = function1;
     }
 
     @Override

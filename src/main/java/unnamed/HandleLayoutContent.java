@@ -9,13 +9,13 @@ public final class HandleLayoutContent extends Lambda implements Function2 {
     public final float $tipPercentY;
 
     public HandleLayoutContent(Modifier modifier, long j, float f, float f2, int i, int i2) {
+        super(2);
         this.$modifier = modifier;
         this.$offset = j;
         this.$tipPercentX = f;
         this.$tipPercentY = f2;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override

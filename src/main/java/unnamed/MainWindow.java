@@ -4,15 +4,38 @@ import java.awt.GraphicsEnvironment;
 
 import javax.swing.SwingUtilities;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * The program's main window, drawn by the UI stand-in (ComposeWindow). Until the screens compile it
- * shows one button whose label is the first-commit TextLabelContent; each click counts in a state
- * that the label reads, so the window recomposes and redraws it.
+ * The program's main window, drawn by the UI stand-in (ComposeWindow). Until the main screen
+ * compiles it shows the first commit's own pieces in a column: the app title (AppTitleContent), a
+ * line of themed text (ThemedTextContent) that counts the clicks, and the program's primary button
+ * (AppButtons.PrimaryAppButton). Each click writes a state that the text reads, so the window
+ * recomposes and redraws it.
  */
 public final class MainWindow {
     public static final String TITLE = "Audio relay";
 
     private MainWindow() {
+    }
+
+    /** The window's content: a composable function of (composer, changed) over the click count. */
+    public static Function2 content(g90 clicks) {
+        return (composer, changed) -> {
+            int count = (Integer) clicks.getValue();
+            Function2 column = (inner, innerChanged) -> {
+                AppTitleContent.INSTANCE.invoke(inner, 0);
+                new ThemedTextContent("Clicked " + count + " times", 0).invoke(inner, 0);
+                AppButtons.PrimaryAppButton(() -> {
+                    clicks.setValue(count + 1);
+                    return kotlin.Unit.INSTANCE;
+                }, "Count", true, null, (Composer) inner, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            };
+            LayoutEmitter.emit(composer, new RowColumnPolicy(false, ArrangementImpl.spacedBy(8f), BiasAlignment.TopStart),
+                    new PaddingElement(16f, 16f, 16f, 16f), column);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Opens the window on the Swing thread; does nothing without a display. */
@@ -23,16 +46,7 @@ public final class MainWindow {
         }
         SwingUtilities.invokeLater(() -> {
             ComposeWindow window = new ComposeWindow(TITLE);
-            g90 clicks = NR0.a(0);
-            window.setContent((composer, changed) -> {
-                int count = (Integer) clicks.getValue();
-                ButtonKt.Button(() -> {
-                    clicks.setValue(count + 1);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, (inner, innerChanged) -> new TextLabelContent("Clicked " + count, 0).invoke(null, inner, 0),
-                        composer);
-                return kotlin.Unit.INSTANCE;
-            });
+            window.setContent(content(NR0.a(0)));
             window.pack();
             window.setVisible(true);
         });

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class NoOpModifier implements UiModifier {
   public static final NoOpModifier INSTANCE = new NoOpModifier();
+  public static final NoOpModifier instance = INSTANCE;
 
   public NoOpModifier() {
   }

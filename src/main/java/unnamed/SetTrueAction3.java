@@ -6,8 +6,8 @@ public final class SetTrueAction3 extends Lambda implements Function0 {
   public final StateHolder holder;
 
   public SetTrueAction3(final StateHolder holder) {
-    this.holder = holder;
     super(0);
+    this.holder = holder;
   }
 
   @Override

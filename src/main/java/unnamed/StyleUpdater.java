@@ -6,10 +6,10 @@ public final class StyleUpdater extends Lambda implements Function1 {
     public final ValueHolder4 $color;
 
     public StyleUpdater(ValueHolder4 startSize, ValueHolder4 endSize, ValueHolder4 color) {
+        super(1);
         this.$startSize = startSize;
         this.$endSize = endSize;
         this.$color = color;
-        super(1);
     }
 
     @Override

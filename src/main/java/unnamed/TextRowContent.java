@@ -10,10 +10,10 @@ public final class TextRowContent extends Lambda implements Function3 {
     public final IconContent $icon;
 
     public TextRowContent(String str, int i, IconContent iconContent) {
+        super(3);
         this.$text = str;
         this.$maxLines = i;
         this.$icon = iconContent;
-        super(3);
     }
 
     @Override

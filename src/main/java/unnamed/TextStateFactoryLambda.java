@@ -6,8 +6,8 @@ public final class TextStateFactoryLambda extends LambdaBase implements Function
     public final String $text;
 
     public TextStateFactoryLambda(String text) {
-        this.$text = text;
         super(0);
+        this.$text = text;
     }
 
     @Override

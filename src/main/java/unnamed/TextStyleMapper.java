@@ -4,8 +4,8 @@ public final class TextStyleMapper extends LambdaBase implements Fn1 {
     public final StyleHolder $style;
 
     public TextStyleMapper(StyleHolder style) {
-        this.$style = style;
         super(1);
+        this.$style = style;
     }
 
     /**

@@ -13,6 +13,7 @@ public final class TextStyleTransition extends Lambda implements ErrorSummary {
     public final long endColor;
 
     public TextStyleTransition(float fraction, long startColor, ErrorSummary content, int flags, boolean enabled, long endColor) {
+        super(2);
         this.fraction = fraction;
         this.startColor = startColor;
         this.content = content;
@@ -20,7 +21,6 @@ public final class TextStyleTransition extends Lambda implements ErrorSummary {
         this.enabled = enabled;
         this.endColor = endColor;
         // Arity 2: it is invoked with the composer and the change flags.
-        super(2);
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class ToggleRowContent extends Lambda implements Function3 {
     public final Function1 $picker;
 
     public ToggleRowContent(DeviceSelectionState deviceSelectionState, Function0 function0, int i, Function0 function02, Function1 function1) {
+        super(3);
         this.$state = deviceSelectionState;
         this.$onClick = function0;
         this.$$dirty = i;
         this.$onChange = function02;
         this.$picker = function1;
-        super(3);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class UniqueIdModifierFactory extends Lambda implements Function3 {
     public final Function1 onUpdate;
 
     public UniqueIdModifierFactory(boolean enabled, Function1 onUpdate) {
+        super(3);
         this.enabled = enabled;
         this.onUpdate = onUpdate;
-        super(3);
     }
 
     @Override

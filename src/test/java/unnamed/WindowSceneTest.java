@@ -11,43 +11,47 @@ import org.jetbrains.skia.Surface;
 import org.junit.jupiter.api.Test;
 
 /**
- * Composes a first-commit composable (TextLabelContent) inside the stand-in's button through the
- * window scene, without a screen: its text is laid out and drawn, and a click on the button writes
- * state that the next frame recomposes and redraws.
+ * Composes the main window's content through the window scene, without a screen: the first
+ * commit's title (AppTitleContent, its text from the string bundle), themed text and primary button
+ * (AppButtons.PrimaryAppButton) are laid out and drawn, and a click on the button writes state that
+ * the next frame recomposes and redraws.
  */
 class WindowSceneTest {
     @Test
-    void clickOnButtonRecomposesAndRedrawsTheLabel() {
+    void clickOnTheAppButtonRecomposesAndRedrawsTheText() {
         g90 count = NR0.a(0);
         WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
-        scene.setContent((composer, changed) -> {
-            int clicks = (Integer) count.getValue();
-            ButtonKt.Button(() -> {
-                count.setValue(clicks + 1);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, (inner, innerChanged) -> new TextLabelContent("Clicked " + clicks, 0).invoke(null, inner, 0),
-                    composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        Surface surface = Surface.Companion.makeRasterN32Premul(200, 100);
-        scene.render(surface.getCanvas(), 200, 100);
-        LayoutNode button = scene.root.children.get(0);
-        LayoutNode label = button.children.get(0);
-        int narrowWidth = label.getWidth();
-        assertTrue(narrowWidth > 20 && label.getHeight() > 5, "the label is measured from its text");
-        assertEquals(0xFFFFFFFF, pixel(surface, 199, 99), "the background outside the button stays white");
-        assertNotEquals(0xFFFFFFFF, pixel(surface, 2, button.getHeight() / 2), "the button is drawn");
+        scene.setContent(MainWindow.content(count));
+        Surface surface = Surface.Companion.makeRasterN32Premul(300, 200);
+        scene.render(surface.getCanvas(), 300, 200);
+        LayoutNode column = scene.root.children.get(0);
+        assertEquals(3, column.children.size(), "title, text and button");
+        assertEquals("Audio relay", text(column.children.get(0)), "the title comes from the string bundle");
+        assertEquals("Clicked 0 times", text(column.children.get(1)));
+        LayoutNode button = column.children.get(2);
+        assertEquals("Count", text(button.children.get(0)));
+        assertTrue(button.getWidth() >= 64 && button.getHeight() >= 36, "the button has material's least size");
+        // The column is padded by 16 dp, one pixel each at density 1.
+        int buttonX = column.getX() + 16 + button.getX();
+        int buttonY = column.getY() + 16 + button.getY();
+        assertEquals(0xFF6200EE, pixel(surface, buttonX + 4, buttonY + button.getHeight() / 2), "the button has the theme's primary color");
+        assertEquals(0xFFFFFFFF, pixel(surface, 299, 199), "the background stays white");
 
-        assertTrue(scene.click(button.getWidth() / 2f, button.getHeight() / 2f));
+        assertTrue(scene.click(buttonX + button.getWidth() / 2f, buttonY + button.getHeight() / 2f));
         assertEquals(1, count.getValue());
-        scene.render(surface.getCanvas(), 200, 100);
-        assertEquals(1, scene.root.children.size(), "the recomposition reuses the button");
-        assertEquals("Clicked 1", ((TextElement) Modifier.elementsOf(label.modifier).get(0)).text);
-        assertTrue(scene.click(button.getWidth() / 2f, button.getHeight() / 2f));
-        scene.render(surface.getCanvas(), 200, 100);
-        assertEquals("Clicked 2", ((TextElement) Modifier.elementsOf(label.modifier).get(0)).text);
-        scene.click(150, 90);
-        assertEquals(2, count.getValue(), "a click outside the button does nothing");
+        scene.render(surface.getCanvas(), 300, 200);
+        assertEquals("Clicked 1 times", text(column.children.get(1)));
+        scene.click(250, 190);
+        assertEquals(1, count.getValue(), "a click outside the button does nothing");
+    }
+
+    private static String text(LayoutNode node) {
+        for (Object element : Modifier.elementsOf(node.modifier)) {
+            if (element instanceof TextElement) {
+                return ((TextElement) element).text;
+            }
+        }
+        return null;
     }
 
     private static int pixel(Surface surface, int x, int y) {

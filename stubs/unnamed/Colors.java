@@ -1,0 +1,195 @@
+package unnamed;
+
+/**
+ * Stands in for material's Colors: the theme's twelve colors and whether it is light, read by
+ * name (primary(), getPrimary()) or by the obfuscated getters (a ... m in declaration order of the
+ * getters: background a, error b, onBackground c, onError d, onPrimary e, onSecondary f, onSurface g,
+ * primary h, primaryVariant i, secondary j, secondaryVariant k, surface l, isLight m). One file
+ * calls Compose's Color companion Colors too: Companion and BLACK are that Color's.
+ */
+public class Colors {
+    public static final ColorCompanion Companion = Color.Companion;
+    public static final long BLACK = Color.BLACK;
+
+    public final long primary;
+    public final long primaryVariant;
+    public final long secondary;
+    public final long secondaryVariant;
+    public final long background;
+    public final long surface;
+    public final long error;
+    public final long onPrimary;
+    public final long onSecondary;
+    public final long onBackground;
+    public final long onSurface;
+    public final long onError;
+    public final boolean isLight;
+
+    public Colors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+        this.primary = primary;
+        this.primaryVariant = primaryVariant;
+        this.secondary = secondary;
+        this.secondaryVariant = secondaryVariant;
+        this.background = background;
+        this.surface = surface;
+        this.error = error;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onBackground = onBackground;
+        this.onSurface = onSurface;
+        this.onError = onError;
+        this.isLight = isLight;
+    }
+
+    public long primary() {
+        return primary;
+    }
+
+    public long getPrimary() {
+        return primary;
+    }
+
+    public long h() {
+        return primary;
+    }
+
+    public long primaryVariant() {
+        return primaryVariant;
+    }
+
+    public long getPrimaryVariant() {
+        return primaryVariant;
+    }
+
+    public long i() {
+        return primaryVariant;
+    }
+
+    public long secondary() {
+        return secondary;
+    }
+
+    public long getSecondary() {
+        return secondary;
+    }
+
+    public long j() {
+        return secondary;
+    }
+
+    public long secondaryVariant() {
+        return secondaryVariant;
+    }
+
+    public long getSecondaryVariant() {
+        return secondaryVariant;
+    }
+
+    public long k() {
+        return secondaryVariant;
+    }
+
+    public long background() {
+        return background;
+    }
+
+    public long getBackground() {
+        return background;
+    }
+
+    public long a() {
+        return background;
+    }
+
+    public long surface() {
+        return surface;
+    }
+
+    public long getSurface() {
+        return surface;
+    }
+
+    public long l() {
+        return surface;
+    }
+
+    public long error() {
+        return error;
+    }
+
+    public long getError() {
+        return error;
+    }
+
+    public long b() {
+        return error;
+    }
+
+    public long onPrimary() {
+        return onPrimary;
+    }
+
+    public long getOnPrimary() {
+        return onPrimary;
+    }
+
+    public long e() {
+        return onPrimary;
+    }
+
+    public long onSecondary() {
+        return onSecondary;
+    }
+
+    public long getOnSecondary() {
+        return onSecondary;
+    }
+
+    public long f() {
+        return onSecondary;
+    }
+
+    public long onBackground() {
+        return onBackground;
+    }
+
+    public long getOnBackground() {
+        return onBackground;
+    }
+
+    public long c() {
+        return onBackground;
+    }
+
+    public long onSurface() {
+        return onSurface;
+    }
+
+    public long getOnSurface() {
+        return onSurface;
+    }
+
+    public long g() {
+        return onSurface;
+    }
+
+    public long onError() {
+        return onError;
+    }
+
+    public long getOnError() {
+        return onError;
+    }
+
+    public long d() {
+        return onError;
+    }
+
+    public boolean isLight() {
+        return isLight;
+    }
+
+    public boolean m() {
+        return isLight;
+    }
+}

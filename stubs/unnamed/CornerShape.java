@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for foundation's RoundedCornerShape, plainly: one corner radius in dp. */
+public class CornerShape {
+    public final float radius;
+
+    public CornerShape(float radius) {
+        this.radius = radius;
+    }
+}
