@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's Arrangement (Horizontal and Vertical): how a Row or Column spreads its
  * children along its main axis. spacing is in dp.
  */
-public final class ArrangementImpl {
+public final class ArrangementImpl implements VerticalArrangement, HorizontalArrangement, ColumnArrangement, ColumnSpacingScope {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;
@@ -25,6 +25,11 @@ public final class ArrangementImpl {
     public ArrangementImpl(int kind, float spacing) {
         this.kind = kind;
         this.spacing = spacing;
+    }
+
+    @Override
+    public float getSpacing() {
+        return spacing;
     }
 
     public static ArrangementImpl spacedBy(float spacing) {

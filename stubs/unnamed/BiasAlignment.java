@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's BiasAlignment (and its one-axis forms): -1 start, 0 center, 1 end on each
  * axis. The alignment names the files use (Alignments, YPyy, ...) hand out these.
  */
-public final class BiasAlignment {
+public final class BiasAlignment implements AlignmentVertical, VerticalAlignment, HorizontalAlignment, HorizontalBiasAlignment, ColumnAlignment, BoxAlignment, Alignment, Alignment2 {
     public static final BiasAlignment TopStart = new BiasAlignment(-1, -1);
     public static final BiasAlignment TopCenter = new BiasAlignment(0, -1);
     public static final BiasAlignment TopEnd = new BiasAlignment(1, -1);

@@ -4,4 +4,5 @@ package unnamed;
 public class ModifierCompanion extends EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion Companion = INSTANCE;
 }

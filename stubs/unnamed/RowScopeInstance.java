@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for foundation's RowScopeInstance: the scope a Row's content runs in. */
-public final class RowScopeInstance implements ContentScope {
+/**
+ * Stands in for foundation's RowScopeInstance and ColumnScopeInstance: the scope a Row's, Column's or
+ * Box's content runs in, under every scope name the files cast it to.
+ */
+public final class RowScopeInstance implements ContentScope, RowScope, ColumnScope, ButtonRowScope, RowContentScope, r4, SlotScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's Alignment (or one axis of it) under the name BoxAlignment; BiasAlignment implements it. */
+public interface BoxAlignment {
+}

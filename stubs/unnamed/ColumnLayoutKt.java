@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for foundation's columnMeasurePolicy under the name ColumnLayoutKt (see LayoutPolicies). */
+public final class ColumnLayoutKt {
+    private ColumnLayoutKt() {
+    }
+
+    public static RowColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer) {
+        return LayoutPolicies.column(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int key, Object groupComposer, String sourceInformation) {
+        return LayoutPolicies.column(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, Object impl, int key, Object groupComposer,
+            String sourceInformation) {
+        return LayoutPolicies.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Stands in for foundation's columnMeasurePolicy under the name ColumnLayouts (see LayoutPolicies). */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static RowColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer) {
+        return LayoutPolicies.column(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int key, Object groupComposer, String sourceInformation) {
+        return LayoutPolicies.column(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, Object impl, int key, Object groupComposer,
+            String sourceInformation) {
+        return LayoutPolicies.column(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return LayoutPolicies.column(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int key, Object groupComposer, String sourceInformation) {
+        return LayoutPolicies.column(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, Object impl, int key, Object groupComposer,
+            String sourceInformation) {
+        return LayoutPolicies.column(arrangement, alignment);
+    }
+}

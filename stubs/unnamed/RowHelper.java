@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for foundation's rowMeasurePolicy under the name RowHelper (see LayoutPolicies). */
+public final class RowHelper {
+    private RowHelper() {
+    }
+
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return LayoutPolicies.row(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int key, Object groupComposer, String sourceInformation) {
+        return LayoutPolicies.row(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, Object impl, int key, Object groupComposer,
+            String sourceInformation) {
+        return LayoutPolicies.row(arrangement, alignment);
+    }
+}

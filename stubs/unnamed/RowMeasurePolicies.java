@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for foundation's rowMeasurePolicy under the name RowMeasurePolicies (see LayoutPolicies). */
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return LayoutPolicies.row(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int key, Object groupComposer, String sourceInformation) {
+        return LayoutPolicies.row(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, Object impl, int key, Object groupComposer,
+            String sourceInformation) {
+        return LayoutPolicies.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for foundation's rowMeasurePolicy under the name RowPolicies (see LayoutPolicies). */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return LayoutPolicies.row(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int key, Object groupComposer, String sourceInformation) {
+        return LayoutPolicies.row(arrangement, alignment);
+    }
+
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, Object impl, int key, Object groupComposer,
+            String sourceInformation) {
+        return LayoutPolicies.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for foundation's Spacer under the name Spacers (see SpacerFunctions). */
+public final class Spacers extends SpacerFunctions {
+    private Spacers() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for foundation's SizeKt under the name uP0 (see ModifierFunctions): a is height, c size, d width. */
+public final class uP0 extends ModifierFunctions {
+    private uP0() {
+    }
+
+    public static <M extends UiModifier & V70> M a(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static <M extends UiModifier & V70> M c(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static <M extends UiModifier & V70> M d(Object modifier, float width) {
+        return width(modifier, width);
+    }
+}
