@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The program's section title (SectionTitleKt.sectionTitle) under the name SectionTitle, as single screens call it. */
+public final class SectionTitle {
+    private SectionTitle() {
+    }
+
+    public static void show(String text, float spacing, Modifier modifier, ComposerBase composer, int changed, int defaults) {
+        SectionTitleKt.sectionTitle(text, spacing, modifier, (Composer) composer, changed, defaults);
+    }
+}
