@@ -14,7 +14,7 @@ public final class ThemedTextLambda extends LambdaBase implements Func2 {
     int intValue = ((Number) obj2).intValue();
     // Rendering is skipped only when the masked flags equal 2 and the composer is skipping.
     if ((intValue & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
-      String str = text.value;
+      String str = text.text;
       // Each markerStart here is paired with a markerEnd, innermost first.
       SourceInfo.markerStart(composer, -1630198856, "C112@4763L7:MaterialTheme.kt#jmzs0o");
       ProvidedLocalProvider compositionLocal = TypographyLocal.current;
