@@ -5,7 +5,7 @@ package unnamed;
  * the node just emitted. Its arguments are the updater, the composer and the changed flags.
  */
 public final class ModifierMaterializerImpl implements Materializer, ModifierMaterializer, ComposableFunction3, BlockContent,
-        NodeContent, ContentFn, ModifierContent, TriFunction, TernaryFunction, Lambda3, bD, Function3 {
+        NodeContent, ContentFn, ModifierContent, TriFunction, TernaryFunction, Lambda3, bD, Function3, ComposableLambdaImpl {
     public final Modifier modifier;
 
     public ModifierMaterializerImpl(Modifier modifier) {

@@ -57,10 +57,9 @@ public class RowColumnPolicy extends PolicyBase {
                 cross = Math.max(cross, crossOf(placeables[i]));
             }
         }
+        // As in Compose, the row or column wraps its children (at least its minimum); the
+        // arrangement spreads them only when the minimum leaves room.
         int mainSize = Math.max(mainMin, used);
-        if (arrangement.kind != ArrangementImpl.START && mainMax != Constraints.Infinity) {
-            mainSize = mainMax;
-        }
         int crossSize = Math.max(crossMin, Math.min(cross, crossMax));
         int[] sizes = new int[count];
         for (int i = 0; i < count; i++) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's ComposableLambdaImpl as the files cast to it: a composable block of
+ * three arguments. ComposableLambda and the modifier materializer (ModifierMaterializerImpl)
+ * implement it.
+ */
+public interface ComposableLambdaImpl extends kotlin.jvm.functions.Function3 {
+}
