@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's ComposableLambdaImpl under the name ComposableLambdaBody (see ComposableLambdaImpl); D6 is one. */
+/** Stands in for Compose's ComposableLambdaImpl under the name ComposableLambdaBody (see ComposableLambdaImpl, which extends it). */
 public interface ComposableLambdaBody extends kotlin.jvm.functions.Function3 {
 }

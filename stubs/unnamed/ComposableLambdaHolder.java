@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's ComposableLambdaImpl under the name ComposableLambdaHolder (see ComposableLambdaImpl); D6 is one. */
+/** Stands in for Compose's ComposableLambdaImpl under the name ComposableLambdaHolder (see ComposableLambdaImpl, which extends it). */
 public interface ComposableLambdaHolder extends kotlin.jvm.functions.Function3 {
 }

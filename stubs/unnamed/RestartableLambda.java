@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's ComposableLambdaImpl under the name RestartableLambda (see ComposableLambdaImpl); D6 is one. */
+/** Stands in for Compose's ComposableLambdaImpl under the name RestartableLambda (see ComposableLambdaImpl, which extends it). */
 public interface RestartableLambda extends kotlin.jvm.functions.Function3 {
 }
