@@ -43,4 +43,9 @@ public class TaskScheduler extends io.reactivex.Scheduler {
     public void shutdown() {
         this.real.shutdown();
     }
+
+    /** Runs the task on this scheduler and waits for its result (used where a file calls submit). */
+    public Object submit(java.util.concurrent.Callable task) {
+        return io.reactivex.Single.fromCallable(task).subscribeOn(this).blockingGet();
+    }
 }

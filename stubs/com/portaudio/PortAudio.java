@@ -32,8 +32,14 @@ public class PortAudio {
     static final List<Integer> deviceHostErrors = new ArrayList<>();
     static HostErrorInfo lastHostError;
     static boolean initialized;
+    static int initializeCount;
 
+    /** Counted, as PortAudio's own: the device table is read when the first initialize is not yet terminated. */
     public static synchronized void initialize() {
+        if (initializeCount > 0) {
+            initializeCount++;
+            return;
+        }
         devices.clear();
         deviceHostErrors.clear();
         lastHostError = null;
@@ -54,10 +60,13 @@ public class PortAudio {
             deviceHostErrors.add(parts.length > 4 ? Integer.parseInt(parts[4].trim()) : 0);
         }
         initialized = true;
+        initializeCount = 1;
     }
 
     public static synchronized void terminate() {
-        initialized = false;
+        if (initializeCount > 0 && --initializeCount == 0) {
+            initialized = false;
+        }
     }
 
     static void checkInitialized() {

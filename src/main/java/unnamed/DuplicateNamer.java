@@ -39,8 +39,8 @@ public final class DuplicateNamer {
         int duplicateIndex = maximumOfOrNull.duplicateIndex + 1;
         // With a highest index of 2 and id "mic", the copy gets "mic_3" and duplicateIndex 3.
         String string = device.resolvedId + "_" + duplicateIndex;
-        return new PortAudioDevice(device.index, device.name, device.hostApi, device.isDefault, device.sampleRate,
-                device.inputChannels, device.outputChannels, device.deviceType, device.label, device.inputLatency,
-                device.outputLatency, string, duplicateIndex);
+        return new PortAudioDevice(device.index, device.name, device.type, device.isDefault, device.defaultSampleRate,
+                device.channels, device.hostApiIndex, device.hostApiType, device.hostApiName, device.defaultLowLatency,
+                device.defaultHighLatency, string, duplicateIndex);
     }
 }

@@ -43,7 +43,7 @@ public final class PortAudioDevice extends AudioDevice implements AudioDeviceInf
     public final int hashCode() {
         // Covers the same thirteen fields as equals. A null idOverride contributes 0. The derived
         // windowsName and resolvedId are left out.
-        return Integer.hashCode(this.duplicateIndex) + ((DoubleHashUtil.combineHash(this.defaultHighLatency, DoubleHashUtil.combineHash(this.defaultLowLatency, HashUtil.combineHash(this.hostApiName, (this.hostApiType.hashCode() + IntHashUtil.combineHash(this.hostApiIndex, (Integer.valueOf(this.channels).hashCode() + DoubleHashUtil.combineHash(this.defaultSampleRate, (((this.type.hashCode() + HashUtil.combineHash(this.name, Integer.hashCode(this.index) * 31, 31)) * 31) + (this.isDefault ? 1 : 0)) * 31, 31)) * 31, 31)) * 31, 31), 31), 31) + (this.idOverride == null ? 0 : this.idOverride.hashCode())) * 31);
+        return Integer.hashCode(this.duplicateIndex) + ((DoubleHashUtil.combineHash(this.defaultHighLatency, DoubleHashUtil.combineHash(this.defaultLowLatency, HashHelpers.addStringHash(this.hostApiName, (this.hostApiType.hashCode() + IntHashUtil.combineHash(this.hostApiIndex, (Integer.valueOf(this.channels).hashCode() + DoubleHashUtil.combineHash(this.defaultSampleRate, (((this.type.hashCode() + HashHelpers.addStringHash(this.name, Integer.hashCode(this.index) * 31, 31)) * 31) + (this.isDefault ? 1 : 0)) * 31, 31)) * 31, 31)) * 31, 31), 31), 31) + (this.idOverride == null ? 0 : this.idOverride.hashCode())) * 31);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A native library failed to load.
+ */
+public enum ErrorKind {
+    GENERIC;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A component failed while starting.
+ */
+public enum FailureKind {
+    FAILURE;
+}
