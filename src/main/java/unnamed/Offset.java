@@ -37,7 +37,7 @@ public final class Offset {
     @Override  // java.lang.Object
     public final String toString() {
         long value = this.packedValue;
-        return StringBuilders.startWith('(').append(Offset.getX(value)).append(", ").append(Offset.getY(value)).append(") px/sec").toString();
+        return StringBuilders.startBuilder("(").append(Offset.getX(value)).append(", ").append(Offset.getY(value)).append(") px/sec").toString();
     }
 
     @Override  // java.lang.Object

@@ -4,7 +4,7 @@ package unnamed;
  * Holds an offset packed into one long: the float bits of x in the high 32 bits and of y in the
  * low 32 bits.
  */
-public final class Offset2 {
+public final class Offset2 extends OffsetPacking {
     public static final Offset2Companion Companion = new Offset2Companion();
     public static final long Zero = OffsetFactory.Offset(0.0f, 0.0f);
     public static final long Unspecified;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class OffsetFactory {
+public abstract class OffsetFactory extends OffsetPacking {
     /**
      * Builds (x, y, x + width, y + height); offset (2, 3) with size 4×5 gives (2, 3, 6, 8).
      */

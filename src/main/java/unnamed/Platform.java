@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public enum Platform {
 	Linux,
 	Windows,
