@@ -2,7 +2,7 @@ package unnamed;
 
 public final class IdentityFloatMapper implements FloatUnaryOp {
   @Override
-  public float convert(float value) {
+  public float apply(float value) {
     return value;
   }
 }

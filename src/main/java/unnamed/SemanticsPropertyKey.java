@@ -21,7 +21,7 @@ public final class SemanticsPropertyKey {
 
   @Override
   public final String toString() {
-    StringBuilder sb = StringBuilders.create("SemanticsPropertyKey: ");
+    StringBuilder sb = StringBuilders.startBuilder("SemanticsPropertyKey: ");
     sb.append(this.name);
     return sb.toString();
   }
