@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * An audio device the settings can choose: a PortAudioDevice, or a WindowsAudioDevice listed by
  * the Windows audio backend.
  */
-public abstract class AudioDevice implements AudioDeviceInfo {
+public abstract class AudioDevice implements AudioDeviceInfo, Device {
     public AudioDevice(DefaultConstructorMarker marker) {
     }
 
@@ -17,6 +17,7 @@ public abstract class AudioDevice implements AudioDeviceInfo {
     /**
      * The channel count the device is used with, or null when unknown.
      */
+    @Override
     public final Integer channelCount() {
         return getChannels();
     }

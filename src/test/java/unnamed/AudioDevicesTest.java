@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
+import java.util.prefs.Preferences;
 import org.junit.jupiter.api.Test;
 
 class AudioDevicesTest {
@@ -43,5 +44,39 @@ class AudioDevicesTest {
         ErrorInfo error = (ErrorInfo) statuses.get("PORTAUDIO_LIB");
         assertEquals(FailureKind.FAILURE, error.kind);
         assertEquals("PortAudio not initialized", error.description);
+    }
+
+    AudioDeviceManager manager(Preferences preferences) {
+        DeviceBus bus = new DeviceBus();
+        AudioDeviceManager manager = new AudioDeviceManager(new AudioDeviceInitializer(new AudioEngine(), state, new DeviceController(bus), bus.scheduler, statuses), preferences);
+        manager.load();
+        manager.observe().real.filter(list -> !((List) list).isEmpty()).blockingFirst();
+        return manager;
+    }
+
+    @Test
+    void aChosenDeviceIsKeptAcrossRunsAndAMissingOneIsReported() throws Throwable {
+        Preferences preferences = Preferences.userRoot().node("unnamed-audio-devices-test");
+        preferences.clear();
+        try {
+            System.setProperty("portaudio.devices", "Speakers|0|2;Mic|1|0;Mic|1|0;Headset|1|2");
+            AudioDeviceManager first = manager(preferences);
+            // Nothing chosen: the system's default input.
+            assertEquals("Mic", ((AudioDevice) ((DeviceSource) first.selected(DeviceType.Input)).device).getResolvedId());
+            for (Object device : first.devices.getValue()) {
+                if (((AudioDevice) device).getResolvedId().equals("Mic_1") || ((PortAudioDevice) device).name.equals("Headset") && ((AudioDevice) device).getType() == DeviceType.Output) {
+                    first.select((AudioDevice) device);
+                }
+            }
+            AudioDeviceManager second = manager(preferences);
+            assertEquals("Mic_1", ((AudioDevice) ((DeviceSource) second.selected(DeviceType.Input)).device).getResolvedId());
+            assertEquals(3, ((PortAudioDevice) ((DeviceSource) second.selected(DeviceType.Output)).device).index);
+
+            System.setProperty("portaudio.devices", "Speakers|0|2;Mic|1|0");
+            AudioDeviceManager third = manager(preferences);
+            assertThrows(AudioDeviceNotFoundException.class, () -> third.selected(DeviceType.Input));
+        } finally {
+            preferences.removeNode();
+        }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Which device a direction uses: a configured device (ConfiguredDevice) or none (NoDeviceSource).
+ */
+public abstract class DeviceSelectionSource {
+}

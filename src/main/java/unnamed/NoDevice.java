@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The name some files give NoDeviceSource.
+ */
+public abstract class NoDevice {
+    public static final NoDeviceSource INSTANCE = NoDeviceSource.INSTANCE;
+}
