@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.portaudio.BlockingStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
@@ -77,6 +80,28 @@ class AudioDevicesTest {
             assertThrows(AudioDeviceNotFoundException.class, () -> third.selected(DeviceType.Input));
         } finally {
             preferences.removeNode();
+        }
+    }
+
+    @Test
+    void aChosenOutputPlaysAndAFailingOneShowsTheHostError() throws Exception {
+        File dir = Files.createTempDirectory("portaudio-out").toFile();
+        System.setProperty("portaudio.output.dir", dir.getPath());
+        try {
+            List devices = listDevices("Speakers|0|2|48000;Busy Card|0|2|48000|-9985");
+            DeviceBus bus = new DeviceBus();
+            PortAudioOutputOpener opener = new PortAudioOutputOpener(bus, statuses);
+            BlockingStream stream = opener.open((PortAudioDevice) devices.get(0), 48000, 2);
+            stream.write(new short[] {1000, -1000, 2000, -2000}, 2);
+            opener.close(stream);
+            assertEquals(8, new File(dir, "Speakers.pcm").length());
+            assertEquals(DevicesReadyRecord.INSTANCE, statuses.get("PORTAUDIO_OUTPUT"));
+
+            assertThrows(IllegalStateException.class, () -> opener.open((PortAudioDevice) devices.get(1), 48000, 2));
+            String shown = ((ErrorInfo) statuses.get("PORTAUDIO_OUTPUT")).description;
+            assertTrue(shown.contains("Busy Card") && shown.contains("host error -9985: Device unavailable"), shown);
+        } finally {
+            System.clearProperty("portaudio.output.dir");
         }
     }
 }
