@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import io.reactivex.Observable as Stream
+import unnamed.AppSchedulers as Schedulers
+import unnamed.AudioEffectScope as EffectScope
+import unnamed.AudioSettingsSource as SettingsSource
 
 /**
  * Turns each AudioSystemEvent into a reducer action, a source subscription or a direct device or
