@@ -2,6 +2,15 @@ package unnamed
 
 import java.util.Optional
 import kotlinx.coroutines.flow.Flow
+import io.reactivex.Observable as RxStream
+import unnamed.AudioSettingsSource as SettingsSource
+import unnamed.AudioSettingsSource as SettingsSourceImpl
+import unnamed.ComponentStatusSource as DeviceSource
+import unnamed.NativeComponentState as ComponentState
+import unnamed.SettingsResetAction as ResetAction
+import unnamed.SettingsToggleAction as ToggleAction
+import unnamed.SettingsInitializeTask as InitializeTask
+import unnamed.SignalHolder as StateHolder
 
 /**
  * Centralized logic and state management for audio settings.

@@ -44,7 +44,9 @@ class IdSource : ObservableValue<Any>(emptyList<Any>())
 class BackendPortSource : ObservableValue<Any>(0)
 
 /** The audio settings as last stored. */
-class AudioSettingsSource : ObservableValue<Any>(emptyMap<String, Any>())
+class AudioSettingsSource : ObservableValue<Any>(emptyMap<String, Any>()) {
+    fun observe(): Observable<Any> = subject
+}
 
 class RepositoryEntries(val items: List<Any?>)
 
