@@ -10,7 +10,7 @@ package unnamed;
  * Function2 under their own names, which Java allows only without the type argument.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, ContinuationAliases {
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, ContinuationAliases, CreatableFunction {
     private final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {

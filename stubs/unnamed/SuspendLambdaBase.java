@@ -10,6 +10,12 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** The create kotlin's coroutine start calls (CreatableFunction) hands on to this name's. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return (Continuation) createUnderAlias(value, ContinuationAliases.of(completion));
+    }
+
     @Override
     protected kotlin.coroutines.Continuation createUnderAlias(Object value, ContinuationAliases completion) {
         return create(value, (ContinuationHandle) completion);

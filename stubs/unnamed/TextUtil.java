@@ -8,4 +8,9 @@ public final class TextUtil {
     public static boolean equalsIgnoreCase(String first, String second) {
         return kotlin.text.StringsKt.equals(first, second, true);
     }
+
+    /** A builder's text after appending a prefix and a value (a string template). */
+    public static String concat(StringBuilder builder, String prefix, String value) {
+        return builder.append(prefix).append(value).toString();
+    }
 }

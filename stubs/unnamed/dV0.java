@@ -21,4 +21,9 @@ public final class dV0 {
     public static CharSequence d(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** endsWith(char). */
+    public static boolean b(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
 }

@@ -9,8 +9,8 @@ public final class ConstantProvider extends Lambda implements Function0 {
     public final Object value;
 
     public ConstantProvider(Object obj) {
-        this.value = obj;
         super(0);
+        this.value = obj;
     }
 
     @Override

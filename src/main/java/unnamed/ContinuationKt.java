@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class ContinuationKt {
     /**
      * Returns the intercepted continuation when one exists. Otherwise returns the argument itself.
@@ -7,7 +10,7 @@ public abstract class ContinuationKt {
     public static final Continuation getIntercepted(Continuation $this$intercepted) {
         Continuation continuation;
         ContinuationBase continuationBase = $this$intercepted instanceof ContinuationBase ? (ContinuationBase) $this$intercepted : null;
-        return (continuationBase == null || (continuation = continuationBase.intercepted()) == null) ? $this$intercepted : continuation;
+        return (continuationBase == null || (continuation = ContinuationAliases.of(continuationBase.intercepted())) == null) ? $this$intercepted : continuation;
     }
 
     public static final Continuation createContinuation(ErrorSummary d, Object receiver, Continuation completion) {

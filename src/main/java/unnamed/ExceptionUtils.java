@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public abstract class ExceptionUtils {
     /**
      * Throws the exception held by a Failure. Any other value, including null, returns normally.

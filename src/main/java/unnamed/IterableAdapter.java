@@ -6,9 +6,9 @@ import java.util.Iterator;
  * Each iterator call asks the wrapped source for a new iterator.
  */
 public final class IterableAdapter implements Iterable, MappedMarker {
-    public final Source val$buffer;
+    public final Sequence val$buffer;
 
-    public IterableAdapter(Source near) {
+    public IterableAdapter(Sequence near) {
         this.val$buffer = near;
     }
 
