@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stands in for kotlin's collection functions under the name I3: g firstOrNull, h last. Hands on to CollectionsKt. */
+/** Stands in for kotlin's collection functions under the name I3: f first, g firstOrNull, h last, l toList. Hands on to CollectionsKt. */
 public final class I3 {
     private I3() {
     }
@@ -14,5 +14,13 @@ public final class I3 {
 
     public static Object h(List items) {
         return CollectionsKt.last(items);
+    }
+
+    public static Object f(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static List l(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

@@ -15,4 +15,12 @@ public final class ListUtils {
     public static List plusAll(List items, List more) {
         return CollectionsKt.plus(items, (Iterable) more);
     }
+
+    public static int lastIndex(List items) {
+        return CollectionsKt.getLastIndex(items);
+    }
+
+    public static Object lastElement(List items) {
+        return CollectionsKt.last(items);
+    }
 }
