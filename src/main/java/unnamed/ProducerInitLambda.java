@@ -8,10 +8,10 @@ public final class ProducerInitLambda extends Lambda implements Function1 {
     public final Function1 block;
 
     public ProducerInitLambda(ValueHolder holder, Function0 initializer, Function1 block) {
+        super(1);
         this.holder = holder;
         this.initializer = initializer;
         this.block = block;
-        super(1);
     }
 
     @Override

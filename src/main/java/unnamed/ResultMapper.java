@@ -4,8 +4,8 @@ public final class ResultMapper extends Lambda implements Function1 {
     public final ResultFactory factory;
 
     public ResultMapper(ResultFactory factory) {
-        this.factory = factory;
         super(1);
+        this.factory = factory;
     }
 
     @Override

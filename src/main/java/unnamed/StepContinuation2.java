@@ -7,8 +7,8 @@ public final class StepContinuation2 extends ContinuationBase {
     public Step step;
 
     public StepContinuation2(AudioSystemEffects effects, Resumable continuation) {
-        this.owner = effects;
         super(continuation);
+        this.owner = effects;
     }
 
     @Override

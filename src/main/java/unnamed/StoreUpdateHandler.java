@@ -4,8 +4,8 @@ public final class StoreUpdateHandler extends LambdaBase implements Fn1 {
     public final Store $store;
 
     public StoreUpdateHandler(Store store) {
-        this.$store = store;
         super(1);
+        this.$store = store;
     }
 
     /**

@@ -4,8 +4,8 @@ public final class StyleCopier extends Lambda implements Function1 {
     public final PrivateConstructorBase sourceState;
 
     public StyleCopier(PrivateConstructorBase source) {
-        this.sourceState = source;
         super(1);
+        this.sourceState = source;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendContinuation4 extends ContinuationBase {
   public int label;
 
   public SuspendContinuation4(final SuspendSource owner, final Continuation continuation) {
-    this.owner = owner;
     super(continuation);
+    this.owner = owner;
   }
 
   @Override

@@ -8,8 +8,8 @@ public final class ViewModelFactoryLambda extends LambdaBase implements Function
     public final OwnerHolder $owner;
 
     public ViewModelFactoryLambda(OwnerHolder holder) {
-        this.$owner = holder;
         super(0);
+        this.$owner = holder;
     }
 
     @Override
