@@ -15,4 +15,16 @@ public final class CollectionsKt {
     public static Object firstOrNull(List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
+
+    public static Object first(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }
