@@ -14,7 +14,7 @@ public class DriverTask extends CompletableTask {
     }
 
     /** Runs all at once; completes when all have, fails with the first error. */
-    public static DriverTask merge(Iterable sources) {
+    public static DriverTask merge(Iterable<? extends io.reactivex.CompletableSource> sources) {
         return new DriverTask(io.reactivex.Completable.merge(sources));
     }
 

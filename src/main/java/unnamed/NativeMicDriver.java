@@ -75,7 +75,7 @@ public final class NativeMicDriver implements MicDriver {
             }
             // The native library must load before any MicDriverJni call. If loading fails,
             // loadError is reported and the task fails before the driver is touched.
-            NativeLibraryLoader.instance.loadLibraries(Collections.singletonList("native-driver"));
+            NativeLibraryLoader.INSTANCE.loadLibraries(Collections.singletonList("native-driver"));
         } catch (NativeLibraryException ex) {
             driver.reporter.report(StatusCode.loadError, ex.getMessage());
             ((TaskEmitter) callback).fail(ex);

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The virtual microphone: started, it takes the phone's audio as this computer's microphone.
+ */
+public interface MicDriver {
+    DriverTask start(StartParams startParams);
+
+    void close();
+
+    TimeRange getTimeRange();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UnknownDriverError extends RuntimeException {
+    public UnknownDriverError() {
+        super("Unknown driver error");
+    }
+}
