@@ -53,4 +53,23 @@ class AudioSystemTest {
         handle(Shutdown.INSTANCE);
         assertTrue(scope.getJobs().getClosed());
     }
+
+    @Test
+    void theStartedAudioServicesListTheDevicesAndShowTheLibraryReady() throws Exception {
+        java.util.prefs.Preferences node = Preferences.userRoot().node("unnamed-audio-services-test");
+        try {
+            AudioServices audio = new AudioServices(node);
+            audio.start();
+            long end = System.currentTimeMillis() + 5000;
+            while (System.currentTimeMillis() < end && (audio.audioSystem.getStateFlow().getValue().getPortAudioLib() != DevicesReadyRecord.INSTANCE
+                    || ((AudioSettingsState) audio.audioSettings.getState().getValue()).getComponents().get("PORTAUDIO_LIB") != DevicesReadyRecord.INSTANCE)) {
+                Thread.sleep(20);
+            }
+            assertEquals(DevicesReadyRecord.INSTANCE, audio.audioSystem.getStateFlow().getValue().getPortAudioLib());
+            assertEquals(2, ((List) audio.audioSystem.getStateFlow().getValue().getDevices()).size());
+            assertEquals(DevicesReadyRecord.INSTANCE, ((AudioSettingsState) audio.audioSettings.getState().getValue()).getComponents().get("PORTAUDIO_LIB"));
+        } finally {
+            node.removeNode();
+        }
+    }
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The audio part of the service graph: PortAudio's devices and the chosen ones, each subsystem's
+ * status, the audio system's effects (volumes, statuses) and the audio settings store (mic mode).
+ * start() lists the devices and starts the two stores.
+ */
+public final class AudioServices {
+    public final PreferenceStore statuses = new PreferenceStore();
+    public final DeviceBus bus = new DeviceBus();
+    public final StateStore state = new StateStore();
+    public final AudioDeviceInitializer initializer;
+    public final AudioDeviceManager devices;
+    public final PortAudioOutputOpener outputs;
+    public final Preferences preferences;
+    public final AudioPipelineImpl pipeline = new AudioPipelineImpl(new ArrayList<>());
+    public final AudioEffectScope audioSystem;
+    public final StoreContext audioSettings;
+
+    public AudioServices(java.util.prefs.Preferences preferences) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+        this.initializer = new AudioDeviceInitializer(new AudioEngine(), this.state, new DeviceController(this.bus), this.bus.scheduler, this.statuses);
+        this.devices = new AudioDeviceManager(this.initializer, preferences);
+        this.outputs = new PortAudioOutputOpener(this.bus, this.statuses);
+        this.preferences = new Preferences(preferences);
+        this.audioSystem = new AudioEffectScope(new AudioSystemEffects(this.pipeline, new IdSource(), new BackendPortSource(), new Repository(),
+                this.devices, new SystemStatusListener(this.statuses), new VolumeStore(), new ClientSource(), new AudioSettingsSource()), scope);
+        this.audioSettings = new StoreContext(new AudioSettingsStore(new RepositoryImpl(), new AudioSettingsSource(), new MediaSource(),
+                new ComponentStatusSource(this.statuses), new SignalHolder(), new AudioRepository(), new PermissionChecker(), this.preferences), scope);
+    }
+
+    public final void start() {
+        this.devices.load();
+        this.audioSystem.dispatch(new Initialize());
+        this.audioSettings.dispatch(new InitAction());
+    }
+}
