@@ -37,11 +37,11 @@ public final class ContentItem extends Solution {
      */
     public ContentItem(int seen1, String title, String url, String description, String thumbnail,
                        ErrorCategory type) {
+        super(seen1, null);
         if ((seen1 & 31) != 31) {
             SerialErrors.throwMissingFieldException(seen1, 31, ContentItemSerializer.instance.getDescriptor());
             throw null;
         }
-        super(seen1, null);
         this.title = title;
         this.url = url;
         this.description = description;

@@ -28,13 +28,13 @@ public final class ErrorReport extends Solution {
    * ignored.
    */
   public ErrorReport(final int seen, final String title, final String message, final String link, final ErrorCategory category, final String linkLabel, final ErrorDetailsType details) {
+    super(seen, (SerialMarker) null);
     SerialMarker marker = null;
     // All six fields must be present in the serialized form.
     if (63 != (seen & 0x3F)) {
       MissingFieldChecks.throwMissingFieldException(seen, 63, ErrorReportSerializer.INSTANCE.getDescriptor());
       throw null;
     }
-    super(seen, marker);
     this.title = title;
     this.message = message;
     this.link = link;

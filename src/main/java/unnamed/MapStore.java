@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class MapStore implements Registry {
     public final SerializedSubject changes = ValueSubject.createDefault(Unit.INSTANCE).toSerialized();
-    public Map entries = EmptyMap.EMPTY;
+    public Map entries = EmptyMap.INSTANCE;
 
     public final boolean add(NamedEntry entry) {
         synchronized(this) {
@@ -54,7 +54,7 @@ public final class MapStore implements Registry {
     public final void clear() {
         synchronized(this) {
             // Clearing always emits a change event, even when the map is already empty.
-            this.entries = EmptyMap.EMPTY;
+            this.entries = EmptyMap.INSTANCE;
             this.changes.onNext(Unit.INSTANCE);
         }
     }

@@ -25,7 +25,7 @@ public final class NoticeListener implements MessageListener {
                     config.priority
             );
 
-            boolean added = filter.put(record);
+            boolean added = filter.add(record);
             if (added) {
                 Telemetry telemetry = Telemetry.INSTANCE;
                 String id = config.getId();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A notice as the notice filter keeps it, made by NoticeListener from a server's notice config. */
-public final class NoticeRecord {
+/** A notice as the notice filter (a MapStore) keeps it under its id, made by NoticeListener from a server's notice config. */
+public final class NoticeRecord extends NamedEntry {
     public final String id;
     public final String title;
     public final String body;
@@ -9,6 +9,8 @@ public final class NoticeRecord {
     public final int priority;
 
     public NoticeRecord(String id, String title, String body, String link, int priority) {
+        // The store keeps a notice under its id, so a status naming the id dismisses it.
+        super(id);
         this.id = id;
         this.title = title;
         this.body = body;

@@ -24,6 +24,7 @@ public final class StyleSpec extends Solution {
      * seenFields, and 63 has all six set.
      */
     public StyleSpec(int seenFields, String name, String family, String variant, ErrorCategory weight, String locale, String source) {
+        super(seenFields, (SerializationMarker) null);
         SerializationMarker marker = null;
         // All six fields are required.
         if (63 != (seenFields & 63)) {
@@ -32,7 +33,6 @@ public final class StyleSpec extends Solution {
             SerializationHelper.throwMissingFields(seenFields, 63, StyleSpecSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(seenFields, marker);
         this.name = name;
         this.family = family;
         this.variant = variant;
