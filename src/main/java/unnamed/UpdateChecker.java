@@ -10,7 +10,7 @@ public final class UpdateChecker {
    }
 
    public final cOm6 checkForUpdate(UpdateCheckRequest request) {
-      tJ base = (new qJ()).a((tJ)null, "https://api.updates.example/updates/check");
+      tJ base = (new qJ()).a((tJ)null, this.config.updateUrl);
       // The reported current version is fixed in code rather than taken from config; os and osFull
       // come from the request.
       tJ url = base.a().f().a("os", request.os).a("osFull", request.osFull).a("currentVersion", "0.26.3").a();
