@@ -21,12 +21,21 @@ import okhttp3.ResponseBody;
  * step of a download is handed to the caller and to DownloadErrorReporter, which logs failures.
  */
 public final class UpdateService {
+    /** Where downloaded versions are kept. */
+    public static final File DOWNLOADS = new File(AppPaths.dataFolder, "updates");
+
     public final UpdateChecker checker;
     public final OsInfoProvider osInfo;
 
     public UpdateService(UpdateChecker checker, OsInfoProvider osInfo) {
         this.checker = checker;
         this.osInfo = osInfo;
+    }
+
+    /** The service as the program makes it: the HTTP engine's client and the config from the settings. */
+    public static final UpdateService create() {
+        Re0 client = (Re0) new HttpClientFactory(new cf0(new Object())).invoke(null);
+        return new UpdateService(new UpdateChecker(client, CT.fromSettings()), new OsInfoProvider());
     }
 
     public final ResponseBase check() throws IOException {
