@@ -4,8 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 /** Job 10: a notice a server pushes is kept in the store the screens show, and its status dismisses it. */
@@ -74,5 +80,31 @@ class NoticeListenerTest {
         assertEquals("Title n1", ((NoticeRecord) store.entries.get("n1")).title);
         assertTrue(store.entries.containsKey("n1"));
         assertFalse(store.entries.containsKey("unknown"));
+    }
+
+    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(5);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    void pushedNoticesReachTheStoreThroughTheDispatcherBesideAFailingHandler() throws Exception {
+        MapStore store = new MapStore();
+        MessageBus bus = new MessageBus();
+        Set<RequestInterceptor> handlers = new LinkedHashSet<>();
+        handlers.add(new ListenerInterceptor(new NoticeListener(store)));
+        // A failing handler is logged and ignored: the job goes on with the next message.
+        handlers.add(message -> Completable.error(new IllegalStateException("handler failed")));
+        Disposable job = new MessageDispatcher(bus, handlers).createJob(JobSpec.INSTANCE).subscribe();
+        ServerSession session = new ServerSession(new SessionId(UUID.randomUUID()), new InetSocketAddress("127.0.0.1", 59100));
+
+        bus.post(new ServerSessionMessage(session, notice("n1")));
+        waitFor(() -> store.entries.containsKey("n1"));
+        bus.post(new ServerSessionMessage(session, dismissal("n1")));
+        waitFor(() -> store.entries.isEmpty());
+        assertFalse(job.isDisposed());
+        job.dispose();
     }
 }

@@ -133,7 +133,7 @@ class UpdateCheckTest {
         assertInstanceOf(UnexpectedJsonResponse.class, UpdateService.read("<html>", "0.26.3"));
         assertInstanceOf(UnexpectedJsonResponse.class, UpdateService.read("{\"version\":\"1.0.0\"}", "0.26.3"));
 
-        UpdateStore unset = new UpdateStore(service(null));
+        UpdateStore unset = new UpdateStore(UpdateService.create());
         assertEquals(UpToDate.INSTANCE, unset.checkNow());
         assertTrue(queries.isEmpty());
         UpdateStore missing = new UpdateStore(service(base + "/nothing-here"));
