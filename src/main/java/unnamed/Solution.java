@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The serializable base of the help content an error card lists: an error report (ErrorReport),
- * a linked article (ContentItem) and a styled entry (StyleSpec). Each keeps a text and a time
- * value, and each file names their getters its own way (getMessage, getUrl, getFamily; getCategory,
- * getTarget, getWeight), so every spelling is here and hands on to the next until it reaches the
- * one the subclass overrides; every subclass overrides one of each.
+ * a linked article (ContentItem), a styled entry (StyleSpec) and a server's entry (ServerDescriptor,
+ * through DescriptorBase). Each keeps a text and a time value, and each file names their getters
+ * its own way (getMessage, getUrl, getFamily, getTitle; getCategory, getTarget, getWeight,
+ * getLocation), so every spelling is here and hands on to the next until it reaches the one the
+ * subclass overrides; every subclass overrides one of each.
  */
 public abstract class Solution {
     public Solution(SerialMarker marker) {
@@ -24,6 +25,10 @@ public abstract class Solution {
     }
 
     public String getFamily() {
+        return getTitle();
+    }
+
+    public String getTitle() {
         return getMessage();
     }
 
@@ -36,6 +41,10 @@ public abstract class Solution {
     }
 
     public ErrorCategory getWeight() {
+        return getLocation();
+    }
+
+    public ErrorCategory getLocation() {
         return getCategory();
     }
 }

@@ -18,6 +18,19 @@ class ErrorHelpTest {
         assertEquals("https://help.invalid/audio", link.getMessage());
         assertEquals(when, link.getCategory());
         assertEquals(when, report.getWeight());
+        Solution server = new ServerDescriptor(63, "s1", "Relay server", "d", when, "https://help.invalid/s1", "t");
+        assertEquals("Relay server", server.getUrl());
+        assertEquals(when, server.getTarget());
+    }
+
+    @Test
+    void errorCardRetriesOrReportsAndRefusesOtherResults() {
+        List<String> calls = new java.util.ArrayList<>();
+        ResultStateListener listener = new ResultStateListener(ErrorReporter.instance, () -> calls.add("retry"));
+        listener.onResult(RetryResult.INSTANCE);
+        listener.onResult(new ErrorResult(new IllegalStateException("capture failed")));
+        assertEquals(List.of("retry"), calls);
+        assertThrows(UnmatchedBranchError.class, () -> listener.onResult(null));
     }
 
     @Test
