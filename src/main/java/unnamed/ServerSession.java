@@ -5,9 +5,10 @@ import java.net.InetSocketAddress;
 /**
  * One session with a server: its id and the address its messages come from. Messages a server
  * pushes arrive tagged with it (ServerSessionMessage), and a session's timer (SessionTimer) counts
- * down to its disconnect. Equality follows both fields, as the data classes beside it do.
+ * down to its disconnect. Equality follows both fields, as the data classes beside it do. Not
+ * final: DeferredFlushHandler casts a session to the kind that can flush its batched sends.
  */
-public final class ServerSession {
+public class ServerSession {
     public final SessionId id;
     public final InetSocketAddress address;
 
