@@ -7,7 +7,7 @@ package unnamed;
  * primary h, primaryVariant i, secondary j, secondaryVariant k, surface l, isLight m). One file
  * calls Compose's Color companion Colors too: Companion and BLACK are that Color's.
  */
-public class Colors {
+public class Colors extends ColorPalette {
     public static final ColorCompanion Companion = Color.Companion;
     public static final long BLACK = Color.BLACK;
 
@@ -170,6 +170,11 @@ public class Colors {
     }
 
     public long g() {
+        return onSurface;
+    }
+
+    /** The divider color SeparatorsKt reads: Material draws dividers in onSurface (at a low alpha). */
+    public long getDivider() {
         return onSurface;
     }
 
