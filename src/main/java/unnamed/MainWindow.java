@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The program's main window, drawn by the UI stand-in (ComposeWindow). Until the main screen
- * compiles it shows the first commit's own pieces in a column: the app title (AppTitleContent), a
- * line of themed text (ThemedTextContent) that counts the clicks, and the program's primary button
- * (AppButtons.PrimaryAppButton). Each click writes a state that the text reads, so the window
- * recomposes and redraws it.
+ * compiles it shows the first commit's own pieces in a column: the app title (AppTitleContent)
+ * over a separator (SeparatorsKt), a line of themed text (ThemedTextContent) that counts the
+ * clicks, the program's primary button (AppButtons.PrimaryAppButton) and, in a row, the icons of
+ * the two kinds of use case (IconPainter). Each click writes a state that the text reads, so the
+ * window recomposes and redraws it.
  */
 public final class MainWindow {
     public static final String TITLE = "Audio relay";
@@ -25,11 +26,19 @@ public final class MainWindow {
             int count = (Integer) clicks.getValue();
             Function2 column = (inner, innerChanged) -> {
                 AppTitleContent.INSTANCE.invoke(inner, 0);
+                SeparatorsKt.HorizontalSeparator(null, (Composer) inner, 0, 1);
                 new ThemedTextContent("Clicked " + count + " times", 0).invoke(inner, 0);
                 AppButtons.PrimaryAppButton(() -> {
                     clicks.setValue(count + 1);
                     return kotlin.Unit.INSTANCE;
                 }, "Count", true, null, (Composer) inner, 0, 12);
+                LayoutEmitter.emit(inner, new RowColumnPolicy(true, ArrangementImpl.spacedBy(8f), BiasAlignment.TopStart),
+                        EmptyModifier.INSTANCE, (row, rowChanged) -> {
+                            for (AudioStreamType kind : AudioStreamType.values()) {
+                                new IconPainter(new ScreenUseCase("", "", kind, null)).invoke(row, 0);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
                 return kotlin.Unit.INSTANCE;
             };
             LayoutEmitter.emit(composer, new RowColumnPolicy(false, ArrangementImpl.spacedBy(8f), BiasAlignment.TopStart),

@@ -12,9 +12,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Composes the main window's content through the window scene, without a screen: the first
- * commit's title (AppTitleContent, its text from the string bundle), themed text and primary button
- * (AppButtons.PrimaryAppButton) are laid out and drawn, and a click on the button writes state that
- * the next frame recomposes and redraws.
+ * commit's title (AppTitleContent, its text from the string bundle), separator, themed text, primary
+ * button (AppButtons.PrimaryAppButton) and use-case icons (IconPainter, vector paths) are laid out
+ * and drawn, and a click on the button writes state that the next frame recomposes and redraws.
  */
 class WindowSceneTest {
     @Test
@@ -25,10 +25,11 @@ class WindowSceneTest {
         Surface surface = Surface.Companion.makeRasterN32Premul(300, 200);
         scene.render(surface.getCanvas(), 300, 200);
         LayoutNode column = scene.root.children.get(0);
-        assertEquals(3, column.children.size(), "title, text and button");
+        assertEquals(5, column.children.size(), "title, separator, text, button and icons");
         assertEquals("Audio relay", text(column.children.get(0)), "the title comes from the string bundle");
-        assertEquals("Clicked 0 times", text(column.children.get(1)));
-        LayoutNode button = column.children.get(2);
+        assertEquals(1, column.children.get(1).getHeight(), "the separator is one unit high");
+        assertEquals("Clicked 0 times", text(column.children.get(2)));
+        LayoutNode button = column.children.get(3);
         assertEquals("Count", text(button.children.get(0)));
         assertTrue(button.getWidth() >= 64 && button.getHeight() >= 36, "the button has material's least size");
         // The column is padded by 16 dp, one pixel each at density 1.
@@ -36,11 +37,19 @@ class WindowSceneTest {
         int buttonY = column.getY() + 16 + button.getY();
         assertEquals(0xFF6200EE, pixel(surface, buttonX + 4, buttonY + button.getHeight() / 2), "the button has the theme's primary color");
         assertEquals(0xFFFFFFFF, pixel(surface, 299, 199), "the background stays white");
+        LayoutNode icons = column.children.get(4);
+        assertEquals(2, icons.children.size());
+        assertEquals(24, icons.children.get(1).getWidth(), "an icon takes its vector's default size");
+        // The microphone's body fills the middle of its icon; the icon's corner stays empty.
+        int iconX = column.getX() + 16 + icons.getX();
+        int iconY = column.getY() + 16 + icons.getY();
+        assertEquals(0xFF000000, pixel(surface, iconX + 12, iconY + 8), "the mic icon is drawn in the content color");
+        assertEquals(0xFFFFFFFF, pixel(surface, iconX + 1, iconY + 1));
 
         assertTrue(scene.click(buttonX + button.getWidth() / 2f, buttonY + button.getHeight() / 2f));
         assertEquals(1, count.getValue());
         scene.render(surface.getCanvas(), 300, 200);
-        assertEquals("Clicked 1 times", text(column.children.get(1)));
+        assertEquals("Clicked 1 times", text(column.children.get(2)));
         scene.click(250, 190);
         assertEquals(1, count.getValue(), "a click outside the button does nothing");
     }
