@@ -13,6 +13,8 @@ public final class LayoutEmitter {
 
     public static void emit(Object composer, Object measurePolicy, Modifier modifier, Function2 content) {
         ComposerImpl impl = (ComposerImpl) composer;
+        // Composed elements run before the node, as Compose's Layout materializes its modifier.
+        Modifier materialized = ComposedModifierKt.materialize(impl, modifier);
         impl.startReusableNode();
         if (impl.inserting) {
             impl.createNode(NodeFactoryImpl.INSTANCE);
@@ -21,7 +23,7 @@ public final class LayoutEmitter {
         }
         impl.reusing = false;
         Updater.set(impl, measurePolicy, NodePropertySetter.SET_MEASURE_POLICY);
-        Updater.set(impl, modifier, NodePropertySetter.SET_MODIFIER);
+        Updater.set(impl, materialized, NodePropertySetter.SET_MODIFIER);
         if (content != null) {
             content.invoke(impl, 0);
         }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Compose's materializerOf(modifier): the composable block that sets the modifier on
- * the node just emitted. Its arguments are the updater, the composer and the changed flags.
+ * the node just emitted, materialized first (composed elements run; see ComposedModifierKt). Its
+ * arguments are the updater, the composer and the changed flags.
  */
 public final class ModifierMaterializerImpl implements Materializer, ModifierMaterializer, ComposableFunction3, BlockContent,
         NodeContent, ContentFn, ModifierContent, TriFunction, TernaryFunction, Lambda3, bD, Function3, ComposableLambdaImpl {
@@ -14,7 +15,7 @@ public final class ModifierMaterializerImpl implements Materializer, ModifierMat
 
     @Override
     public Object invoke(Object updater, Object composer, Object changed) {
-        Updater.set(composer, modifier, NodePropertySetter.SET_MODIFIER);
+        Updater.set(composer, ComposedModifierKt.materialize(composer, modifier), NodePropertySetter.SET_MODIFIER);
         return kotlin.Unit.INSTANCE;
     }
 }

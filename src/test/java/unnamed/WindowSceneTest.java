@@ -54,6 +54,36 @@ class WindowSceneTest {
         assertEquals(1, count.getValue(), "a click outside the button does nothing");
     }
 
+    @Test
+    void aComposedModifierKeepsWhatItRemembersAcrossRecompositions() {
+        // ModifierUtils.conditionalModifier is composed: its factory (UniqueIdModifierFactory)
+        // remembers the semantics id it draws, so a recomposition keeps the node's id.
+        g90 pass = NR0.a(0);
+        WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
+        scene.setContent((composer, changed) -> {
+            pass.getValue();
+            LayoutEmitter.emit(composer, new BoxPolicy(BiasAlignment.TopStart, false),
+                    ModifierUtils.conditionalModifier(EmptyModifier.INSTANCE, false, null), null);
+            return kotlin.Unit.INSTANCE;
+        });
+        Surface surface = Surface.Companion.makeRasterN32Premul(50, 50);
+        scene.render(surface.getCanvas(), 50, 50);
+        int first = semanticsId(scene.root.children.get(0));
+        assertTrue(first > 0, "the composed modifier was materialized");
+        pass.setValue(1);
+        scene.render(surface.getCanvas(), 50, 50);
+        assertEquals(first, semanticsId(scene.root.children.get(0)));
+    }
+
+    private static int semanticsId(LayoutNode node) {
+        for (Object element : Modifier.elementsOf(node.modifier)) {
+            if (element instanceof SemanticsModifierImpl) {
+                return ((SemanticsModifierImpl) element).id;
+            }
+        }
+        return -1;
+    }
+
     private static String text(LayoutNode node) {
         for (Object element : Modifier.elementsOf(node.modifier)) {
             if (element instanceof TextElement) {
