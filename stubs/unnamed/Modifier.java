@@ -12,6 +12,7 @@ import java.util.List;
  */
 public interface Modifier {
     int STABILITY = 0;
+    int stable = STABILITY;
 
     default Modifier then(Modifier other) {
         return CombinedModifier.of(this, other);

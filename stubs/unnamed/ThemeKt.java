@@ -12,6 +12,11 @@ public final class ThemeKt {
         LayoutEmitter.emit(composer, new BoxPolicy(BiasAlignment.TopStart, false), modifier, null);
     }
 
+    /** The node a painter modifier draws on (material's Icon): no children, sized by its modifier. */
+    public static void renderPainter(Modifier modifier, Object composer, int changed) {
+        LayoutEmitter.emit(composer, LayoutNode.EMPTY_POLICY, modifier, null);
+    }
+
     public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return LayoutPolicies.box(alignment, propagateMinConstraints);
     }

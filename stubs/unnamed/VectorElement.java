@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.jetbrains.skia.Path;
-
 /** The draw element of an icon: the vector's paths scaled to the layer, each in the tint (or its own fill when the tint is unspecified). */
 public final class VectorElement implements UiModifier, V70, DrawElement {
     public final ImageVector image;
@@ -14,13 +12,7 @@ public final class VectorElement implements UiModifier, V70, DrawElement {
 
     @Override
     public void drawElement(DrawScopeImpl scope) {
-        float scaleX = scope.width / image.viewportWidth;
-        float scaleY = scope.height / image.viewportHeight;
-        for (int i = 0; i < image.paths.size(); i++) {
-            Path path = PathCommand.toSkiaPath(image.paths.get(i), scaleX, scaleY);
-            long color = Color.isSpecified(tint) ? tint : image.fills.get(i);
-            scope.canvas.drawPath(path, DrawScopeImpl.fill(color));
-        }
+        new VectorPainter(image).draw(scope, tint);
         scope.drawContent();
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 public final class ComposeCallSite extends LambdaBase implements ErrorSummary {
     public final int $$changed;
     public final int $$default;
-    public final IconPainter $name;
+    public final Painter $name;
     public final String $arguments;
     public final long $defaultValue;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
 
-    public ComposeCallSite(IconPainter painter, String text, UiModifier modifier, long value, int changed, int defaults) {
+    public ComposeCallSite(Painter painter, String text, Modifier modifier, long value, int changed, int defaults) {
         super(2);
         this.$name = painter;
         this.$arguments = text;
@@ -26,7 +26,7 @@ public final class ComposeCallSite extends LambdaBase implements ErrorSummary {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
-        IconComposables.iconPainter(this.$name, this.$arguments, this.$modifier, this.$defaultValue, composer, this.$$changed | 1, this.$$default);
+        IconKt.icon(this.$name, this.$arguments, this.$modifier, this.$defaultValue, (Composer) composer, this.$$changed | 1, this.$$default);
         return VoidResult.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public abstract class IconKt {
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             composerImpl2.endGroup(false);
-            modifierConditionalModifier = ModifierUtils.conditionalModifier(companion, false, (Callback) rememberedValue);
+            modifierConditionalModifier = ModifierUtils.conditionalModifier(companion, false, (UnaryFunction) rememberedValue);
         } else {
             modifierConditionalModifier = ModifierCompanion.INSTANCE;
         }

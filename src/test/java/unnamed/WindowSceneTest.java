@@ -75,6 +75,28 @@ class WindowSceneTest {
         assertEquals(first, semanticsId(scene.root.children.get(0)));
     }
 
+    @Test
+    void theFirstCommitsIconDrawsAVectorTintedAtItsDefaultSize() {
+        // A red square in a 24 dp vector: IconKt sizes the node from the painter and tints it with
+        // the content color (black by default).
+        PathBuilder square = new PathBuilder().moveTo(4f, 4f).horizontalLineTo(20f).verticalLineTo(20f).horizontalLineTo(4f);
+        square.nodes.add(CloseNode.INSTANCE);
+        ImageVector vector = ImageVectorBuilder.addPath(new ImageVectorBuilder("Square", 24f, 24f, 24f, 24f, 0xE0), square.nodes,
+                new SolidColor(Color.fromArgb(0xFFFF0000))).build();
+        WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
+        scene.setContent((composer, changed) -> {
+            IconKt.icon(vector, "square", null, (Composer) composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        });
+        Surface surface = Surface.Companion.makeRasterN32Premul(50, 50);
+        scene.render(surface.getCanvas(), 50, 50);
+        LayoutNode icon = scene.root.children.get(0);
+        assertEquals(24, icon.getWidth());
+        assertEquals(24, icon.getHeight());
+        assertEquals(0xFF000000, pixel(surface, 12, 12));
+        assertEquals(0xFFFFFFFF, pixel(surface, 2, 2));
+    }
+
     private static int semanticsId(LayoutNode node) {
         for (Object element : Modifier.elementsOf(node.modifier)) {
             if (element instanceof SemanticsModifierImpl) {
