@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Where a device selection's choices come from (the screens test for its kinds, e.g. a source
- * with a device icon); DeviceSelectionState holds one.
+ * Which device a direction uses: a configured device (ConfiguredDevice) or none (NoDeviceSource).
  */
-public interface DeviceSelectionSource {
+public abstract class DeviceSelectionSource {
 }
