@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for foundation's background modifier (see BackgroundElement): fills the node with a
- * color, rounded by the shape's corner radius when it is a CornerShape (other shapes fill the
- * rectangle). COM3, BackgroundModifiers and BackgroundKt are the files' names of it.
+ * color, rounded by the shape's corner radius when it is a CornerShape (a RoundedCornerShape by
+ * its top-start corner size; other shapes fill the rectangle). COM3, BackgroundModifiers and BackgroundKt are the files' names of it.
  */
 public class BackgroundFunctions {
     protected BackgroundFunctions() {
@@ -14,6 +14,9 @@ public class BackgroundFunctions {
     }
 
     public static <M extends UiModifier & V70> M background(Object modifier, long color, Object shape) {
+        if (shape instanceof RoundedCornerShape) {
+            return ModifierFunctions.chain(modifier, new BackgroundElement(color, ((RoundedCornerShape) shape).topStart));
+        }
         float radius = shape instanceof CornerShape ? ((CornerShape) shape).radius : 0f;
         return ModifierFunctions.chain(modifier, new BackgroundElement(color, radius, 0f));
     }
