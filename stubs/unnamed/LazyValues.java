@@ -10,4 +10,9 @@ public final class LazyValues {
     public static LazyValue of(Function0 initializer) {
         return new SynchronizedLazy(initializer);
     }
+
+    /** The same under the name lazyOf, as OperatingSystem calls it, whose value is typed DefaultValue. */
+    public static DefaultValue lazyOf(Function0 initializer) {
+        return new DefaultValue(initializer);
+    }
 }

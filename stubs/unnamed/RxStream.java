@@ -18,6 +18,11 @@ public class RxStream extends RxCompletable {
         return new RxStream(io.reactivex.Completable.using(resourceSupplier, sourceSupplier, disposer));
     }
 
+    /** A lambda given to RxStream.create fits TaskSource too; it gets the CompletionEmitterImpl all the same. */
+    public static RxStream create(TaskSource source) {
+        return create((io.reactivex.CompletableOnSubscribe) source);
+    }
+
     public static RxStream create(io.reactivex.CompletableOnSubscribe source) {
         return new RxStream(observer -> {
             CompletionEmitterImpl emitter = new CompletionEmitterImpl(observer);

@@ -84,8 +84,8 @@ public final class BroadcastSender implements ActionFactory<JobRequest> {
 
     public static final List buildPackets(BroadcastSender broadcastSender, ThreadContextState pair) {
         try {
-            ServerConfig config = (ServerConfig) pair.config;
-            List hosts = (List) pair.addresses;
+            ServerConfig config = (ServerConfig) pair.first;
+            List hosts = (List) pair.second;
             // Uses the host count as the initial capacity, or 10 when no size is available.
             ArrayList packets = new ArrayList<>(CollectionSizes.sizeOrDefault(hosts, 10));
             for (String host : (Iterable<String>) hosts) {

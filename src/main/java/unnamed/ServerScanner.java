@@ -1,0 +1,80 @@
+package unnamed;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.schedulers.Schedulers;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * The scan for servers on the local network: listens for the announcements servers broadcast (as
+ * BroadcastSender frames them: a 4-byte little-endian length, then a ServerAnnouncement) and emits
+ * every server heard so far, sorted by address. A failure (the port taken, a bad datagram) ends
+ * the scan with a Paused result that carries it. The port is the setting "scan.port" (59200).
+ */
+public final class ServerScanner {
+    public final int port;
+
+    public ServerScanner(int port) {
+        this.port = port;
+    }
+
+    public static final ServerScanner fromSettings() {
+        return new ServerScanner(Integer.getInteger("scan.port", 59200));
+    }
+
+    public final EventStream scan() {
+        Observable results = Observable.using(this::openSocket, socket -> Observable.create(emitter -> receiveAll((DatagramSocket) socket, emitter)), DatagramSocket::close)
+                .subscribeOn(Schedulers.io())
+                .onErrorReturn(error -> new ScanResult(SearchState.Paused, Collections.emptyList(), (Throwable) error));
+        return new EventStream(results.startWith(new ScanResult(SearchState.Searching, Collections.emptyList(), null)));
+    }
+
+    public final DatagramSocket openSocket() throws java.net.SocketException {
+        DatagramSocket socket = new DatagramSocket(null);
+        // Several listeners on one machine (the scan and a phone stand-in) may share the port.
+        socket.setReuseAddress(true);
+        socket.bind(new InetSocketAddress(this.port));
+        return socket;
+    }
+
+    public static final void receiveAll(DatagramSocket socket, ObservableEmitter emitter) throws java.io.IOException {
+        // Sorted by address; a newer announcement from the same host replaces the older one.
+        Map<String, FoundServer> found = new TreeMap<>();
+        byte[] buffer = new byte[2048];
+        DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
+        while (!emitter.isDisposed()) {
+            packet.setData(buffer, 0, buffer.length);
+            try {
+                socket.receive(packet);
+            } catch (java.io.IOException e) {
+                // Closing the socket on dispose ends the blocking receive: not a failure.
+                if (emitter.isDisposed()) {
+                    return;
+                }
+                throw e;
+            }
+            ByteBuffer read = ByteBuffer.wrap(buffer, 0, packet.getLength()).order(ByteOrder.LITTLE_ENDIAN);
+            byte[] body = new byte[read.getInt()];
+            read.get(body);
+            ServerAnnouncement announcement = (ServerAnnouncement) ServerAnnouncement.PARSER.parseFrom(body);
+            String address = packet.getAddress().getHostAddress();
+            found.put(address, new FoundServer(address, decode(announcement)));
+            emitter.onNext(new ScanResult(SearchState.Searching, new ArrayList<>(found.values()), null));
+        }
+    }
+
+    public static final ServerConfig decode(ServerAnnouncement announcement) {
+        OperatingSystem[] systems = OperatingSystem.values();
+        OperatingSystem os = announcement.osValue >= 0 && announcement.osValue < systems.length ? systems[announcement.osValue] : OperatingSystem.Unknown;
+        return new ServerConfig(announcement.getVersion(), os, announcement.getOsVersion(), new ServerProperties());
+    }
+}

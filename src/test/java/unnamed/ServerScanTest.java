@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.TestObserver;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.jupiter.api.Test;
+
+/** Jobs 2 and 5: this computer's announcement (BroadcastSender) and a stand-in server's reach the scan, listed sorted. */
+class ServerScanTest {
+
+    static void announceFrom(String host, byte[] payload) throws Exception {
+        byte[] data = new byte[payload.length + 4];
+        ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN).putInt(payload.length).put(payload);
+        try (DatagramSocket socket = new DatagramSocket(new InetSocketAddress(host, 0))) {
+            socket.send(new DatagramPacket(data, data.length, InetAddress.getByName("127.0.0.1"), 59200));
+        }
+    }
+
+    static List<FoundServer> waitFor(TestObserver results, int count) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            List values = results.values();
+            ScanResult last = (ScanResult) values.get(values.size() - 1);
+            assertNull(last.failure);
+            if (last.servers.size() >= count) {
+                return last.servers;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("servers not found: " + results.values());
+    }
+
+    @Test
+    void scanListsAnnouncedServersSorted() throws Exception {
+        TestObserver results = ServerScanner.fromSettings().scan().real.test();
+        Thread.sleep(200);
+        // A stand-in server on another loopback address announces first.
+        announceFrom("127.0.0.2", new ServerAnnouncement("1.0.0", OperatingSystem.MacOS.ordinal(), "14").toByteArray());
+        waitFor(results, 1);
+        ServerConfig config = new ServerConfig("0.9.1", OperatingSystem.Linux, "6.1", new ServerProperties());
+        BroadcastSender sender = new BroadcastSender(new EntryConnector(Flowable.just(new EntryBatch(Collections.singletonList("127.0.0.1")))), Logger.INSTANCE);
+        Disposable job = sender.createJob(new JobRequest(Observable.just(config))).subscribe();
+        try {
+            List<FoundServer> servers = waitFor(results, 2);
+            assertEquals("127.0.0.1", servers.get(0).address);
+            assertEquals(config, servers.get(0).config);
+            assertEquals("127.0.0.2", servers.get(1).address);
+            assertEquals(OperatingSystem.MacOS, servers.get(1).config.os);
+        } finally {
+            job.dispose();
+            results.dispose();
+        }
+    }
+
+    @Test
+    void aBadAnnouncementStopsTheScanAndShowsTheFailure() throws Exception {
+        TestObserver results = ServerScanner.fromSettings().scan().real.test();
+        Thread.sleep(200);
+        announceFrom("127.0.0.1", new byte[] {(byte) 0xff, (byte) 0xff});
+        results.awaitTerminalEvent(5, TimeUnit.SECONDS);
+        ScanResult last = (ScanResult) results.values().get(results.values().size() - 1);
+        assertEquals(SearchState.Paused, last.state);
+        assertNotNull(last.failure);
+    }
+}
