@@ -5,6 +5,10 @@ package unnamed;
  */
 public final class Connection {
     public final String address;
+    // The client socket and its streams, set by ClientConfig's connect operation.
+    public java.net.Socket socket;
+    public java.io.InputStream input;
+    public java.io.OutputStream output;
 
     public Connection(String address) {
         this.address = address;

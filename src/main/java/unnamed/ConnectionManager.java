@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ConnectionManager implements ActionFactory<SessionConfigurator> {
     public final ClientConfig clientConfig;
-    public final ClientConfigListener connectionFactory;
+    public final ClientInfoListener connectionFactory;
     public final ConnectionPool connectionPool;
     public final Dispatcher dispatcher;
     public final HostBlocklist hostBlocklist;
@@ -24,7 +24,7 @@ public final class ConnectionManager implements ActionFactory<SessionConfigurato
     public final ExpiringCache retryCache;
     public final ExpiringCache idleCache;
 
-    public ConnectionManager(ClientConfig clientConfig, ClientConfigListener connectionFactory, ConnectionPool connectionPool, Dispatcher dispatcher, HostBlocklist hostBlocklist, FailureTracker recentFailures) {
+    public ConnectionManager(ClientConfig clientConfig, ClientInfoListener connectionFactory, ConnectionPool connectionPool, Dispatcher dispatcher, HostBlocklist hostBlocklist, FailureTracker recentFailures) {
         this.clientConfig = clientConfig;
         this.connectionFactory = connectionFactory;
         this.connectionPool = connectionPool;
@@ -147,7 +147,7 @@ public final class ConnectionManager implements ActionFactory<SessionConfigurato
         AppLog log = AppLog.INSTANCE;
         // A 10-second read timeout bounds the blocking wait for the server hello below.
         connection.socket.setSoTimeout(10000);
-        ClientConfigListener listener = i.connectionFactory;
+        ClientInfoListener listener = i.connectionFactory;
         // Order matters: the client config is written before the hello is read. Both messages are
         // length-delimited.
         SessionConfigs.toMessage(config).writeDelimitedTo(connection.output);

@@ -7,6 +7,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * one. The subclasses pass the Kotlin constructor marker, always null.
  */
 public abstract class Dispatcher {
+    /** The dependencies ConnectionManager makes each connection's message codec from. */
+    public SessionGraph graph = new SessionGraph(new SessionScope(new RuntimeContext(), scope -> new ScopeValue(), (message, session) -> kotlin.Unit.INSTANCE));
+
     public Dispatcher(DefaultConstructorMarker marker) {
     }
 }

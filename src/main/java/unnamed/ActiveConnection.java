@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A connection whose handshake succeeded: the configurator it came from, its message channel, the
+ * socket and the agreed session.
+ */
+public final class ActiveConnection extends PoolEntryImpl {
+    public final SessionConfigurator configurator;
+    public final MessageChannel channel;
+    public final SessionInfo session;
+
+    public ActiveConnection(SessionConfigurator configurator, MessageChannel channel, Connection connection, SessionInfo session) {
+        super(connection);
+        this.configurator = configurator;
+        this.channel = channel;
+        this.session = session;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The active connections. ConnectionManager walks entries holding this object's monitor;
+ * connections() emits the list after each add, so the player can start for a new one.
+ */
+public final class ConnectionPoolImpl implements ConnectionPool {
+    public final List<PoolEntry> entries = new ArrayList<>();
+    public final BehaviorSubject<List<PoolEntry>> updates = BehaviorSubject.createDefault(new ArrayList<>());
+
+    @Override
+    public final void add(ActiveConnection connection) {
+        List<PoolEntry> snapshot;
+        synchronized (this) {
+            this.entries.add(connection);
+            snapshot = new ArrayList<>(this.entries);
+        }
+        this.updates.onNext(snapshot);
+    }
+
+    public final Observable<List<PoolEntry>> connections() {
+        return this.updates;
+    }
+}

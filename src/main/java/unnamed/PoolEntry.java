@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the connection pool. */
+public interface PoolEntry {
+}
