@@ -32,6 +32,10 @@ public class Task implements io.reactivex.ObservableSource<Object> {
     }
 
     /** Each new item's stream replaces the one running. */
+    public final Task flatMap(io.reactivex.functions.Function mapper) {
+        return new Task(this.real.flatMap(mapper));
+    }
+
     public final Task switchMap(io.reactivex.functions.Function mapper) {
         return new Task(this.real.switchMap(mapper));
     }

@@ -19,7 +19,7 @@ class ConnectTest {
         ConnectionPoolImpl pool = new ConnectionPoolImpl();
         ConnectionManager manager = new ConnectionManager(new ClientConfig("127.0.0.1", peer.port()), listener, pool,
                 NullDispatcher.instance, new HostBlocklist(), new FailureTracker(Duration.ofSeconds(1)));
-        manager.createJob(new SessionConfigurator(Observable.just(new SessionConfig("0.26.3", "desk", false)))).blockingAwait();
+        manager.createJob(new SessionConfigurator(Observable.just(new SessionConfig("0.26.3", "desk", false, SessionSettings.RAW)))).blockingAwait();
         return pool;
     }
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The decoder could not start: why, and any throwable behind it. */
+public final class DecoderFailed {
+    public final DecoderFailure failure;
+    public final Throwable cause;
+
+    public DecoderFailed(DecoderFailure failure, Throwable cause) {
+        this.failure = failure;
+        this.cause = cause;
+    }
+
+    @Override
+    public final String toString() {
+        return "DecoderFailed(" + this.failure.reason + ")";
+    }
+}

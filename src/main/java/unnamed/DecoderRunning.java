@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A decoder state the tracer shows. */
+public final class DecoderRunning {
+    public static final DecoderRunning INSTANCE = new DecoderRunning();
+
+    @Override
+    public final String toString() {
+        return "DecoderRunning";
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import io.reactivex.Observable;
+import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
+import java.util.Arrays;
+import java.util.Collections;
+
+/**
+ * Plays a connected server's audio here: receives its UDP packets on the player port (the setting
+ * "player.port"), from that host only, decodes them (OpusDecodeSource, which retries a failed
+ * decode) and writes the audio to the chosen output device. A receive failure is kept in the
+ * tracer under "PLAYER", where the status shows it.
+ */
+public final class NetworkPlayer {
+    public final OpusDecodeSource decodeSource;
+    public final int port;
+
+    public NetworkPlayer(OpusDecodeSource decodeSource, int port) {
+        this.decodeSource = decodeSource;
+        this.port = port;
+    }
+
+    public static final int portFromSettings() {
+        return Integer.getInteger("player.port", 59100);
+    }
+
+    public final Task play(String host, int outputDevice, AudioFormat format) {
+        return new Task(Observable.using(() -> new Playback(this, host, outputDevice, format),
+                playback -> this.decodeSource.decode(((Playback) playback).input), playback -> ((Playback) playback).close()));
+    }
+
+    /** One playback's socket, receiving thread and output. */
+    public static final class Playback {
+        public final DatagramSocket socket;
+        public final DecodeInput input = new DecodeInput();
+        public final PlayerOutput output;
+        public final Thread receiving;
+
+        public Playback(NetworkPlayer player, String host, int outputDevice, AudioFormat format) throws java.net.SocketException {
+            this.socket = new DatagramSocket(null);
+            this.socket.setReuseAddress(true);
+            this.socket.bind(new InetSocketAddress(player.port));
+            this.output = new PlayerOutput(outputDevice, format);
+            player.decodeSource.tracker.slot = this.output;
+            DatagramHostReceiver receiver = new DatagramHostReceiver(this.socket, host, error -> {
+                if (!this.socket.isClosed()) {
+                    player.decodeSource.tracer.report("PLAYER", error);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            this.receiving = new Thread(() -> receiveAll(receiver, this.input), "Player:Receive");
+            this.receiving.setDaemon(true);
+            this.receiving.start();
+        }
+
+        public static final void receiveAll(DatagramHostReceiver receiver, DecodeInput input) {
+            byte[] buffer = new byte[2048];
+            try {
+                while (true) {
+                    int length = receiver.receiveFromHost(buffer);
+                    input.packets.add(Collections.singletonList(Arrays.copyOf(buffer, length)));
+                }
+            } catch (Throwable closed) {
+                // The failure went to the receiver's callback; closing the socket ends the loop too.
+            }
+        }
+
+        public final void close() {
+            this.socket.close();
+            this.output.close();
+        }
+    }
+}

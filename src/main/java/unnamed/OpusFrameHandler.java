@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Writes each decoded frame to the player's output, when one is open. */
+public final class OpusFrameHandler implements FrameHandler {
+    public final OpusDecodeSource source;
+
+    public OpusFrameHandler(OpusDecodeSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void onFrame(byte[] frame, int length) {
+        Slot slot = this.source.tracker.slot;
+        if (slot != null) {
+            slot.write(frame, 0, length);
+        }
+    }
+}
