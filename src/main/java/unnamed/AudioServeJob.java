@@ -1,0 +1,135 @@
+package unnamed;
+
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+/**
+ * Serves this computer's audio to phones, one client at a time: accepts a client on the serve port
+ * (the setting "serve.port"), shakes hands (its session config in, this server's hello out, its
+ * options echoed back), starts the backend (BackendLauncher) and its capture, and sends the audio,
+ * Opus-encoded, by UDP to the client's audio port (the setting "player.port") until the client
+ * disconnects; then capture stops and the backend is stopped.
+ */
+public final class AudioServeJob {
+    public final BackendLauncher launcher;
+    public final int port;
+    public final int clientAudioPort;
+    public final String logsFolder;
+    public volatile ServerSocket server;
+
+    public AudioServeJob(BackendLauncher launcher, int port, int clientAudioPort, String logsFolder) {
+        this.launcher = launcher;
+        this.port = port;
+        this.clientAudioPort = clientAudioPort;
+        this.logsFolder = logsFolder;
+    }
+
+    public static final AudioServeJob fromSettings(String logsFolder) {
+        return new AudioServeJob(new BackendLauncher(), Integer.getInteger("serve.port", 59100), NetworkPlayer.portFromSettings(), logsFolder);
+    }
+
+    public final Completable serve() {
+        return Completable.using(() -> {
+            ServerSocket socket = new ServerSocket();
+            socket.setReuseAddress(true);
+            socket.bind(new InetSocketAddress(this.port));
+            this.server = socket;
+            return socket;
+        }, socket -> Completable.fromAction(() -> {
+            while (true) {
+                try (Socket client = socket.accept()) {
+                    serveClient(client);
+                } catch (IOException e) {
+                    if (socket.isClosed()) {
+                        return;
+                    }
+                    AppLog.INSTANCE.error("Serving a client failed", e);
+                }
+            }
+        }), ServerSocket::close).subscribeOn(Schedulers.io());
+    }
+
+    public final void serveClient(Socket client) throws IOException {
+        InputStream input = client.getInputStream();
+        OutputStream output = client.getOutputStream();
+        SessionConfigMessage config = (SessionConfigMessage) SessionConfigMessage.PARSER.parseDelimitedFrom(input, ParseOptions.DEFAULT);
+        if (config == null) {
+            return;
+        }
+        String host = client.getInetAddress().getHostAddress();
+        AppLog.INSTANCE.info("Client " + config.getClientName() + " (" + config.getClientVersion() + ") connected from " + host);
+        hello().writeDelimitedTo(output);
+        if (ServerOptions.PARSER.parseDelimitedFrom(input, ParseOptions.DEFAULT) == null) {
+            return;
+        }
+        AudioConfig format = AudioConfig.DEFAULT;
+        try (BackendHost backendHost = new BackendHost()) {
+            Disposable backendProcess = this.launcher.start(backendHost.config(this.logsFolder), Scheduler.of(Schedulers.io()))
+                    .subscribe(() -> { }, error -> AppLog.INSTANCE.error("The backend failed", error));
+            OpusUdpSink sink = null;
+            Disposable capture = null;
+            try {
+                CaptureBackend backend = backendHost.acceptBackend();
+                AudioServer audio = backendHost.acceptAudio(format);
+                backend.channel.send(startRequest(format));
+                sink = new OpusUdpSink(format, 64000, new InetSocketAddress(client.getInetAddress(), this.clientAudioPort));
+                capture = audio.capture(sink).real.subscribe(frame -> { }, error -> AppLog.INSTANCE.error("Capture failed", error));
+                // The client's connection stays open while it listens; its end ends the serving.
+                while (input.read() != -1) {
+                }
+                backend.channel.send(CaptureMessages.STOP_REQUEST);
+            } finally {
+                if (capture != null) {
+                    capture.dispose();
+                }
+                if (sink != null) {
+                    sink.close();
+                }
+                backendProcess.dispose();
+            }
+        }
+        AppLog.INSTANCE.info("Client " + host + " disconnected");
+    }
+
+    public static final ServerHello hello() {
+        ServerHello hello = new ServerHello();
+        hello.version = "0.26.3";
+        hello.name = hostName();
+        hello.options = new ServerOptions();
+        hello.options.mainChannel = new FeatureOption(true);
+        return hello;
+    }
+
+    public static final String hostName() {
+        try {
+            return java.net.InetAddress.getLocalHost().getHostName();
+        } catch (IOException e) {
+            return "Desktop";
+        }
+    }
+
+    /** The start request as CaptureController builds it: the default device, its format. */
+    public static final CaptureRequest startRequest(AudioConfig format) {
+        AudioFormatMessageBuilder audioFormat = AudioFormatMessage.DEFAULT_INSTANCE.g();
+        audioFormat.sampleRate = format.sampleRate;
+        audioFormat.bitsPerSample = format.bitsPerSample;
+        audioFormat.channelCount = format.channelCount;
+        audioFormat.s();
+        StartCaptureRequestBuilder start = StartCaptureRequest.DEFAULT_INSTANCE.g();
+        start.deviceId = "default";
+        start.audioFormat = audioFormat.a();
+        start.s();
+        CaptureRequestBuilder request = CaptureRequest.DEFAULT_INSTANCE.g();
+        request.startCapture = start.a();
+        request.requestCase = 1;
+        request.s();
+        return request.a();
+    }
+}

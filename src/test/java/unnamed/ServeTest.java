@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.azefsw.audioconnect.opus.jni.OpusJni;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import java.io.File;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.concurrent.TimeUnit;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Job 5: a phone is accepted, this computer's audio is captured through the backend stand-in and sent to it as Opus by UDP. */
+class ServeTest {
+
+    static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    @Test
+    void aClientIsAcceptedAndGetsTheCapturedAudio(@TempDir File logs) throws Exception {
+        int port = freePort();
+        try (DatagramSocket phoneAudio = new DatagramSocket(new InetSocketAddress("127.0.0.1", 0))) {
+            phoneAudio.setSoTimeout(20000);
+            AudioServeJob job = new AudioServeJob(new BackendLauncher(), port, phoneAudio.getLocalPort(), logs.getPath());
+            Disposable serving = job.serve().subscribe();
+            try {
+                Thread.sleep(300);
+                // The phone stand-in connects and shakes hands as ConnectionManager does on its side.
+                Socket phone = new Socket("127.0.0.1", port);
+                new SessionConfigMessage("1.0.0", "Phone", false).writeDelimitedTo(phone.getOutputStream());
+                ServerHello hello = (ServerHello) ServerHello.PARSER.parseDelimitedFrom(phone.getInputStream(), ParseOptions.DEFAULT);
+                assertFalse(VersionCompare.isBelow(hello.getVersion(), "0.9.0"));
+                assertTrue(hello.getOptions().getMainChannel().enabled);
+                ServerOptions.DEFAULT_INSTANCE.toBuilder().mergeFrom(hello.getOptions()).build().writeDelimitedTo(phone.getOutputStream());
+
+                OpusJni jni = new OpusJni();
+                long decoder = jni.startDecoder(48000, 2, 64000).opusPointerRef;
+                byte[] packet = new byte[1500];
+                byte[] pcm = new byte[5760 * 4];
+                int peak = 0;
+                for (int i = 0; i < 10; i++) {
+                    DatagramPacket received = new DatagramPacket(packet, packet.length);
+                    phoneAudio.receive(received);
+                    int samples = jni.decode(decoder, packet, received.getLength(), pcm, 5760);
+                    assertEquals(960, samples);
+                    ByteBuffer read = ByteBuffer.wrap(pcm, 0, samples * 4).order(ByteOrder.LITTLE_ENDIAN);
+                    while (read.remaining() >= 2) {
+                        peak = Math.max(peak, Math.abs(read.getShort()));
+                    }
+                }
+                jni.destroyDecoder(decoder);
+                // The backend stand-in captures a tone at 8000.
+                assertTrue(peak > 4000 && peak < 12000, "peak " + peak);
+                phone.close();
+            } finally {
+                serving.dispose();
+            }
+        }
+    }
+
+    @Test
+    void aBackendThatEndsByItselfFailsItsTask() {
+        // Nothing listens on these ports, so the backend stand-in exits at once, unasked.
+        BackendConfig config = new BackendConfig(1, 1, "logs", null);
+        Throwable error = new BackendLauncher().start(config, Scheduler.of(Schedulers.io())).blockingGet(60, TimeUnit.SECONDS);
+        assertTrue(error instanceof BackendExitedException, String.valueOf(error));
+    }
+}
