@@ -13,7 +13,7 @@ import java.net.Socket;
 /**
  * Serves this computer's audio to phones, one client at a time: accepts a client on the serve port
  * (the setting "serve.port"), shakes hands (its session config in, this server's hello out, its
- * options echoed back), starts the backend (BackendLauncher) and its capture, and sends the audio,
+ * options echoed back), starts the backend (BackendLauncher) and its capture (CaptureController), and sends the audio,
  * Opus-encoded, by UDP to the client's audio port (the setting "player.port") until the client
  * disconnects; then capture stops and the backend is stopped.
  */
@@ -23,6 +23,8 @@ public final class AudioServeJob {
     public final int clientAudioPort;
     public final String logsFolder;
     public volatile ServerSocket server;
+    /** The backend captures what this computer plays on its default output. */
+    public static final WindowsAudioDevice DEFAULT_CAPTURE_DEVICE = new WindowsAudioDevice("default", DeviceType.Output, "Default", true, 48000, 2);
 
     public AudioServeJob(BackendLauncher launcher, int port, int clientAudioPort, String logsFolder) {
         this.launcher = launcher;
@@ -75,19 +77,27 @@ public final class AudioServeJob {
                     .subscribe(() -> { }, error -> AppLog.INSTANCE.error("The backend failed", error));
             OpusUdpSink sink = null;
             Disposable capture = null;
+            Disposable capturing = null;
             try {
                 CaptureBackend backend = backendHost.acceptBackend();
                 AudioServer audio = backendHost.acceptAudio(format);
-                backend.channel.send(startRequest(format));
+                CaptureErrorSink errors = new CaptureErrorSink();
+                CaptureController controller = new CaptureController(new ConfigClient(), backend, new CaptureEventSource(backend), PermissionRequester.granted(), errors);
+                // Capturing runs until disposed; a stop event with an error fails it.
+                capturing = controller.startCapture(DEFAULT_CAPTURE_DEVICE, format, upstream -> upstream)
+                        .subscribe(() -> { }, error -> AppLog.INSTANCE.error("Capture failed", error));
                 sink = new OpusUdpSink(format, 64000, new InetSocketAddress(client.getInetAddress(), this.clientAudioPort));
                 capture = audio.capture(sink).real.subscribe(frame -> { }, error -> AppLog.INSTANCE.error("Capture failed", error));
                 // The client's connection stays open while it listens; its end ends the serving.
                 while (input.read() != -1) {
                 }
-                backend.channel.send(CaptureMessages.STOP_REQUEST);
             } finally {
                 if (capture != null) {
                     capture.dispose();
+                }
+                // Disposing the capture sends the backend its stop request.
+                if (capturing != null) {
+                    capturing.dispose();
                 }
                 if (sink != null) {
                     sink.close();
@@ -113,23 +123,5 @@ public final class AudioServeJob {
         } catch (IOException e) {
             return "Desktop";
         }
-    }
-
-    /** The start request as CaptureController builds it: the default device, its format. */
-    public static final CaptureRequest startRequest(AudioConfig format) {
-        AudioFormatMessageBuilder audioFormat = AudioFormatMessage.DEFAULT_INSTANCE.g();
-        audioFormat.sampleRate = format.sampleRate;
-        audioFormat.bitsPerSample = format.bitsPerSample;
-        audioFormat.channelCount = format.channelCount;
-        audioFormat.s();
-        StartCaptureRequestBuilder start = StartCaptureRequest.DEFAULT_INSTANCE.g();
-        start.deviceId = "default";
-        start.audioFormat = audioFormat.a();
-        start.s();
-        CaptureRequestBuilder request = CaptureRequest.DEFAULT_INSTANCE.g();
-        request.startCapture = start.a();
-        request.requestCase = 1;
-        request.s();
-        return request.a();
     }
 }

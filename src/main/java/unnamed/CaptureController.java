@@ -31,7 +31,7 @@ public final class CaptureController
 	 * Combines the capture flow with waiting for the sink to reach READY.
 	 */
 	public static final S5 startCaptureFlow(CaptureController captureController, AudioDevice device, AudioConfig audioConfig,
-			boolean eventSync, boolean continuousStream, gA0 errCont, b61 unit) {
+			boolean eventSync, boolean continuousStream, gA0 errCont, kotlin.Unit unit) {
 		return d5.a(L3.b(new S5[]{
 				captureController.buildCaptureFlow(device, audioConfig, eventSync, continuousStream, errCont),
 				captureController.errorSink.awaitStatus(SinkStatus.READY)}));
@@ -43,7 +43,7 @@ public final class CaptureController
 		boolean eventSync = (Boolean)options.h;
 		boolean continuousStream = (Boolean)options.i;
 		return captureController.createRecordingFlow().d(b61.a).f(arg ->
-				startCaptureFlow(captureController, device, audioConfig, eventSync, continuousStream, errCont, (b61)arg));
+				startCaptureFlow(captureController, device, audioConfig, eventSync, continuousStream, errCont, (kotlin.Unit)arg));
 	}
 
 	public static final S5 startCaptureForState(CaptureController captureController, AudioDevice device,
@@ -138,13 +138,13 @@ public final class CaptureController
 			AudioDevice device, CaptureController controller, u5 emitter) {
 		V10.a.b("Asking backend to start capture. " + "EventSync: " + eventSync + ", "
 				+ "ContinuousStream: " + continuousStream + ", " + "AudioConfig: " + audioConfig + ", "
-				+ "AudioDevice: " + device.name + ", ");
+				+ "AudioDevice: " + device.getName() + ", ");
 		BackendConnection backend = controller.backend;
 
 		CaptureRequestBuilder requestBuilder = CaptureRequest.DEFAULT_INSTANCE.g();
 
 		StartCaptureRequestBuilder capSpec = StartCaptureRequest.DEFAULT_INSTANCE.g();
-		String id = device.id;
+		String id = device.getResolvedId();
 		// Throws NullPointerException for a null device id before any request is sent.
 		id.getClass();
 		capSpec.deviceId = id;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The direction of a device; DeviceType holds the values.
+ */
+public interface AudioDeviceType {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import io.reactivex.subjects.BehaviorSubject;
+
+/**
+ * Where the capture's failures go: the last one reported (with its message) is kept for the error
+ * card, and the status tells a started capture (reset) from a failed one.
+ */
+public final class CaptureErrorSink {
+    public final BehaviorSubject<SinkStatus> status = BehaviorSubject.createDefault(SinkStatus.WAITING);
+    public volatile CaptureFailure failure;
+    public volatile String message;
+
+    public final void reset() {
+        this.failure = null;
+        this.message = null;
+        this.status.onNext(SinkStatus.READY);
+    }
+
+    public final void report(CaptureFailure failure, String message) {
+        AppLog.INSTANCE.error("Capture failed: " + failure.getHandle().text + " " + message);
+        this.failure = failure;
+        this.message = message;
+        this.status.onNext(SinkStatus.FAILED);
+    }
+
+    /** Completes once the status is the one given. */
+    public final S5 awaitStatus(SinkStatus wanted) {
+        return d5.of(this.status.filter(current -> current == wanted).firstElement().ignoreElement());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PermissionMissing extends CapturePermission {
+    public static final PermissionMissing INSTANCE = new PermissionMissing();
+}
