@@ -6,6 +6,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -13,9 +15,10 @@ import java.net.Socket;
 /**
  * Serves this computer's audio to phones, one client at a time: accepts a client on the serve port
  * (the setting "serve.port"), shakes hands (its session config in, this server's hello out, its
- * options echoed back), starts the backend (BackendLauncher) and its capture (CaptureController), and sends the audio,
- * Opus-encoded, by UDP to the client's audio port (the setting "player.port") until the client
- * disconnects; then capture stops and the backend is stopped.
+ * options echoed back), starts the backend (BackendLauncher) and its capture (CaptureController),
+ * and sends the audio, Opus-encoded by the EncoderPipeline (batched where the setting says), by
+ * UDP to the client's audio port (the setting "player.port") until the client disconnects; then
+ * capture stops and the backend is stopped.
  */
 public final class AudioServeJob {
     public final BackendLauncher launcher;
@@ -75,7 +78,7 @@ public final class AudioServeJob {
         try (BackendHost backendHost = new BackendHost()) {
             Disposable backendProcess = this.launcher.start(backendHost.config(this.logsFolder), Scheduler.of(Schedulers.io()))
                     .subscribe(() -> { }, error -> AppLog.INSTANCE.error("The backend failed", error));
-            OpusUdpSink sink = null;
+            DatagramSocket sender = null;
             Disposable capture = null;
             Disposable capturing = null;
             try {
@@ -86,8 +89,17 @@ public final class AudioServeJob {
                 // Capturing runs until disposed; a stop event with an error fails it.
                 capturing = controller.startCapture(DEFAULT_CAPTURE_DEVICE, format, upstream -> upstream)
                         .subscribe(() -> { }, error -> AppLog.INSTANCE.error("Capture failed", error));
-                sink = new OpusUdpSink(format, 64000, new InetSocketAddress(client.getInetAddress(), this.clientAudioPort));
-                capture = audio.capture(sink).real.subscribe(frame -> { }, error -> AppLog.INSTANCE.error("Capture failed", error));
+                // The captured frames go through the encoder pipeline; each packet (or batch) it
+                // gives goes by UDP to the client.
+                EncoderPipeline pipeline = new EncoderPipeline(new Dependencies(new Task(io.reactivex.Observable.just(new AudioFormat(format.sampleRate, format.channelCount)))),
+                        new ExecutorProvider(audio), new EncoderCache(), new EncoderFactory(new NativeLoader()));
+                sender = new DatagramSocket();
+                DatagramSocket socket = sender;
+                InetSocketAddress target = new InetSocketAddress(client.getInetAddress(), this.clientAudioPort);
+                capture = pipeline.startPipelineAsync(pipelineConfig(), new Scope()).real
+                        .switchMap(started -> started instanceof Success ? ((Task) ((Success) started).value).real
+                                : io.reactivex.Observable.error(new IOException("The encoder did not start: " + ((Failure) started).value)))
+                        .subscribe(packets -> sendAll(socket, target, (java.util.List) packets), error -> AppLog.INSTANCE.error("Capture failed", error));
                 // The client's connection stays open while it listens; its end ends the serving.
                 while (input.read() != -1) {
                 }
@@ -99,13 +111,25 @@ public final class AudioServeJob {
                 if (capturing != null) {
                     capturing.dispose();
                 }
-                if (sink != null) {
-                    sink.close();
+                if (sender != null) {
+                    sender.close();
                 }
                 backendProcess.dispose();
             }
         }
         AppLog.INSTANCE.info("Client " + host + " disconnected");
+    }
+
+    /** Opus at 64 kbit/s; batched (at most 1400 bytes, every 40 ms) when the setting "serve.batching" is true. */
+    public static final PipelineConfig pipelineConfig() {
+        SendMode mode = Boolean.getBoolean("serve.batching") ? new BatchedSend(40, 1400) : DirectSend.INSTANCE;
+        return new PipelineConfig(new EncoderConfig(64000), new SenderConfig(mode, false));
+    }
+
+    public static final void sendAll(DatagramSocket socket, InetSocketAddress target, java.util.List packets) throws IOException {
+        for (Object packet : packets) {
+            socket.send(new DatagramPacket(((hra3) packet).a, ((hra3) packet).c, target));
+        }
     }
 
     public static final ServerHello hello() {

@@ -29,7 +29,7 @@ public final class EncoderPipeline {
      * Static entry point that argument order elsewhere relies on; it delegates to
      * startPipelineWith.
      */
-    public static final PendingResult startPipeline(EncoderPipeline em, PipelineConfig pipelineConfig, Scope scope, AudioFormat audioFormat) {
+    public static final Task startPipeline(EncoderPipeline em, PipelineConfig pipelineConfig, Scope scope, AudioFormat audioFormat) {
         return em.startPipelineWith(pipelineConfig, audioFormat, scope);
     }
 
@@ -119,7 +119,7 @@ public final class EncoderPipeline {
                 encoderError = new Failure(LibraryLoadError.INSTANCE);
             }
             if (encoderError instanceof Success) {
-                UnitValue unit = (UnitValue) ((Success) encoderError).value;
+                kotlin.Unit unit = (kotlin.Unit) ((Success) encoderError).value;
                 int sampleRate = audioFormat.sampleRate;
                 int channels = audioFormat.channels;
                 int bitrate = encoderConfig.bitrate;
@@ -197,7 +197,7 @@ public final class EncoderPipeline {
                     throw new IllegalResultException();
                 }
                 BatchedSend batchedSend = (BatchedSend) sendMode;
-                streamingInputHandler = new BatchingSender(batchedSend.flushInterval, batchedSend.batchSize);
+                streamingInputHandler = new BatchingSender(batchedSend.batchSize, batchedSend.flushInterval);
             }
             // One cache entry per PipelineConfig, created on first use. Pipelines with equal
             // configs share the entry through the config's equals and hashCode.

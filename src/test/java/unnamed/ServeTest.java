@@ -28,6 +28,20 @@ class ServeTest {
 
     @Test
     void aClientIsAcceptedAndGetsTheCapturedAudio(@TempDir File logs) throws Exception {
+        serveOneClient(logs, false);
+    }
+
+    @Test
+    void batchedPacketsCarryEachFrameWithItsLength(@TempDir File logs) throws Exception {
+        System.setProperty("serve.batching", "true");
+        try {
+            serveOneClient(logs, true);
+        } finally {
+            System.clearProperty("serve.batching");
+        }
+    }
+
+    static void serveOneClient(File logs, boolean batched) throws Exception {
         int port = freePort();
         try (DatagramSocket phoneAudio = new DatagramSocket(new InetSocketAddress("127.0.0.1", 0))) {
             phoneAudio.setSoTimeout(20000);
@@ -48,14 +62,22 @@ class ServeTest {
                 byte[] packet = new byte[1500];
                 byte[] pcm = new byte[5760 * 4];
                 int peak = 0;
-                for (int i = 0; i < 10; i++) {
+                int frames = 0;
+                while (frames < 10) {
                     DatagramPacket received = new DatagramPacket(packet, packet.length);
                     phoneAudio.receive(received);
-                    int samples = jni.decode(decoder, packet, received.getLength(), pcm, 5760);
-                    assertEquals(960, samples);
-                    ByteBuffer read = ByteBuffer.wrap(pcm, 0, samples * 4).order(ByteOrder.LITTLE_ENDIAN);
-                    while (read.remaining() >= 2) {
-                        peak = Math.max(peak, Math.abs(read.getShort()));
+                    ByteBuffer datagram = ByteBuffer.wrap(packet, 0, received.getLength()).order(ByteOrder.LITTLE_ENDIAN);
+                    while (datagram.hasRemaining()) {
+                        // A batch is a run of frames, each a 4-byte little-endian length and its packet.
+                        byte[] frame = new byte[batched ? datagram.getInt() : datagram.remaining()];
+                        datagram.get(frame);
+                        int samples = jni.decode(decoder, frame, frame.length, pcm, 5760);
+                        assertEquals(960, samples);
+                        frames++;
+                        ByteBuffer read = ByteBuffer.wrap(pcm, 0, samples * 4).order(ByteOrder.LITTLE_ENDIAN);
+                        while (read.remaining() >= 2) {
+                            peak = Math.max(peak, Math.abs(read.getShort()));
+                        }
                     }
                 }
                 jni.destroyDecoder(decoder);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A started encoder. */
+public interface EncoderHandle {
+}

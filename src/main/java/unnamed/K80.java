@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The callback of a flushing send: hands the finished batch on to the caller's callback. */
+public final class K80 implements WC {
+    public final BatchingSender sender;
+    public final WC callback;
+
+    public K80(BatchingSender sender, WC callback) {
+        this.sender = sender;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object batch) {
+        return this.callback.invoke(batch);
+    }
+}

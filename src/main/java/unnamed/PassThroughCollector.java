@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Sends each packet on by itself, at once. */
+public final class PassThroughCollector implements FrameCollector {
+    @Override
+    public final void send(hra3 frame, WC callback) {
+        callback.invoke(frame);
+    }
+}
