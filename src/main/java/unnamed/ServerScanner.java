@@ -5,10 +5,12 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.schedulers.Schedulers;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -47,8 +49,9 @@ public final class ServerScanner {
     }
 
     public static final void receiveAll(DatagramSocket socket, ObservableEmitter emitter) throws java.io.IOException {
-        // Sorted by address; a newer announcement from the same host replaces the older one.
-        Map<String, FoundServer> found = new TreeMap<>();
+        // Sorted by address (numerically, so 10.0.0.9 comes before 10.0.0.10); a newer announcement
+        // from the same host replaces the older one.
+        Map<String, FoundServer> found = new TreeMap<>(ServerScanner::compareAddresses);
         byte[] buffer = new byte[2048];
         DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
         while (!emitter.isDisposed()) {
@@ -69,6 +72,14 @@ public final class ServerScanner {
             String address = packet.getAddress().getHostAddress();
             found.put(address, new FoundServer(address, decode(announcement)));
             emitter.onNext(new ScanResult(SearchState.Searching, new ArrayList<>(found.values()), null));
+        }
+    }
+
+    public static final int compareAddresses(String first, String second) {
+        try {
+            return Arrays.compareUnsigned(InetAddress.getByName(first).getAddress(), InetAddress.getByName(second).getAddress());
+        } catch (java.net.UnknownHostException e) {
+            return first.compareTo(second);
         }
     }
 

@@ -45,18 +45,21 @@ class ServerScanTest {
     void scanListsAnnouncedServersSorted() throws Exception {
         TestObserver results = ServerScanner.fromSettings().scan().real.test();
         Thread.sleep(200);
-        // A stand-in server on another loopback address announces first.
-        announceFrom("127.0.0.2", new ServerAnnouncement("1.0.0", OperatingSystem.MacOS.ordinal(), "14").toByteArray());
-        waitFor(results, 1);
+        // Stand-in servers on other loopback addresses announce first.
+        announceFrom("127.0.0.10", new ServerAnnouncement("1.0.0", OperatingSystem.MacOS.ordinal(), "14").toByteArray());
+        announceFrom("127.0.0.9", new ServerAnnouncement("1.0.0", OperatingSystem.Windows.ordinal(), "11").toByteArray());
+        waitFor(results, 2);
         ServerConfig config = new ServerConfig("0.9.1", OperatingSystem.Linux, "6.1", new ServerProperties());
         BroadcastSender sender = new BroadcastSender(new EntryConnector(Flowable.just(new EntryBatch(Collections.singletonList("127.0.0.1")))), Logger.INSTANCE);
         Disposable job = sender.createJob(new JobRequest(Observable.just(config))).subscribe();
         try {
-            List<FoundServer> servers = waitFor(results, 2);
+            List<FoundServer> servers = waitFor(results, 3);
             assertEquals("127.0.0.1", servers.get(0).address);
             assertEquals(config, servers.get(0).config);
-            assertEquals("127.0.0.2", servers.get(1).address);
-            assertEquals(OperatingSystem.MacOS, servers.get(1).config.os);
+            // Sorted as numbers: .9 before .10.
+            assertEquals("127.0.0.9", servers.get(1).address);
+            assertEquals("127.0.0.10", servers.get(2).address);
+            assertEquals(OperatingSystem.MacOS, servers.get(2).config.os);
         } finally {
             job.dispose();
             results.dispose();
