@@ -44,8 +44,11 @@ public final class NetworkJobs {
         OpusDecodeSource decoder = new OpusDecodeSource(new SessionProvider(Observable.just(new SessionState(config, OPUS_STREAM))),
                 new DecoderFactory(new NativeLoader()), new SlotHolder(), tracer, NullDispatcher.instance, new TaskExecutor());
         NetworkPlayer player = new NetworkPlayer(decoder, NetworkPlayer.portFromSettings());
-        return connected.andThen(Observable.defer(() -> player.play(((ActiveConnection) pool.entries.get(0)).connection.address,
-                outputDevice, new AudioFormat(OPUS_STREAM.sampleRate, OPUS_STREAM.channels)).real).ignoreElements());
+        return connected.andThen(Observable.defer(() -> {
+            ActiveConnection active = (ActiveConnection) pool.entries.get(0);
+            return player.play(active.connection.address, outputDevice, new AudioFormat(OPUS_STREAM.sampleRate, OPUS_STREAM.channels),
+                    active.session.features.batching).real;
+        }).ignoreElements());
     }
 
     /** Announces this computer every 2 s (BroadcastSender) and serves its audio to phones (AudioServeJob). */

@@ -3,12 +3,16 @@ package unnamed;
 import io.reactivex.Observable;
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * Plays a connected server's audio here: receives its UDP packets on the player port (the setting
- * "player.port"), from that host only, decodes them (OpusDecodeSource, which retries a failed
+ * "player.port"), from that host only (unbatching them when batching was agreed), decodes them (OpusDecodeSource, which retries a failed
  * decode) and writes the audio to the chosen output device. A receive failure is kept in the
  * tracer under "PLAYER", where the status shows it.
  */
@@ -25,8 +29,9 @@ public final class NetworkPlayer {
         return Integer.getInteger("player.port", 59100);
     }
 
-    public final Task play(String host, int outputDevice, AudioFormat format) {
-        return new Task(Observable.using(() -> new Playback(this, host, outputDevice, format),
+    /** batched: the handshake agreed batching, so each datagram is a run of packets, each a 4-byte little-endian length and its bytes. */
+    public final Task play(String host, int outputDevice, AudioFormat format, boolean batched) {
+        return new Task(Observable.using(() -> new Playback(this, host, outputDevice, format, batched),
                 playback -> this.decodeSource.decode(((Playback) playback).input), playback -> ((Playback) playback).close()));
     }
 
@@ -37,7 +42,7 @@ public final class NetworkPlayer {
         public final PlayerOutput output;
         public final Thread receiving;
 
-        public Playback(NetworkPlayer player, String host, int outputDevice, AudioFormat format) throws java.net.SocketException {
+        public Playback(NetworkPlayer player, String host, int outputDevice, AudioFormat format, boolean batched) throws java.net.SocketException {
             this.socket = new DatagramSocket(null);
             this.socket.setReuseAddress(true);
             this.socket.bind(new InetSocketAddress(player.port));
@@ -49,21 +54,32 @@ public final class NetworkPlayer {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            this.receiving = new Thread(() -> receiveAll(receiver, this.input), "Player:Receive");
+            this.receiving = new Thread(() -> receiveAll(receiver, this.input, batched), "Player:Receive");
             this.receiving.setDaemon(true);
             this.receiving.start();
         }
 
-        public static final void receiveAll(DatagramHostReceiver receiver, DecodeInput input) {
-            byte[] buffer = new byte[2048];
+        public static final void receiveAll(DatagramHostReceiver receiver, DecodeInput input, boolean batched) {
+            byte[] buffer = new byte[65536];
             try {
                 while (true) {
                     int length = receiver.receiveFromHost(buffer);
-                    input.packets.add(Collections.singletonList(Arrays.copyOf(buffer, length)));
+                    input.packets.add(batched ? unbatch(buffer, length) : Collections.singletonList(Arrays.copyOf(buffer, length)));
                 }
             } catch (Throwable closed) {
                 // The failure went to the receiver's callback; closing the socket ends the loop too.
             }
+        }
+
+        public static final List<byte[]> unbatch(byte[] datagram, int length) {
+            List<byte[]> packets = new ArrayList<>();
+            ByteBuffer read = ByteBuffer.wrap(datagram, 0, length).order(ByteOrder.LITTLE_ENDIAN);
+            while (read.remaining() >= 4) {
+                byte[] packet = new byte[Math.min(read.getInt(), read.remaining())];
+                read.get(packet);
+                packets.add(packet);
+            }
+            return packets;
         }
 
         public final void close() {

@@ -37,6 +37,7 @@ class ConnectTest {
             assertEquals("127.0.0.1", active.connection.address);
             // A window size of 0 falls back to 128000.
             assertEquals(128000, active.session.features.compression.windowSize);
+            assertTrue(active.session.features.batching);
             assertEquals("Phone", listener.clientInfo.name);
         }
     }

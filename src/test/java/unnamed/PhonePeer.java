@@ -38,6 +38,7 @@ final class PhonePeer implements AutoCloseable {
         options.handshakeAck = new FeatureOption(ack);
         options.mainChannel = new FeatureOption(mainChannel);
         options.compression = new CompressionOption(true, 0);
+        options.batching = new FeatureOption(true);
         return options;
     }
 

@@ -48,9 +48,11 @@ class PlayTest {
                         short sample = (short) (8000 * Math.sin(2 * Math.PI * 440 * (frame * 960 + i) / 48000.0));
                         pcm.putShort(sample).putShort(sample);
                     }
+                    // Batching was agreed: the phone sends each packet with its 4-byte little-endian length.
                     byte[] packet = new byte[1500];
                     int length = jni.encode(encoder, pcm.array(), 960, packet);
-                    phone.send(new DatagramPacket(packet, length, to, port));
+                    byte[] batch = ByteBuffer.allocate(length + 4).order(ByteOrder.LITTLE_ENDIAN).putInt(length).put(packet, 0, length).array();
+                    phone.send(new DatagramPacket(batch, batch.length, to, port));
                     other.send(new DatagramPacket(new byte[] {(byte) 0xfc, 1, 2, 3}, 4, to, port));
                 }
                 File played = new File(outputDir, "Speakers.pcm");
