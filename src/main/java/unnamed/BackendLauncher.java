@@ -46,7 +46,7 @@ public final class BackendLauncher {
     public static final void startBackend(BackendLauncher launcher, BackendConfig config, TaskEmitter emitter) throws IOException {
         BackendLog.INSTANCE.info("Starting backend...");
         List arguments = launcher.buildArguments(config);
-        List command = Lists.concat(Collections.singletonList(".net/audiorelay-backend.exe"), arguments);
+        List command = Lists.concat(Collections.singletonList(System.getProperty("backend.path", ".net/audiorelay-backend.exe")), arguments);
         // inheritIO sends the backend's output to this process's own streams.
         Process process = new ProcessBuilder(command).inheritIO().start();
         launcher.launch(process, emitter);
