@@ -15,6 +15,7 @@ public final class Main {
         com.github.ajalt.clikt.core.CoreCliktCommandKt.main(commandLine, args);
         commandLine.reportIgnoredArgs();
         AppLog.INSTANCE.info("Started");
+        ServiceLocator.build().runStartupServices();
         MainWindow.open();
     }
 }

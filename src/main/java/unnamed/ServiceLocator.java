@@ -1,0 +1,46 @@
+package unnamed;
+
+import io.reactivex.Single;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The program's service graph, built once by Main and reachable from the screens through INSTANCE:
+ * the preferences kept across runs, the settings read from them, and the startup services that
+ * Main runs before the window opens.
+ */
+public final class ServiceLocator {
+    public static ServiceLocator INSTANCE;
+
+    public final PreferenceStore preferences;
+    public final SettingsPreferences settings;
+    public final List<Initializer> startupServices = new ArrayList<>();
+
+    public ServiceLocator(PreferenceStore preferences) {
+        this.preferences = preferences;
+        this.settings = new SettingsPreferences(preferences);
+        // The settings are read first, so the window opens as the user left it.
+        this.startupServices.add(this.settings);
+    }
+
+    /** The graph as the program builds it: preferences from the data folder. */
+    public static ServiceLocator build() {
+        ServiceLocator locator = new ServiceLocator(new PreferenceStore(new File(AppPaths.dataFolder, "preferences.properties")));
+        INSTANCE = locator;
+        return locator;
+    }
+
+    /**
+     * Starts every startup service in order; each runs on its own (a service that waits does not
+     * hold up the window). A failure (an error signal or a throw from start()) is logged by
+     * StartupErrorHandler and the program goes on.
+     */
+    public final void runStartupServices() {
+        for (Initializer service : this.startupServices) {
+            Single.defer(service::start).subscribe(result -> {
+            }, error -> StartupErrorHandler.INSTANCE.invoke(error));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.Test;
+
+class SettingsPreferencesTest {
+
+    @Test
+    void settingsAreKeptAcrossRuns() throws Exception {
+        File file = new File(Files.createTempDirectory("prefs").toFile(), "preferences.properties");
+        SettingsPreferences settings = new SettingsPreferences(new PreferenceStore(file));
+        settings.setStartupOptions(new StartupOptions(true, true));
+        assertEquals(new MinimizeWindowLoaded(true), settings.dispatch(new MinimizeWindowToggle(true)));
+        settings.setLanguage("de");
+        settings.setTheme("dark");
+
+        SettingsPreferences nextRun = new SettingsPreferences(new PreferenceStore(file));
+        assertEquals(new StartupOptions(true, true), nextRun.startupOptions());
+        assertTrue(nextRun.minimizeWindow());
+        assertEquals("de", nextRun.language());
+        assertEquals("dark", nextRun.theme());
+    }
+}
