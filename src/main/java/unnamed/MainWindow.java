@@ -48,6 +48,7 @@ public final class MainWindow {
             ComposeWindow window = new ComposeWindow(TITLE);
             window.setContent(content(NR0.a(0)));
             window.pack();
+            MainWindowState.restore(window);
             window.setVisible(true);
         });
     }

@@ -17,6 +17,7 @@ public final class SettingsPreferences implements Initializer {
     public static final String MINIMIZE_WINDOW = "minimizeWindow";
     public static final String LANGUAGE = "language";
     public static final String THEME = "theme";
+    public static final String WINDOW = "window.";
 
     public final PreferenceStore preferences;
 
@@ -52,6 +53,36 @@ public final class SettingsPreferences implements Initializer {
 
     public final void setTheme(String theme) {
         this.preferences.put(THEME, theme);
+    }
+
+    /** The main window's state as it was last saved, or null before the first save. */
+    public final JsonWindowState windowState() {
+        String width = this.preferences.get(WINDOW + "width", null);
+        if (width == null) {
+            return null;
+        }
+        String x = this.preferences.get(WINDOW + "x", null);
+        WindowPosition position = x == null ? null : new WindowPosition(Float.parseFloat(x), Float.parseFloat(this.preferences.get(WINDOW + "y", "0")));
+        return new JsonWindowState(position, new WindowSize(Float.parseFloat(width), Float.parseFloat(this.preferences.get(WINDOW + "height", width))),
+                this.preferences.getBoolean(WINDOW + "minimized", false), WindowPlacement.valueOf(this.preferences.get(WINDOW + "placement", "Floating")));
+    }
+
+    public final void saveWindowState(JsonWindowState state) {
+        if (state.position != null) {
+            this.preferences.put(WINDOW + "x", String.valueOf(state.position.x));
+            this.preferences.put(WINDOW + "y", String.valueOf(state.position.y));
+        }
+        this.preferences.put(WINDOW + "width", String.valueOf(state.size.width));
+        this.preferences.put(WINDOW + "height", String.valueOf(state.size.height));
+        this.preferences.putBoolean(WINDOW + "minimized", state.minimized);
+        this.preferences.put(WINDOW + "placement", state.placement.name());
+    }
+
+    /** Handles an event of the main window: a changed window state is kept for the next start. */
+    public final void dispatch(AppEvent event) {
+        if (event instanceof ChangedMainWindowState) {
+            saveWindowState(((ChangedMainWindowState) event).windowState.toJson());
+        }
     }
 
     /**

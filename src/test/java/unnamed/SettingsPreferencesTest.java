@@ -18,11 +18,14 @@ class SettingsPreferencesTest {
         assertEquals(new MinimizeWindowLoaded(true), settings.dispatch(new MinimizeWindowToggle(true)));
         settings.setLanguage("de");
         settings.setTheme("dark");
+        MainWindowState window = new MainWindowState(new WindowPosition(40, 50), new WindowSize(900, 700), false, WindowPlacement.Maximized);
+        settings.dispatch(new ChangedMainWindowState(window));
 
         SettingsPreferences nextRun = new SettingsPreferences(new PreferenceStore(file));
         assertEquals(new StartupOptions(true, true), nextRun.startupOptions());
         assertTrue(nextRun.minimizeWindow());
         assertEquals("de", nextRun.language());
         assertEquals("dark", nextRun.theme());
+        assertEquals(window.toJson(), nextRun.windowState());
     }
 }
