@@ -51,6 +51,11 @@ public final class PreferenceStore {
         }
     }
 
+    /** A value of another type (a status record) is kept as its text. */
+    public final void put(String key, Object value) {
+        put(key, String.valueOf(value));
+    }
+
     public final void putBoolean(String key, boolean value) {
         put(key, String.valueOf(value));
     }
