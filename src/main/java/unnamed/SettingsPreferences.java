@@ -115,17 +115,20 @@ public final class SettingsPreferences implements Initializer {
         AppLog.INSTANCE.info("Folder: " + folder.getAbsolutePath());
     }
 
-    /** Applies the chosen language before any screen reads its strings. */
+    public final UiOptions uiOptions() {
+        return new UiOptions(language(), theme());
+    }
+
+    /** Applies the chosen language before any screen reads its strings; gives the loaded UI options. */
     @Override
     public final Single start() {
         return Single.fromCallable(() -> {
-            String language = language();
-            if (!language.isEmpty()) {
-                Locale.setDefault(Locale.forLanguageTag(language));
+            UiOptions options = uiOptions();
+            if (!options.language.isEmpty()) {
+                Locale.setDefault(Locale.forLanguageTag(options.language));
             }
-            StartupOptions options = startupOptions();
-            AppLog.INSTANCE.info("Settings: " + options + ", minimizeWindow=" + minimizeWindow() + ", language=" + language + ", theme=" + theme());
-            return options;
+            AppLog.INSTANCE.info("Settings: " + startupOptions() + ", minimizeWindow=" + minimizeWindow() + ", " + options);
+            return new UiOptionsLoaded(options);
         });
     }
 }
