@@ -3,8 +3,7 @@ package unnamed;
 import io.reactivex.Single;
 
 /**
- * A startup service: the service graph (ServiceLocator) starts each one when the program starts.
- * A failure of start() goes to StartupErrorHandler, and the other services go on.
+ * A part that must be brought up before it is used; start() does the work when subscribed.
  */
 public interface Initializer {
     Single start();

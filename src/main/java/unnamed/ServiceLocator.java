@@ -14,11 +14,11 @@ import java.util.List;
 public final class ServiceLocator {
     public static ServiceLocator INSTANCE;
 
-    public final PreferenceStore preferences;
+    public final PreferencesFile preferences;
     public final SettingsPreferences settings;
     public final List<Initializer> startupServices = new ArrayList<>();
 
-    public ServiceLocator(PreferenceStore preferences) {
+    public ServiceLocator(PreferencesFile preferences) {
         this.preferences = preferences;
         this.settings = new SettingsPreferences(preferences);
         // The settings are read first, so the window opens as the user left it.
@@ -27,7 +27,7 @@ public final class ServiceLocator {
 
     /** The graph as the program builds it: preferences from the data folder. */
     public static ServiceLocator build() {
-        ServiceLocator locator = new ServiceLocator(new PreferenceStore(new File(AppPaths.dataFolder, "preferences.properties")));
+        ServiceLocator locator = new ServiceLocator(new PreferencesFile(new File(AppPaths.dataFolder, "preferences.properties")));
         INSTANCE = locator;
         return locator;
     }

@@ -19,9 +19,9 @@ public final class SettingsPreferences implements Initializer {
     public static final String THEME = "theme";
     public static final String WINDOW = "window.";
 
-    public final PreferenceStore preferences;
+    public final PreferencesFile preferences;
 
-    public SettingsPreferences(PreferenceStore preferences) {
+    public SettingsPreferences(PreferencesFile preferences) {
         this.preferences = preferences;
     }
 

@@ -13,7 +13,7 @@ class SettingsPreferencesTest {
     @Test
     void settingsAreKeptAcrossRuns() throws Exception {
         File file = new File(Files.createTempDirectory("prefs").toFile(), "preferences.properties");
-        SettingsPreferences settings = new SettingsPreferences(new PreferenceStore(file));
+        SettingsPreferences settings = new SettingsPreferences(new PreferencesFile(file));
         settings.setStartupOptions(new StartupOptions(true, true));
         assertEquals(new MinimizeWindowLoaded(true), settings.dispatch(new MinimizeWindowToggle(true)));
         settings.setLanguage("de");
@@ -21,7 +21,7 @@ class SettingsPreferencesTest {
         MainWindowState window = new MainWindowState(new WindowPosition(40, 50), new WindowSize(900, 700), false, WindowPlacement.Maximized);
         settings.dispatch(new ChangedMainWindowState(window));
 
-        SettingsPreferences nextRun = new SettingsPreferences(new PreferenceStore(file));
+        SettingsPreferences nextRun = new SettingsPreferences(new PreferencesFile(file));
         assertEquals(new StartupOptions(true, true), nextRun.startupOptions());
         assertTrue(nextRun.minimizeWindow());
         assertEquals("de", nextRun.language());

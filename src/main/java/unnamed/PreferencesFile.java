@@ -11,11 +11,11 @@ import java.util.Properties;
  * The preferences kept across runs: a plain properties file (preferences.properties in
  * AppPaths.dataFolder), read when the store is made and written again at every change.
  */
-public final class PreferenceStore {
+public final class PreferencesFile {
     public final File file;
     private final Properties values = new Properties();
 
-    public PreferenceStore(File file) {
+    public PreferencesFile(File file) {
         this.file = file;
         if (file.isFile()) {
             try (InputStream input = new FileInputStream(file)) {
@@ -25,11 +25,6 @@ public final class PreferenceStore {
                 AppLog.INSTANCE.error("Could not read the preferences " + file, error);
             }
         }
-    }
-
-    /** The files read values through preferences().get(key, default). */
-    public final PreferenceStore preferences() {
-        return this;
     }
 
     public final synchronized String get(String key, String defaultValue) {
@@ -49,11 +44,6 @@ public final class PreferenceStore {
         } catch (Exception error) {
             AppLog.INSTANCE.error("Could not write the preferences " + this.file, error);
         }
-    }
-
-    /** A value of another type (a status record) is kept as its text. */
-    public final void put(String key, Object value) {
-        put(key, String.valueOf(value));
     }
 
     public final void putBoolean(String key, boolean value) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The program's log object as some files name it (`V10.a`): `b` logs a line, `a(message, error)`
- * logs an error with its trace, `a(error, fatal)` records that an error was caught and handed on.
- * Every line goes where AppLog writes.
+ * Stands in for the logging library's logger under the name V10: a is the program's logger, b logs
+ * at info level, a(message, error) logs an error with its trace, a(error, fatal) records that an
+ * error was caught and handed on. Every line goes where AppLog writes.
  */
 public final class V10 {
     public static final V10 a = new V10();
