@@ -17,6 +17,6 @@ public final class DependencyFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentHolder componentHolder;
-        return new UpdateService(new UpdateChecker((Re0) (componentHolder = this.component).registry.getOrCreate("Re0", new HttpClientFactory(componentHolder)), this.component.config.getClientConfig()), new OsInfoProvider());
+        return new UpdateService(new UpdateChecker((Re0) (componentHolder = this.component).registry.getOrCreate("Re0", new ReProvider(componentHolder)), this.component.config.getClientConfig()), new OsInfoProvider());
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
 
 /**
  * The program's service graph, built once by Main and reachable from the screens through INSTANCE:
- * the preferences kept across runs, the settings read from them, and the startup services that
- * Main runs before the window opens.
+ * the preferences kept across runs, the settings read from them, the startup services that Main
+ * runs before the window opens, and (as the component the DI factories take) the update service.
  */
-public final class ServiceLocator {
+public final class ServiceLocator extends ComponentHolder {
     public static ServiceLocator INSTANCE;
 
     public final PreferencesFile preferences;
@@ -30,6 +30,11 @@ public final class ServiceLocator {
         ServiceLocator locator = new ServiceLocator(new PreferencesFile(new File(AppPaths.dataFolder, "preferences.properties")));
         INSTANCE = locator;
         return locator;
+    }
+
+    /** A new update service on the component's one HTTP client (DependencyFactory). */
+    public final UpdateService updateService() {
+        return (UpdateService) new DependencyFactory(this).invoke();
     }
 
     /**

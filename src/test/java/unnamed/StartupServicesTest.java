@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.reactivex.Single;
@@ -34,5 +35,6 @@ class StartupServicesTest {
         assertTrue(log.contains("A startup service failed") && log.contains("no audio devices"), log);
         assertTrue(log.contains("thrown by start"), log);
         assertTrue(started.contains("last"), log);
+        assertSame(locator.updateService().checker.client, locator.updateService().checker.client);
     }
 }

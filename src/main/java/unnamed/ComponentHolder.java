@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The program's component as the DI factories see it (DependencyFactory builds the update service
+ * from it): the instances it keeps, one per key (the HTTP client), and the config it reads.
+ * ServiceLocator is the one the program makes.
+ */
+public class ComponentHolder {
+    public final ComponentCache registry = new ComponentCache();
+    public final ComponentConfig config = new ComponentConfig();
+}
