@@ -9,13 +9,15 @@ import java.util.List;
 /**
  * The program's service graph, built once by Main and reachable from the screens through INSTANCE:
  * the preferences kept across runs, the settings read from them, the startup services that Main
- * runs before the window opens, and (as the component the DI factories take) the update service.
+ * runs before the window opens (the settings, the audio part), and (as the component the DI
+ * factories take) the update service.
  */
 public final class ServiceLocator extends ComponentHolder {
     public static ServiceLocator INSTANCE;
 
     public final PreferencesFile preferences;
     public final SettingsPreferences settings;
+    public final AudioServices audio;
     public final List<Initializer> startupServices = new ArrayList<>();
 
     public ServiceLocator(PreferencesFile preferences) {
@@ -23,6 +25,13 @@ public final class ServiceLocator extends ComponentHolder {
         this.settings = new SettingsPreferences(preferences);
         // The settings are read first, so the window opens as the user left it.
         this.startupServices.add(this.settings);
+        this.audio = new AudioServices(preferences);
+        // The audio part lists the devices and starts its stores; its parts show their own
+        // failures as statuses.
+        this.startupServices.add(() -> Single.fromCallable(() -> {
+            this.audio.start();
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** The graph as the program builds it: preferences from the data folder. */
