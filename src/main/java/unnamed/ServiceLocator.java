@@ -18,6 +18,7 @@ public final class ServiceLocator extends ComponentHolder {
     public final PreferencesFile preferences;
     public final SettingsPreferences settings;
     public final AudioServices audio;
+    public final UpdateStore updates;
     public final List<Initializer> startupServices = new ArrayList<>();
 
     public ServiceLocator(PreferencesFile preferences) {
@@ -32,6 +33,13 @@ public final class ServiceLocator extends ComponentHolder {
             this.audio.start();
             return kotlin.Unit.INSTANCE;
         }));
+        // The update check asks the update service once; the card's controller comes from RelayFactory.
+        this.updates = new UpdateStore(updateService());
+        RelayFactory.install(this.updates.service, UpdateService.DOWNLOADS);
+        this.startupServices.add(() -> Single.fromCallable(() -> {
+            this.updates.checkNow();
+            return kotlin.Unit.INSTANCE;
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()));
     }
 
     /** The graph as the program builds it: preferences from the data folder. */
