@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for foundation's columnMeasurePolicy under the name ColumnLayoutKt (see LayoutPolicies). */
+/** Stands in for foundation's columnMeasurePolicy under the name ColumnLayoutKt (see LayoutPolicies); a form given a key also opens the Layout group under it, as the outlined helper does. */
 public final class ColumnLayoutKt {
     private ColumnLayoutKt() {
     }
@@ -10,11 +10,13 @@ public final class ColumnLayoutKt {
     }
 
     public static RowColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int key, Object groupComposer, String sourceInformation) {
+        ((ComposerImpl) groupComposer).startReplaceableGroup(key);
         return LayoutPolicies.column(arrangement, alignment);
     }
 
     public static RowColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, Object impl, int key, Object groupComposer,
             String sourceInformation) {
+        ((ComposerImpl) groupComposer).startReplaceableGroup(key);
         return LayoutPolicies.column(arrangement, alignment);
     }
 }

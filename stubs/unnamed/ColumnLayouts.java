@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for foundation's columnMeasurePolicy under the name ColumnLayouts (see LayoutPolicies). */
+/** Stands in for foundation's columnMeasurePolicy under the name ColumnLayouts (see LayoutPolicies); a form given a key also opens the Layout group under it, as the outlined helper does. */
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }
@@ -10,11 +10,13 @@ public final class ColumnLayouts {
     }
 
     public static RowColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int key, Object groupComposer, String sourceInformation) {
+        ((ComposerImpl) groupComposer).startReplaceableGroup(key);
         return LayoutPolicies.column(arrangement, alignment);
     }
 
     public static RowColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, Object impl, int key, Object groupComposer,
             String sourceInformation) {
+        ((ComposerImpl) groupComposer).startReplaceableGroup(key);
         return LayoutPolicies.column(arrangement, alignment);
     }
 
@@ -23,11 +25,13 @@ public final class ColumnLayouts {
     }
 
     public static RowColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int key, Object groupComposer, String sourceInformation) {
+        ((ComposerImpl) groupComposer).startReplaceableGroup(key);
         return LayoutPolicies.column(arrangement, alignment);
     }
 
     public static RowColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, Object impl, int key, Object groupComposer,
             String sourceInformation) {
+        ((ComposerImpl) groupComposer).startReplaceableGroup(key);
         return LayoutPolicies.column(arrangement, alignment);
     }
 }

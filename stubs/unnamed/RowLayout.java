@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for foundation's rowMeasurePolicy under the name RowLayout (see LayoutPolicies). */
+/** Stands in for foundation's rowMeasurePolicy under the name RowLayout (see LayoutPolicies); a form given a key also opens the Layout group under it, as the outlined helper does. */
 public final class RowLayout {
     private RowLayout() {
     }
@@ -10,11 +10,13 @@ public final class RowLayout {
     }
 
     public static RowColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int key, Object groupComposer, String sourceInformation) {
+        ((ComposerImpl) groupComposer).startReplaceableGroup(key);
         return LayoutPolicies.row(arrangement, alignment);
     }
 
     public static RowColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, Object impl, int key, Object groupComposer,
             String sourceInformation) {
+        ((ComposerImpl) groupComposer).startReplaceableGroup(key);
         return LayoutPolicies.row(arrangement, alignment);
     }
 }

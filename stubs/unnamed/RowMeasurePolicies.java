@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for foundation's rowMeasurePolicy under the name RowMeasurePolicies (see LayoutPolicies). */
+/** Stands in for foundation's rowMeasurePolicy under the name RowMeasurePolicies (see LayoutPolicies); a form given a key also opens the Layout group under it, as the outlined helper does. */
 public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
@@ -10,11 +10,13 @@ public final class RowMeasurePolicies {
     }
 
     public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int key, Object groupComposer, String sourceInformation) {
+        ((ComposerImpl) groupComposer).startReplaceableGroup(key);
         return LayoutPolicies.row(arrangement, alignment);
     }
 
     public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, Object impl, int key, Object groupComposer,
             String sourceInformation) {
+        ((ComposerImpl) groupComposer).startReplaceableGroup(key);
         return LayoutPolicies.row(arrangement, alignment);
     }
 }

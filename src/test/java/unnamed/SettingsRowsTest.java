@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.jetbrains.skia.Surface;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The settings' startup rows as the first commit builds them (ComposableSections.showText around
+ * SwitchRowContent's two toggles), composed and clicked through the window scene without a screen.
+ */
+class SettingsRowsTest {
+    @Test
+    void aClickOnAToggleRowHandsTheFlippedValueOnAndADisabledRowDoesNothing() {
+        List<Object> actions = new ArrayList<>();
+        UnaryFunction onChange = action -> {
+            actions.add(action);
+            return Unit.INSTANCE;
+        };
+        WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
+        // Start on startup is off; start minimized has no value (null), so its row is disabled.
+        scene.setContent((composer, changed) -> {
+            ComposableSections.showText("Startup", ComposableLambdaKt.composableLambda((ComposerBase) composer, 123760580, new SwitchRowContent(false, onChange, 0, null)), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        Surface surface = Surface.Companion.makeRasterN32Premul(400, 300);
+        scene.render(surface.getCanvas(), 400, 300);
+        LayoutNode column = scene.root.children.get(0).children.get(0);
+        assertEquals(4, column.children.size(), "title, divider and the two toggle rows");
+        LayoutNode startOnStartup = column.children.get(2);
+        LayoutNode startMinimized = column.children.get(3);
+        assertEquals("Start on startup", text(startOnStartup.children.get(0).children.get(0)), "the row's text comes from the string bundle");
+
+        scene.click(startOnStartup.getX() + 20, column.getY() + startOnStartup.getY() + startOnStartup.getHeight() / 2f);
+        assertEquals(List.of(new AutoStartToggle(true)), actions);
+        scene.click(startMinimized.getX() + 20, column.getY() + startMinimized.getY() + startMinimized.getHeight() / 2f);
+        assertEquals(1, actions.size(), "a row without a value is not clickable");
+    }
+
+    private static String text(LayoutNode node) {
+        for (Object element : Modifier.elementsOf(node.modifier)) {
+            if (element instanceof TextElement) {
+                return ((TextElement) element).text;
+            }
+        }
+        return null;
+    }
+}
