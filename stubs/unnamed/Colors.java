@@ -7,7 +7,7 @@ package unnamed;
  * primary h, primaryVariant i, secondary j, secondaryVariant k, surface l, isLight m). One file
  * calls Compose's Color companion Colors too: Companion and BLACK are that Color's.
  */
-public class Colors extends ColorPalette {
+public class Colors extends ThemeColors {
     public static final ColorCompanion Companion = Color.Companion;
     public static final long BLACK = Color.BLACK;
 
@@ -196,5 +196,11 @@ public class Colors extends ColorPalette {
 
     public boolean m() {
         return isLight;
+    }
+
+    /** The error card's highlight (ThemeColors): the error color. */
+    @Override
+    public long highlight() {
+        return error;
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for material's Surface under the name SurfaceKt2, plainly: a box filled with the given
  * color (the colors' surface when none is given) whose content runs with the content color that
- * suits it. The elevation casts no shadow; the border is not drawn.
+ * suits it. The elevation casts no shadow; the border is not drawn. Surfaces is another name.
  */
-public final class SurfaceKt2 {
-    private SurfaceKt2() {
+public class SurfaceKt2 {
+    protected SurfaceKt2() {
     }
 
     public static void surface(Object modifier, long color, float contentAlpha, Object border, float elevation, Function2 content,

@@ -17,7 +17,7 @@ public abstract class SystemErrorComposablesKt {
    * modifier (bit 0) and details (bit 6) get a value substituted below.
    */
   public static final void SystemErrorCard(
-      UiModifier modifier, SystemErrorType error, String title, String message,
+      UiModifier modifier, SystemError error, String title, String message,
       Function0 onClick, String linkLabel, String details,
       UiComposer composer, int $changed, int defaults) {
     UiComposer composer2;
@@ -153,7 +153,7 @@ public abstract class SystemErrorComposablesKt {
    * SystemErrorContent, which sees the lists only inside the summary lambda.
    */
   public static final void SystemErrorContentWithSolutions(
-      SystemErrorType error, String title, List solutions,
+      SystemError error, String title, List solutions,
       List helpLinks,
       String message, Function0 onClick, String linkLabel, UiComposer composer,
       int $changed) {
@@ -182,7 +182,7 @@ public abstract class SystemErrorComposablesKt {
    * summary, message and link.
    */
   public static final void SystemErrorContent(
-      SystemErrorType error, String title, ComposableContent summary, String message,
+      SystemError error, String title, ComposableContent summary, String message,
       Function0 onClick, String linkLabel, UiComposer composer, int $changed) {
     UiComposer composer2;
     SourceInfo.sourceInformation(

@@ -45,7 +45,7 @@ public final class TitledTextBlock extends LambdaBase implements ErrorSummary {
     } else {
       BaseModifier modifierRoot = BaseModifier.INSTANCE;
       // The outer column is sized to DEFAULT_SIZE. The row and the spacers use the bare modifier.
-      UiModifier columnModifier = SizeModifiers.size(modifierRoot, DefaultSizes.DEFAULT_SIZE);
+      UiModifier columnModifier = SpacingModifiers.padding(modifierRoot, DefaultSizes.DEFAULT_SIZE);
 
       final String title = this.title;
       final int flags = this.flags;
@@ -128,7 +128,7 @@ public final class TitledTextBlock extends LambdaBase implements ErrorSummary {
       Updater.set($composer, rowLayoutDirection, setLayoutDirection);
       Updater.set($composer, rowViewConfiguration, setViewConfiguration);
       $composer.enableReusing();
-      NodeUpdater rowUpdater = new NodeUpdater($composer);
+      NodeUpdater rowUpdater = new SkippableUpdaterImpl($composer);
       ((ComposableBlock) rowMaterializer).invoke(rowUpdater, $composer, 0);
       GroupHelpers.startGroups($composer, 2058660585, -678309503, $composer, "C80@4021L9:Row.kt#2w3rfo");
 
@@ -176,7 +176,7 @@ public final class TitledTextBlock extends LambdaBase implements ErrorSummary {
       $composer.startReplaceableGroup(-2061204052);
       // The button and its following gap are emitted only when trailingAction is non-null.
       if (trailingAction != null) {
-        ActionButton.show(label, trailingAction, $composer, flags >> 9 & 0x70);
+        ActionButton.OutlinedActionButton(trailingAction, label, true, null, $composer, flags >> 9 & 0x70, 12);
         Spacers.spacer(SpacingModifiers.height(modifierRoot, gap), $composer, 6);
       }
       $composer.end(false);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The program's default spacing, in dp: the padding around a block of content (an error card's text). */
+public final class DefaultSizes {
+    public static final float DEFAULT_SIZE = 16f;
+
+    private DefaultSizes() {
+    }
+}
