@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The audio part of the service graph: PortAudio's devices and the chosen ones, each subsystem's
- * status, the audio system's effects (volumes, statuses) and the audio settings store (mic mode).
- * start() lists the devices and starts the two stores.
+ * status, the audio system's effects (volumes, statuses), the audio settings store (mic mode) and
+ * the virtual microphone. start() lists the devices, starts the two stores and the mic switch.
  */
 public final class AudioServices {
     public final PreferenceStore statuses = new PreferenceStore();
@@ -21,6 +21,8 @@ public final class AudioServices {
     public final AudioPipelineImpl pipeline = new AudioPipelineImpl(new ArrayList<>());
     public final AudioEffectScope audioSystem;
     public final StoreContext audioSettings;
+    public final Pipeline micPipeline;
+    public final MicDriverSwitch micDriver;
 
     public AudioServices(java.util.prefs.Preferences preferences) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
@@ -32,11 +34,17 @@ public final class AudioServices {
                 this.devices, new SystemStatusListener(this.statuses), new VolumeStore(), new ClientSource(), new AudioSettingsSource()), scope);
         this.audioSettings = new StoreContext(new AudioSettingsStore(new RepositoryImpl(), new AudioSettingsSource(), new MediaSource(),
                 new ComponentStatusSource(this.statuses), new SignalHolder(), new AudioRepository(), new PermissionChecker(), this.preferences), scope);
+        // The virtual microphone takes the phone's stream (48 kHz, 16-bit, stereo) in 20 ms
+        // buffers; it shows its failures as the MIC_DRIVER status.
+        this.micPipeline = new MicDriverFactory(key -> new StatusReporter(this.statuses, ((DriverKey) key).name)).createPipeline(
+                new AudioSpec(AudioFormat.DEFAULT, AudioUtils.framesToBytes(AudioFormat.DEFAULT, 20), EncodingType.PCM_LITTLE_ENDIAN, true, NoDeviceSource.INSTANCE));
+        this.micDriver = new MicDriverSwitch(this.preferences, (MicDriver) this.micPipeline.reader);
     }
 
     public final void start() {
         this.devices.load();
         this.audioSystem.dispatch(new Initialize());
         this.audioSettings.dispatch(new InitAction());
+        this.micDriver.follow();
     }
 }

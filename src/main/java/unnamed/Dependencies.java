@@ -1,10 +1,8 @@
 package unnamed;
 
 /** The formats the capture delivers, each a new pipeline. */
-public final class Dependencies {
-    public final Task formats;
-
+public final class Dependencies extends AudioFormatHolder {
     public Dependencies(Task formats) {
-        this.formats = formats;
+        super(formats);
     }
 }

@@ -8,9 +8,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import io.reactivex.Completable;
-import java.util.ArrayList;
-import java.util.List;
 import kotlinx.coroutines.Job;
 import org.junit.jupiter.api.Test;
 
@@ -40,35 +37,35 @@ class MicModeTest {
     }
 
     @Test
-    void theMicModeTurnsTheVirtualMicrophoneOnAndOff() throws Exception {
+    void theMicModeStartsTheNativeMicDriver() throws Exception {
         java.util.prefs.Preferences node = java.util.prefs.Preferences.userRoot().node("unnamed-mic-switch-test");
-        List<String> driverCalls = new ArrayList<>();
-        MicDriver driver = new MicDriver() {
-            public DriverTask start(StartParams startParams) {
-                return new DriverTask(Completable.never().doOnSubscribe(d -> driverCalls.add("start")).doOnDispose(() -> driverCalls.add("stop")));
-            }
-
-            public void close() {
-                driverCalls.add("close");
-            }
-
-            public TimeRange getTimeRange() {
-                return TimeRange.EMPTY;
-            }
-        };
         try {
-            Preferences preferences = new Preferences(node);
-            AudioSettingsStore store = new AudioSettingsStore(new RepositoryImpl(), new AudioSettingsSource(), new MediaSource(),
-                    new ComponentStatusSource(new PreferenceStore()), new SignalHolder(), new AudioRepository(), new PermissionChecker(), preferences);
-            StoreContext context = new StoreContext(store, CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
-            new MicDriverSwitch(preferences, driver).follow();
-            assertEquals(List.of(), driverCalls);
-            await(context.dispatch(new MicToggleAction(AudioDirection.Microphone)));
-            assertEquals(List.of("start"), driverCalls);
-            await(context.dispatch(new MicToggleAction(AudioDirection.Playback)));
-            assertEquals(List.of("start", "stop", "close"), driverCalls);
+            AudioServices services = new AudioServices(node);
+            services.start();
+            assertEquals(NoErrorRecord.INSTANCE, services.statuses.get("MIC_DRIVER"));
+            await(services.audioSettings.dispatch(new MicToggleAction(AudioDirection.Microphone)));
+            // No Windows driver here: the driver fails to load its native library and shows it.
+            assertEquals("loadError: Failed to load native-driver", ((ErrorInfo) services.statuses.get("MIC_DRIVER")).description);
+            await(services.audioSettings.dispatch(new MicToggleAction(AudioDirection.Playback)));
+            assertEquals(null, services.micDriver.running);
+            // 20 ms of the phone's 48 kHz 16-bit stereo stream written to the microphone.
+            NativeMicDriver driver = (NativeMicDriver) services.micPipeline.reader;
+            services.micPipeline.processor.process(new byte[3840], 3840);
+            assertEquals(20L, driver.getTimeRange().lastFrame);
+            assertEquals(3840L, driver.getTimeRange().lastByte);
         } finally {
             node.removeNode();
         }
+    }
+
+    @Test
+    void monoAudioIsMadeStereoForTheMicrophone() {
+        Pipeline pipeline = new MicDriverFactory(key -> new StatusReporter(new PreferenceStore(), ((DriverKey) key).name))
+                .createPipeline(new AudioSpec(new AudioFormat(48000, 16, 1), 1920, EncodingType.PCM_LITTLE_ENDIAN, true, NoDeviceSource.INSTANCE));
+        NativeMicDriver driver = (NativeMicDriver) pipeline.reader;
+        assertEquals(2, driver.settings.format.channels);
+        assertEquals(3840, driver.settings.bufferSize);
+        pipeline.processor.process(new byte[1920], 1920);
+        assertEquals(3840L, driver.getTimeRange().lastByte);
     }
 }
