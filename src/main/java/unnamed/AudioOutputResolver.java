@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Optional;
 
 public final class AudioOutputResolver implements Resolver {
-	public final SettingsHolder settings;
+	public final Preferences settings;
 	public final AudioBackend audioBackend;
 	public final Function1 deviceFactory;
 
-	public AudioOutputResolver(SettingsHolder settings, AudioBackend audioBackend, Function1 deviceFactory) {
+	public AudioOutputResolver(Preferences settings, AudioBackend audioBackend, Function1 deviceFactory) {
 		this.settings = settings;
 		this.audioBackend = audioBackend;
 		this.deviceFactory = deviceFactory;
@@ -17,8 +17,8 @@ public final class AudioOutputResolver implements Resolver {
 	 * Only a true flag resolves a device. False gives an empty Optional without touching the
 	 * backend, and a null flag throws on unboxing.
 	 */
-	public static final OutcomeSource resolveDevice(AudioOutputResolver resolver, LazyServices config, Boolean allowed) {
-		Outcome result;
+	public static final OutcomeSource resolveDevice(AudioOutputResolver resolver, AudioOutputConfig config, Boolean allowed) {
+		OutcomeSource result;
 		if (allowed) {
 			AudioOutputConfig outputConfig = (AudioOutputConfig) config;
 			DeviceHandle handle;
@@ -49,14 +49,14 @@ public final class AudioOutputResolver implements Resolver {
 					handle = null;
 				}
 			}
-			result = Outcome.just(Optional.ofNullable(handle));
+			result = OutcomeSource.just(Optional.ofNullable(handle));
 		} else {
-			result = Outcome.just(Optional.empty());
+			result = OutcomeSource.just(Optional.empty());
 		}
 		return result;
 	}
 
-	public final Outcome resolve(LazyServices config, SettingsSpec spec) {
+	public final OutcomeSource resolve(AudioOutputConfig config, SettingsSpec spec) {
 		// Each emitted setting value is cast to Boolean before resolving.
 		return Flows.observe(this.settings, spec).flatMap(value -> resolveDevice(this, config, (Boolean) value));
 	}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An opened output. */
+public interface DeviceHandle {
+}
