@@ -104,4 +104,18 @@ class AudioDevicesTest {
             System.clearProperty("portaudio.output.dir");
         }
     }
+
+    @Test
+    void theChosenCaptureDevicesFormatReachesTheFormatFollowers() {
+        Dependencies dependencies = new Dependencies(new Task(io.reactivex.Observable.empty()));
+        List<Object> formats = new ArrayList<>();
+        dependencies.formats.real.subscribe(formats::add);
+        ConfigHolder choices = () -> new EventStream(io.reactivex.Observable.just(
+                new ConfiguredDevice(new PortAudioDevice(0, "Surround", DeviceType.Input, true, 48000, 6, 0, HostApiType.MME, "MME", 0, 0, null, 0)),
+                new ConfiguredDevice(new PortAudioDevice(1, "Headset", DeviceType.Input, false, 44100, 1, 0, HostApiType.MME, "MME", 0, 0, null, 0)),
+                NoDeviceSource.INSTANCE));
+        new VolumeTrackingPolicy(dependencies, choices).createJob(null).blockingAwait();
+        // At most two channels, always 48 kHz 16-bit; no device gives the default format.
+        assertEquals(List.of(new AudioFormat(48000, 16, 2), new AudioFormat(48000, 16, 1), AudioFormat.DEFAULT), formats);
+    }
 }
