@@ -11,4 +11,9 @@ public final class HashUtils {
     public static int combine(Object descriptor, int seed, int multiplier, int field, int fieldMultiplier) {
         return combine(seed + descriptor.hashCode(), multiplier, field, fieldMultiplier);
     }
+
+    /** A data class's hash step: adds a field's hash to the running result, then multiplies. */
+    public static int combine(Object field, int result, int multiplier) {
+        return (field.hashCode() + result) * multiplier;
+    }
 }

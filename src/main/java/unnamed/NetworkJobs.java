@@ -46,8 +46,8 @@ public final class NetworkJobs {
         NetworkPlayer player = new NetworkPlayer(decoder, NetworkPlayer.portFromSettings());
         return connected.andThen(Observable.defer(() -> {
             ActiveConnection active = (ActiveConnection) pool.entries.get(0);
-            return player.play(active.connection.address, outputDevice, new AudioFormat(OPUS_STREAM.sampleRate, OPUS_STREAM.channels),
-                    active.session.features.batching).real;
+            NetworkPlayerConfig playerConfig = new NetworkPlayerConfig(new Endpoint(active.connection.address), active.session.features);
+            return player.play(playerConfig, outputDevice, new AudioFormat(OPUS_STREAM.sampleRate, OPUS_STREAM.channels)).real;
         }).ignoreElements());
     }
 

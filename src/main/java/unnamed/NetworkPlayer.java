@@ -5,10 +5,6 @@ import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * Plays a connected server's audio here: receives its UDP packets on the player port (the setting
@@ -29,9 +25,9 @@ public final class NetworkPlayer {
         return Integer.getInteger("player.port", 59100);
     }
 
-    /** batched: the handshake agreed batching, so each datagram is a run of packets, each a 4-byte little-endian length and its bytes. */
-    public final Task play(String host, int outputDevice, AudioFormat format, boolean batched) {
-        return new Task(Observable.using(() -> new Playback(this, host, outputDevice, format, batched),
+    /** Plays from the config's endpoint; when its options say batching, each datagram is a run of packets, each a 4-byte little-endian length and its bytes. */
+    public final Task play(NetworkPlayerConfig config, int outputDevice, AudioFormat format) {
+        return new Task(Observable.using(() -> new Playback(this, config.endpoint.address, outputDevice, format, config.options.batching),
                 playback -> this.decodeSource.decode(((Playback) playback).input), playback -> ((Playback) playback).close()));
     }
 
@@ -61,25 +57,17 @@ public final class NetworkPlayer {
 
         public static final void receiveAll(DatagramHostReceiver receiver, DecodeInput input, boolean batched) {
             byte[] buffer = new byte[65536];
+            // Batched datagrams are split by the length before each packet (little-endian, as the
+            // serving side's batch writes it); a plain datagram is one packet.
+            ListSink sink = new ListSink(batched ? new ListPayloadDecoder() : new PayloadDecoder());
             try {
                 while (true) {
                     int length = receiver.receiveFromHost(buffer);
-                    input.packets.add(batched ? unbatch(buffer, length) : Collections.singletonList(Arrays.copyOf(buffer, length)));
+                    sink.receive(ByteBuffer.wrap(buffer, 0, length).order(ByteOrder.LITTLE_ENDIAN), input);
                 }
             } catch (Throwable closed) {
                 // The failure went to the receiver's callback; closing the socket ends the loop too.
             }
-        }
-
-        public static final List<byte[]> unbatch(byte[] datagram, int length) {
-            List<byte[]> packets = new ArrayList<>();
-            ByteBuffer read = ByteBuffer.wrap(datagram, 0, length).order(ByteOrder.LITTLE_ENDIAN);
-            while (read.remaining() >= 4) {
-                byte[] packet = new byte[Math.min(read.getInt(), read.remaining())];
-                read.get(packet);
-                packets.add(packet);
-            }
-            return packets;
         }
 
         public final void close() {
