@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A decoder state the tracer shows. */
-public final class DecoderRunning {
+public final class DecoderRunning implements SelectorStatus {
     public static final DecoderRunning INSTANCE = new DecoderRunning();
 
     @Override

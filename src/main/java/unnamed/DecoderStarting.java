@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A decoder state the tracer shows. */
-public final class DecoderStarting {
+public final class DecoderStarting implements SelectorStatus {
     public static final DecoderStarting INSTANCE = new DecoderStarting();
 
     @Override

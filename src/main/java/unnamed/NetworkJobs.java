@@ -35,10 +35,10 @@ public final class NetworkJobs {
                 if (pool.entries.isEmpty()) {
                     return Completable.error(new IOException("Could not connect to " + host));
                 }
-                tracer.report("CONNECTION", ((ActiveConnection) pool.entries.get(0)).connection.address);
+                tracer.report("CONNECTION", new ConnectedTo(((ActiveConnection) pool.entries.get(0)).connection.address));
                 return Completable.complete();
             }
-        })).doOnError(error -> tracer.report("CONNECTION", error));
+        })).doOnError(error -> tracer.report("CONNECTION", FailedStatus.of(error)));
         Completable connected = TimeoutOperators.retryCompletableWithBackoff(new RxCompletable(connect), Duration.ofSeconds(1),
                 Duration.ofSeconds(10), Duration.ofSeconds(30), new RxScheduler(Schedulers.io()));
         OpusDecodeSource decoder = new OpusDecodeSource(new SessionProvider(Observable.just(new SessionState(config, OPUS_STREAM))),

@@ -46,7 +46,7 @@ public final class NetworkPlayer {
             player.decodeSource.tracker.slot = this.output;
             DatagramHostReceiver receiver = new DatagramHostReceiver(this.socket, host, error -> {
                 if (!this.socket.isClosed()) {
-                    player.decodeSource.tracer.report("PLAYER", error);
+                    player.decodeSource.tracer.report("PLAYER", FailedStatus.of((Throwable) error));
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -86,7 +86,7 @@ public final class SelectorCache {
         return result;
     }
 
-    public static final UnitResult ignoreResult(Long tick) {
+    public static final kotlin.Unit ignoreResult(Long tick) {
         return UnitResult.INSTANCE;
     }
 

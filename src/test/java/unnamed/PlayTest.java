@@ -38,7 +38,7 @@ class PlayTest {
             try (DatagramSocket phone = new DatagramSocket(new InetSocketAddress("127.0.0.1", 0));
                  DatagramSocket other = new DatagramSocket(new InetSocketAddress("127.0.0.3", 0))) {
                 InetAddress to = InetAddress.getByName("127.0.0.1");
-                for (int i = 0; i < 100 && !"127.0.0.1".equals(tracer.states.get("CONNECTION")); i++) {
+                for (int i = 0; i < 100 && !new ConnectedTo("127.0.0.1").equals(tracer.status("CONNECTION")); i++) {
                     Thread.sleep(50);
                 }
                 Thread.sleep(300);
@@ -67,7 +67,7 @@ class PlayTest {
                 }
                 // The tone comes through at about its level: decoded, not silence and not noise.
                 assertTrue(peak > 4000 && peak < 12000, "peak " + peak);
-                assertSame(DecoderRunning.INSTANCE, tracer.states.get("OPUS_DECODER"));
+                assertSame(DecoderRunning.INSTANCE, tracer.status("OPUS_DECODER"));
             } finally {
                 playing.dispose();
                 jni.destroyEncoder(encoder);
@@ -82,10 +82,10 @@ class PlayTest {
             System.setProperty("server.port", String.valueOf(peer.port()));
             Disposable playing = NetworkJobs.connectAndPlay("127.0.0.1", 0, tracer).subscribe();
             try {
-                for (int i = 0; i < 100 && tracer.states.get("CONNECTION") == null; i++) {
+                for (int i = 0; i < 100 && tracer.status("CONNECTION") == SelectorStatuses.IDLE; i++) {
                     Thread.sleep(50);
                 }
-                assertTrue(tracer.states.get("CONNECTION") instanceof java.io.IOException);
+                assertTrue(((ThrowableError) ((FailedStatus) tracer.status("CONNECTION")).error).cause instanceof java.io.IOException);
                 // The peer served its one connection; the retry finds nothing listening and fails again.
                 assertFalse(playing.isDisposed());
             } finally {
