@@ -10,4 +10,9 @@ public final class CompositionContexts {
     public static CoroutineContext contextOf(ComposerBase composer) {
         return Effects.effectContext(composer);
     }
+
+    /** rememberCompositionContext: the parent for a composition made under this place. */
+    public static ParentContext rememberContext(ComposerBase composer) {
+        return new ParentContext(Effects.effectContext(composer), ((ComposerImpl) composer).currentLocals());
+    }
 }

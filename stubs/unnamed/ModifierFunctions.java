@@ -43,11 +43,6 @@ public class ModifierFunctions {
         return chain(modifier, SizeElement.size(width, height));
     }
 
-    /** Modifier.size(width, height) on the empty modifier. */
-    public static <M extends UiModifier & V70> M size(float width, float height) {
-        return chain(EmptyModifier.INSTANCE, SizeElement.size(width, height));
-    }
-
     public static <M extends UiModifier & V70> M fillMaxWidth(Object modifier) {
         return chain(modifier, SizeElement.fill(1f, Float.NaN));
     }

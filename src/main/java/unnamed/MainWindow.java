@@ -55,7 +55,7 @@ public final class MainWindow {
         }
         SwingUtilities.invokeLater(() -> {
             ComposeWindow window = new ComposeWindow(TITLE);
-            window.setContent(content(NR0.a(0)));
+            window.setContent(AppTray.hosting(content(NR0.a(0))));
             window.pack();
             MainWindowState.restore(window);
             window.setVisible(true);

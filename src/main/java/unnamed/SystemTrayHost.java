@@ -82,7 +82,7 @@ public abstract class SystemTrayHost {
             return;
         }
         impl.endGroup(false);
-        ValueHolder currentOnAction = StateHelpers.rememberUpdatedState(onAction, group);
+        ValueHolder4 currentOnAction = StateHelpers.rememberUpdatedState(onAction, group);
         impl.startReplaceableGroup(1157296644);
         ComposeSourceInfo.sourceInformation(group, "C(remember)P(1):Composables.kt#9igjgp");
         boolean painterChanged = impl.changed(painter);
@@ -92,7 +92,7 @@ public abstract class SystemTrayHost {
         if (painterChanged || rememberedImage == ComposerCompanion.Empty) {
             float scaleX = (float) GraphicsEnvironment.getLocalGraphicsEnvironment().getDefaultScreenDevice()
                     .getDefaultConfiguration().getDefaultTransform().getScaleX();
-            ScreenDensity density = new ScreenDensity(scaleX, 1.0F);
+            ScreenDensity density = new DensityImpl(scaleX, 1.0F);
             Direction direction;
             if (ComponentOrientation.getOrientation(Locale.getDefault()).isLeftToRight()) {
                 direction = Direction.Ltr;
@@ -123,7 +123,7 @@ public abstract class SystemTrayHost {
         }
         impl.endGroup(false);
         PopupMenu popupMenu = (PopupMenu) rememberedMenu;
-        ValueHolder currentMenuContent = StateHelpers.rememberUpdatedState(menuContent, group);
+        ValueHolder4 currentMenuContent = StateHelpers.rememberUpdatedState(menuContent, group);
         // Image and tooltip changes reach the existing icon through this side effect rather than
         // by recreating it.
         Effects.sideEffect(new TrayIconEffect(trayIcon, image, tooltip), group);
@@ -170,7 +170,7 @@ public abstract class SystemTrayHost {
      * Invokes whichever handler is current at click time, not the one present when the icon was
      * created.
      */
-    public static final void dispatchTrayClick(ValueHolder currentOnAction, ActionEvent event) {
+    public static final void dispatchTrayClick(ValueHolder4 currentOnAction, ActionEvent event) {
         ((Function0) currentOnAction.getValue()).invoke();
     }
 
