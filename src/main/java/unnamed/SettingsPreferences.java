@@ -1,0 +1,134 @@
+package unnamed;
+
+import io.reactivex.Single;
+
+import java.awt.Desktop;
+import java.io.File;
+import java.util.Locale;
+
+/**
+ * The settings kept in the preferences across runs: start on startup, start minimized, minimize
+ * the window (instead of closing it), language and theme. The settings screen's actions change
+ * them (dispatch), each change written at once; as a startup service it applies the language.
+ */
+public final class SettingsPreferences implements Initializer {
+    public static final String AUTO_START = "autoStart";
+    public static final String AUTO_START_MINIMIZED = "autoStartMinimized";
+    public static final String MINIMIZE_WINDOW = "minimizeWindow";
+    public static final String LANGUAGE = "language";
+    public static final String THEME = "theme";
+    public static final String WINDOW = "window.";
+
+    public final PreferencesFile preferences;
+
+    public SettingsPreferences(PreferencesFile preferences) {
+        this.preferences = preferences;
+    }
+
+    public final StartupOptions startupOptions() {
+        return new StartupOptions(this.preferences.getBoolean(AUTO_START, false), this.preferences.getBoolean(AUTO_START_MINIMIZED, false));
+    }
+
+    public final void setStartupOptions(StartupOptions options) {
+        this.preferences.putBoolean(AUTO_START, options.autoStartEnabled);
+        this.preferences.putBoolean(AUTO_START_MINIMIZED, options.startMinimized);
+    }
+
+    public final boolean minimizeWindow() {
+        return this.preferences.getBoolean(MINIMIZE_WINDOW, false);
+    }
+
+    /** An empty language or theme follows the system's. */
+    public final String language() {
+        return this.preferences.get(LANGUAGE, "");
+    }
+
+    public final void setLanguage(String language) {
+        this.preferences.put(LANGUAGE, language);
+    }
+
+    public final String theme() {
+        return this.preferences.get(THEME, "");
+    }
+
+    public final void setTheme(String theme) {
+        this.preferences.put(THEME, theme);
+    }
+
+    /** The main window's state as it was last saved, or null before the first save. */
+    public final JsonWindowState windowState() {
+        String width = this.preferences.get(WINDOW + "width", null);
+        if (width == null) {
+            return null;
+        }
+        String x = this.preferences.get(WINDOW + "x", null);
+        WindowPosition position = x == null ? null : new WindowPosition(Float.parseFloat(x), Float.parseFloat(this.preferences.get(WINDOW + "y", "0")));
+        return new JsonWindowState(position, new WindowSize(Float.parseFloat(width), Float.parseFloat(this.preferences.get(WINDOW + "height", width))),
+                this.preferences.getBoolean(WINDOW + "minimized", false), WindowPlacement.valueOf(this.preferences.get(WINDOW + "placement", "Floating")));
+    }
+
+    public final void saveWindowState(JsonWindowState state) {
+        if (state.position != null) {
+            this.preferences.put(WINDOW + "x", String.valueOf(state.position.x));
+            this.preferences.put(WINDOW + "y", String.valueOf(state.position.y));
+        }
+        this.preferences.put(WINDOW + "width", String.valueOf(state.size.width));
+        this.preferences.put(WINDOW + "height", String.valueOf(state.size.height));
+        this.preferences.putBoolean(WINDOW + "minimized", state.minimized);
+        this.preferences.put(WINDOW + "placement", state.placement.name());
+    }
+
+    /** Handles an event of the main window: a changed window state is kept for the next start. */
+    public final void dispatch(AppEvent event) {
+        if (event instanceof ChangedMainWindowState) {
+            saveWindowState(((ChangedMainWindowState) event).windowState.toJson());
+        }
+    }
+
+    /**
+     * Handles an action of the settings screen; gives the event that reports the new value to the
+     * screen, or null when there is none.
+     */
+    public final ScreenEvent dispatch(ScreenEvent action) {
+        if (action instanceof MinimizeWindowToggle) {
+            boolean minimize = ((MinimizeWindowToggle) action).shouldMinimize;
+            this.preferences.putBoolean(MINIMIZE_WINDOW, minimize);
+            return new MinimizeWindowLoaded(minimize);
+        }
+        if (action instanceof OpenLogsFolderAction) {
+            openFolder(new File(((OpenLogsFolderAction) action).folder));
+        }
+        return null;
+    }
+
+    /** Opens the folder in the system's file browser; without one the path is logged. */
+    public static void openFolder(File folder) {
+        folder.mkdirs();
+        try {
+            if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.OPEN)) {
+                Desktop.getDesktop().open(folder);
+                return;
+            }
+        } catch (Exception error) {
+            AppLog.INSTANCE.error("Could not open " + folder, error);
+        }
+        AppLog.INSTANCE.info("Folder: " + folder.getAbsolutePath());
+    }
+
+    public final UiOptions uiOptions() {
+        return new UiOptions(language(), theme());
+    }
+
+    /** Applies the chosen language before any screen reads its strings; gives the loaded UI options. */
+    @Override
+    public final Single start() {
+        return Single.fromCallable(() -> {
+            UiOptions options = uiOptions();
+            if (!options.language.isEmpty()) {
+                Locale.setDefault(Locale.forLanguageTag(options.language));
+            }
+            AppLog.INSTANCE.info("Settings: " + startupOptions() + ", minimizeWindow=" + minimizeWindow() + ", " + options);
+            return new UiOptionsLoaded(options);
+        });
+    }
+}
