@@ -4,8 +4,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Stands in for Compose Desktop's DesktopPlatform: the operating system this runs on, read once
- * from os.name (current, a lazy value as Compose keeps it).
+ * Stands in for Compose Desktop's DesktopPlatform under the name DesktopPlatform. The first
+ * commit's enum Platform is the same type under another name and does the detection; an enum
+ * can't extend it, so current hands on to Platform.current, the same constant by ordinal.
  */
 public enum DesktopPlatform {
     Linux,
@@ -14,19 +15,5 @@ public enum DesktopPlatform {
     Unknown;
 
     public static final DesktopPlatformCompanion Companion = new DesktopPlatformCompanion();
-    public static final Lazy current = LazyKt.lazy(DesktopPlatform::detect);
-
-    static DesktopPlatform detect() {
-        String name = System.getProperty("os.name", "");
-        if (name.startsWith("Linux")) {
-            return Linux;
-        }
-        if (name.startsWith("Win")) {
-            return Windows;
-        }
-        if (name.startsWith("Mac")) {
-            return MacOS;
-        }
-        return Unknown;
-    }
+    public static final Lazy current = LazyKt.lazy(() -> values()[((Platform) Platform.current.getValue()).ordinal()]);
 }
