@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for Compose's DisposableEffectScope under the name EffectScope: the receiver
- * TrayUnsupportedHandler casts its argument to, so DisposableEffectScope implements it.
+ * Stands in for a composable's effect scope under the name EffectScope: the one the update card's
+ * host remembers (EffectHelper) and keeps only as a key, and DisposableEffect's scope
+ * (DisposableEffectScope extends it), which TrayUnsupportedHandler is given.
  */
-public interface EffectScope {
+public class EffectScope {
 }
