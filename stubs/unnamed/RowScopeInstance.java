@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stands in for foundation's RowScopeInstance and ColumnScopeInstance: the scope a Row's, Column's or
- * Box's content runs in, under every scope name the files cast it to.
+ * Box's content runs in, under every scope name the files cast it to. RowScopeImpl extends it.
  */
-public final class RowScopeInstance implements ContentScope, RowScope, ColumnScope, ButtonRowScope, RowContentScope, r4, SlotScope {
+public class RowScopeInstance implements ContentScope, RowScope, ColumnScope, ButtonRowScope, RowContentScope, r4, SlotScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    private RowScopeInstance() {
+    protected RowScopeInstance() {
     }
 }

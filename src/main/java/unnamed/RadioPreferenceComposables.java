@@ -134,7 +134,7 @@ public abstract class RadioPreferenceComposables {
             RememberHelper.rememberUpdated(activeComposer, rowPolicy, SpecDefaults.setMeasurePolicy);
             RememberHelper.rememberUpdated(activeComposer, density, SpecDefaults.setDensity);
             RememberHelper.rememberUpdated(activeComposer, layoutDirection, SpecDefaults.setLayoutDirection);
-            ((ContentLambda) rowContent).invoke(UpdaterHelper.completeUpdates(activeComposer, viewConfiguration, SpecDefaults.setViewConfiguration, activeComposer, activeComposer), activeComposer, 0);
+            ((NodeContent) rowContent).invoke(UpdaterHelper.completeUpdates(activeComposer, viewConfiguration, SpecDefaults.setViewConfiguration, activeComposer, activeComposer), activeComposer, 0);
             ScopeGroups.startContent(activeComposer, 2058660585, -678309503, activeComposer, "C80@4021L9:Row.kt#2w3rfo");
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             activeComposer.startReplaceableGroup(1102243231);
@@ -193,7 +193,7 @@ public abstract class RadioPreferenceComposables {
                 activeComposer.useNode();
             }
             activeComposer.nodeExpected = false;
-            ((ContentLambda) columnContent).invoke(NodeSetup.applyAll(activeComposer, columnPolicy, SpecDefaults.setMeasurePolicy, activeComposer, columnDensity, SpecDefaults.setDensity, activeComposer, columnLayoutDirection, SpecDefaults.setLayoutDirection, activeComposer, columnViewConfiguration, SpecDefaults.setViewConfiguration, activeComposer, activeComposer), activeComposer, 0);
+            ((NodeContent) columnContent).invoke(NodeSetup.applyAll(activeComposer, columnPolicy, SpecDefaults.setMeasurePolicy, activeComposer, columnDensity, SpecDefaults.setDensity, activeComposer, columnLayoutDirection, SpecDefaults.setLayoutDirection, activeComposer, columnViewConfiguration, SpecDefaults.setViewConfiguration, activeComposer, activeComposer), activeComposer, 0);
             ScopeGroups.startContent(activeComposer, 2058660585, -1163856341, activeComposer, "C79@4027L9:Column.kt#2w3rfo");
             // Repacks this function's slots into the child's parameter order. enabled moves down
             // 18, from bits 19–21 to 1–3, and title moves up 3, from 1–3 to 4–6. showStar and
@@ -272,7 +272,7 @@ public abstract class RadioPreferenceComposables {
             RememberHelper.rememberUpdated(activeComposer, rowPolicy, SpecDefaults.setMeasurePolicy);
             RememberHelper.rememberUpdated(activeComposer, density, SpecDefaults.setDensity);
             RememberHelper.rememberUpdated(activeComposer, layoutDirection, SpecDefaults.setLayoutDirection);
-            ((ContentLambda) rowContent).invoke(UpdaterHelper.completeUpdates(activeComposer, viewConfiguration, SpecDefaults.setViewConfiguration, activeComposer, activeComposer), activeComposer, 0);
+            ((NodeContent) rowContent).invoke(UpdaterHelper.completeUpdates(activeComposer, viewConfiguration, SpecDefaults.setViewConfiguration, activeComposer, activeComposer), activeComposer, 0);
             ScopeGroups.startContent(activeComposer, 2058660585, -678309503, activeComposer, "C80@4021L9:Row.kt#2w3rfo");
             PreferenceStyles styles = PreferenceStyles.INSTANCE;
             EnabledContent.provide(!enabled, PreferenceStyles.titleStyle, LambdaFactory.composableLambda(activeComposer, -2004344329, new RadioPreferenceRowLabel(title, flags)), activeComposer, 432);

@@ -43,6 +43,34 @@ class SettingsRowsTest {
         assertEquals(1, actions.size(), "a row without a value is not clickable");
     }
 
+    @Test
+    void aRadioPreferenceRowRunsItsActionOnlyWhileEnabled() {
+        int[] clicks = {0};
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            clicks[0]++;
+            return Unit.INSTANCE;
+        };
+        boolean[] enabled = {true};
+        WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
+        scene.setContent((composer, changed) -> {
+            // Only title, selection, enabled and onClick given (defaults bits 2 to 5).
+            RadioPreferenceComposables.RadioPreference("Dark", false, null, null, false, null, enabled[0], onClick, (UiComposer) composer, 0, 60);
+            return Unit.INSTANCE;
+        });
+        Surface surface = Surface.Companion.makeRasterN32Premul(300, 100);
+        scene.render(surface.getCanvas(), 300, 100);
+        LayoutNode row = scene.root.children.get(0);
+        assertEquals("Dark", text(row.children.get(2).children.get(0).children.get(0)), "radio, gap, then the title in the text column");
+        float y = row.getHeight() / 2f;
+        scene.click(200, y);
+        assertEquals(1, clicks[0], "a click anywhere on the row selects it");
+        enabled[0] = false;
+        scene.composition.recompose();
+        scene.render(surface.getCanvas(), 300, 100);
+        scene.click(200, y);
+        assertEquals(1, clicks[0], "a disabled row does nothing");
+    }
+
     private static String text(LayoutNode node) {
         for (Object element : Modifier.elementsOf(node.modifier)) {
             if (element instanceof TextElement) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A click on the row of a radio preference (RadioPreferenceComposables.RadioPreference): runs the preference's onClick. */
+public final class RowClickAction extends Lambda implements Function0 {
+    public final Function0 onClick;
+
+    public RowClickAction(Function0 onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
