@@ -6,7 +6,7 @@ import java.util.List;
  * Stands in for Compose's CombinedModifier: outer then inner. It carries every modifier name, so
  * whatever a file calls the chain it gets back, the cast holds.
  */
-public final class CombinedModifier implements UiModifier, V70 {
+public final class CombinedModifier implements UiModifier, V70, ViewModifier {
     public final Modifier outer;
     public final Modifier inner;
 

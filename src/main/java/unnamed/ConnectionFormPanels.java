@@ -255,7 +255,7 @@ public abstract class ConnectionFormPanels {
             current.endGroup(false);
             ContentSlot onValueChange = (ContentSlot) rememberedChange;
             ConnectionFormLambdas lambdas = ConnectionFormLambdas.INSTANCE;
-            ContentLambda label = ConnectionFormLambdas.inputLabel;
+            D6 label = ConnectionFormLambdas.inputLabel;
             // Moves textValue's bits (0x380) down to the first slot, because textValue is the
             // field's first argument. For example, 256 >> 6 gives 4.
             int fieldFlags = dirty >> 6 & 0xe | 0xc00000;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Casts the argument to K01, forwards it, and always returns b61.a.
  */
-public final class ConsumerAdapter extends cW implements WC {
+public final class ConsumerAdapter extends cW implements ContentSlot {
    public final WC delegate;
 
    public ConsumerAdapter(WC delegate) {

@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.KeyEvent;
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.jetbrains.skia.Bitmap;
@@ -11,47 +15,42 @@ import org.jetbrains.skia.Surface;
 import org.junit.jupiter.api.Test;
 
 /**
- * Composes the main window's content through the window scene, without a screen: the first
- * commit's title (AppTitleContent, its text from the string bundle), separator, themed text, primary
- * button (AppButtons.PrimaryAppButton) and use-case icons (IconPainter, vector paths) are laid out
- * and drawn, and a click on the button writes state that the next frame recomposes and redraws.
+ * Composes the main window's content through the window scene, without a screen: the manual
+ * connection panel's field takes typed keys after a click and its button hands the address to the
+ * connect job; the first commit's modifiers and icon draw through the stand-in.
  */
 class WindowSceneTest {
     @Test
-    void clickOnTheAppButtonRecomposesAndRedrawsTheText() {
-        g90 count = NR0.a(0);
+    void typingAnAddressAndPressingConnectStartsTheConnectJobWithIt() {
+        List<Object> hosts = new ArrayList<>();
+        ConnectionForm form = new ConnectionForm(host -> hosts.add(host));
         WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
-        scene.setContent(MainWindow.content(count));
-        Surface surface = Surface.Companion.makeRasterN32Premul(300, 200);
-        scene.render(surface.getCanvas(), 300, 200);
-        LayoutNode column = scene.root.children.get(0);
-        assertEquals(5, column.children.size(), "title, separator, text, button and icons");
-        assertEquals("Audio relay", text(column.children.get(0)), "the title comes from the string bundle");
-        assertEquals(1, column.children.get(1).getHeight(), "the separator is one unit high");
-        assertEquals("Clicked 0 times", text(column.children.get(2)));
-        LayoutNode button = column.children.get(3);
-        assertEquals("Count", text(button.children.get(0)));
-        assertTrue(button.getWidth() >= 64 && button.getHeight() >= 36, "the button has material's least size");
-        // The column is padded by 16 dp, one pixel each at density 1.
-        int buttonX = column.getX() + 16 + button.getX();
-        int buttonY = column.getY() + 16 + button.getY();
-        assertEquals(0xFF6200EE, pixel(surface, buttonX + 4, buttonY + button.getHeight() / 2), "the button has the theme's primary color");
-        assertEquals(0xFFFFFFFF, pixel(surface, 299, 199), "the background stays white");
-        LayoutNode icons = column.children.get(4);
-        assertEquals(2, icons.children.size());
-        assertEquals(24, icons.children.get(1).getWidth(), "an icon takes its vector's default size");
-        // The microphone's body fills the middle of its icon; the icon's corner stays empty.
-        int iconX = column.getX() + 16 + icons.getX();
-        int iconY = column.getY() + 16 + icons.getY();
-        assertEquals(0xFF000000, pixel(surface, iconX + 12, iconY + 8), "the mic icon is drawn in the content color");
-        assertEquals(0xFFFFFFFF, pixel(surface, iconX + 1, iconY + 1));
+        scene.setContent(MainWindow.content(form));
+        Surface surface = Surface.Companion.makeRasterN32Premul(400, 400);
+        scene.render(surface.getCanvas(), 400, 400);
+        int buttonY = find(scene, ClickElement.class);
+        scene.click(100, buttonY);
+        assertTrue(hosts.isEmpty(), "with no address typed the button is disabled");
+        assertTrue(scene.click(100, find(scene, TextFieldElement.class)), "a click gives the field the focus");
+        for (char typed : " 127.0.0.x\b1".toCharArray()) {
+            assertTrue(scene.key(new KeyEvent(new java.awt.Container(), KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, typed)));
+        }
+        scene.render(surface.getCanvas(), 400, 400);
+        assertEquals(List.of("Audio relay", "Connect by address", " 127.0.0.1", "CONNECT"), texts(scene.root));
+        scene.click(100, buttonY);
+        assertEquals(List.of("127.0.0.1"), hosts, "the typed address, trimmed");
+        scene.key(new KeyEvent(new java.awt.Container(), KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '\n'));
+        assertEquals(2, hosts.size(), "Enter in the field connects too");
+    }
 
-        assertTrue(scene.click(buttonX + button.getWidth() / 2f, buttonY + button.getHeight() / 2f));
-        assertEquals(1, count.getValue());
-        scene.render(surface.getCanvas(), 300, 200);
-        assertEquals("Clicked 1 times", text(column.children.get(2)));
-        scene.click(250, 190);
-        assertEquals(1, count.getValue(), "a click outside the button does nothing");
+    /** The first row (at x 100) whose innermost input element is of the kind. */
+    private static int find(WindowScene scene, Class<?> kind) {
+        for (int y = 0; y < 400; y++) {
+            if (kind.isInstance(scene.root.hitTest(100, y))) {
+                return y;
+            }
+        }
+        throw new AssertionError("no " + kind.getSimpleName());
     }
 
     @Test
@@ -106,13 +105,18 @@ class WindowSceneTest {
         return -1;
     }
 
-    private static String text(LayoutNode node) {
+    /** The texts drawn under node, in order. */
+    private static List<String> texts(LayoutNode node) {
+        List<String> out = new ArrayList<>();
         for (Object element : Modifier.elementsOf(node.modifier)) {
             if (element instanceof TextElement) {
-                return ((TextElement) element).text;
+                out.add(((TextElement) element).text);
             }
         }
-        return null;
+        for (LayoutNode child : node.children) {
+            out.addAll(texts(child));
+        }
+        return out;
     }
 
     private static int pixel(Surface surface, int x, int y) {
