@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for Compose's DisposableEffectScope: the receiver a DisposableEffect's block gets. */
-public final class DisposableEffectScope {
+public final class DisposableEffectScope extends EffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 }

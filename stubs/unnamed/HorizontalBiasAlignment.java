@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's Alignment (or one axis of it) under the name HorizontalBiasAlignment; BiasAlignment implements it. */
-public interface HorizontalBiasAlignment {
+public interface HorizontalBiasAlignment extends Alignment2 {
 }

@@ -21,6 +21,11 @@ public final class TextKt {
                 overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** Provides the secondary text's content alpha (ContentAlpha.medium) to content, plainly: the content runs. */
+    public static void provideContent(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
+    }
+
     /** ProvideTextStyle, plainly: the content runs; the texts in it take their own or the theme's style. */
     public static void ProvideTextStyle(Object style, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         content.invoke(composer, (changed >> 3) & 14);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's Arrangement (one axis) under the name VerticalArrangement; ArrangementImpl implements it. */
-public interface VerticalArrangement {
+public interface VerticalArrangement extends ColumnSpacingScope {
 }

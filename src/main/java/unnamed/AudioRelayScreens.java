@@ -58,7 +58,7 @@ public abstract class AudioRelayScreens {
             // remembered instance is returned, so coroutineScope stays the same object until this
             // call leaves the composition.
             if ((scopeHolder = impl.rememberedValue()) == (empty = Composers.EMPTY)) {
-                scopeHolder = SessionHelper.create(CoroutineScopeHelper.rememberCoroutineScope(impl), impl);
+                scopeHolder = SessionHelper.create(CoroutineScopeHelper.rememberCoroutineScope(impl), (ComposerImplementation) impl);
             }
             impl.endGroup(false);
             CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).scope;
@@ -316,7 +316,7 @@ public abstract class AudioRelayScreens {
             // gap holds 16 and is reused for the horizontal spacer. Changing it here widens both
             // gaps.
             DividerKt.spacer(PaddingKt.height(modifierCompanion, gap = 16), composer2, 6);
-            ProgressIndicatorKt.indeterminate(modifierCompanion.then(PaddingKt.fillMaxWidth), 0L, 0L, composer2, 6, 6);
+            ProgressBars.indeterminate(modifierCompanion.then(PaddingKt.fillMaxWidth), 0L, 0L, composer2, 6, 6);
             // Closes the inner column's node and groups before the row continues with its spacer
             // and button.
             ComposerEndGroupKt.endNode(impl, false, false, true, false);
@@ -329,13 +329,13 @@ public abstract class AudioRelayScreens {
             // The click lambda is rebuilt only when the listener changes, so the button does not
             // see a new lambda on each pass.
             if (changed || next == Composers.EMPTY) {
-                next = new ThemedTextLambda(relayListener);
+                next = new RelayToolbarAction(relayListener);
                 impl.updateValue(next);
             }
             impl.endGroup(false);
             // Default mask 12 sets bits 2 and 3. The false and null placeholders in the third and
             // fourth positions are replaced by defaults.
-            AppButtons.outlinedButton((Function0) next, LocalizedStrings.resolve(Strings.rowButtonLabel).value(), false, null, composer2, 0, 12);
+            AppButtons.OutlinedAppButton((Function0) next, LocalizedStrings.resolve(Strings.rowButtonLabel).value(), false, null, composer2, 0, 12);
             ComposerEndGroupKt.endNode(impl, false, false, true, false);
             impl.endGroup(false);
         }
@@ -443,7 +443,7 @@ public abstract class AudioRelayScreens {
             TextKt.provideContent(ComposableLambdaKt.composableLambda(composer2, 914156378, new RelayItemRowText(relayItemRowState)), composer2, 6);
             float gap;
             DividerKt.spacer(PaddingKt.height(modifierCompanion, gap = 16), composer2, 6);
-            ProgressIndicatorKt.indeterminate(modifierCompanion.then(PaddingKt.fillMaxWidth), 0L, 0L, composer2, 6, 6);
+            ProgressBars.indeterminate(modifierCompanion.then(PaddingKt.fillMaxWidth), 0L, 0L, composer2, 6, 6);
             ComposerEndGroupKt.endNode(impl, false, false, true, false);
             impl.endGroup(false);
             DividerKt.spacer(PaddingKt.width(modifierCompanion, gap), composer2, 6);
@@ -456,7 +456,7 @@ public abstract class AudioRelayScreens {
                 impl.updateValue(next);
             }
             impl.endGroup(false);
-            AppButtons.outlinedButton((Function0) next, LocalizedStrings.resolve(Strings.rowButtonLabel).value(), false, null, composer2, 0, 12);
+            AppButtons.OutlinedAppButton((Function0) next, LocalizedStrings.resolve(Strings.rowButtonLabel).value(), false, null, composer2, 0, 12);
             ComposerEndGroupKt.endNode(impl, false, false, true, false);
             impl.endGroup(false);
         }
@@ -580,7 +580,7 @@ public abstract class AudioRelayScreens {
             Modifier fullWidth = modifierCompanion.then(PaddingKt.fillMaxWidth);
             // Reading the state value inside composition subscribes this scope to every animation
             // frame.
-            ProgressIndicatorKt.determinate(((Number) ((AnimatedFloatState) animateFloat).state.getValue()).floatValue(), fullWidth, 0L, 0L, composer2, 48, 12);
+            ProgressBars.determinate(((Number) ((AnimatedFloatState) animateFloat).state.getValue()).floatValue(), fullWidth, 0L, 0L, composer2, 48, 12);
             ComposerEndGroupKt.endNode(impl, false, false, true, false);
             impl.endGroup(false);
             DividerKt.spacer(PaddingKt.width(modifierCompanion, gap), composer2, 6);
@@ -595,7 +595,7 @@ public abstract class AudioRelayScreens {
                 impl.updateValue(next2);
             }
             impl.endGroup(false);
-            AppButtons.outlinedButton((Function0) next2, LocalizedStrings.resolve(Strings.rowButtonLabel).value(), false, null, composer2, 0, 12);
+            AppButtons.OutlinedAppButton((Function0) next2, LocalizedStrings.resolve(Strings.rowButtonLabel).value(), false, null, composer2, 0, 12);
             ComposerEndGroupKt.endNode(impl, false, false, true, false);
             impl.endGroup(false);
         }
@@ -756,7 +756,7 @@ public abstract class AudioRelayScreens {
             // Uppercasing with Locale.ROOT gives the same label in every device locale. A
             // default-locale conversion would change some letters under certain locales. The
             // action is created anew on each composition because it is not remembered.
-            AppButtons.textButton(new RelayHeaderAction(relayListener, finishedFile), LocalizedStrings.resolve(Strings.finishedButtonLabel).value().toUpperCase(Locale.ROOT), false, null, composer2, 0, 12);
+            AppButtons.TextAppButton(new RelayHeaderAction(relayListener, finishedFile), LocalizedStrings.resolve(Strings.finishedButtonLabel).value().toUpperCase(Locale.ROOT), false, null, composer2, 0, 12);
             // Two node ends close the button column, then the row. The two groups after them close
             // the row's outer groups.
             ComposerEndGroupKt.endNode(impl, false, false, true, false);
@@ -872,7 +872,7 @@ public abstract class AudioRelayScreens {
             DividerKt.spacer(PaddingKt.width(modifierCompanion, 16), composer2, 6);
             // The button action captures both the listener and the current state. It is not
             // remembered, so each composition passes a new instance.
-            AppButtons.textButton(new RelayActionRowAction(relayListener, relayActionRowState), LocalizedStrings.resolve(Strings.actionButtonLabel).value().toUpperCase(Locale.ROOT), false, null, composer2, 0, 12);
+            AppButtons.TextAppButton(new RelayActionRowAction(relayListener, relayActionRowState), LocalizedStrings.resolve(Strings.actionButtonLabel).value().toUpperCase(Locale.ROOT), false, null, composer2, 0, 12);
             ComposerEndGroupKt.endNode(impl, false, false, true, false);
             impl.endGroup(false);
         }
@@ -1009,7 +1009,7 @@ public abstract class AudioRelayScreens {
                 RelayComposableSingletons singletons = RelayComposableSingletons.INSTANCE;
                 // Flags 3072 fill the slot of the fourth argument, the shared close-button
                 // content.
-                AppButtons.iconButton(onClick, null, false, RelayComposableSingletons.closeButtonContent, composer2, 3072, 6);
+                IconButtonContent.IconButton(onClick, null, false, null, RelayComposableSingletons.closeButtonContent, composer2, 24576, 14);
                 impl.endGroup(false);
             } else {
                 impl.startGroup(1532205289);
@@ -1027,7 +1027,7 @@ public abstract class AudioRelayScreens {
                 impl.endGroup(false);
                 Function0 onClick = (Function0) remembered;
                 Strings strings = Strings.INSTANCE;
-                AppButtons.textButton(onClick, LocalizedStrings.resolve(Strings.cardButtonLabel).value().toUpperCase(Locale.ROOT), false, null, composer2, 0, 12);
+                AppButtons.TextAppButton(onClick, LocalizedStrings.resolve(Strings.cardButtonLabel).value().toUpperCase(Locale.ROOT), false, null, composer2, 0, 12);
                 impl.endGroup(false);
             }
         }

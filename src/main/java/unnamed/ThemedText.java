@@ -30,7 +30,7 @@ public final class ThemedText extends LambdaBase implements BinaryFunction {
             ComposerKt.a(composer);
             // Stored flags are shifted and masked: changed = 1536 gives 1536 >> 9 = 3, and 3 & 14
             // = 2.
-            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.bodyStyle, composer, this.changed >> 9 & 14, 0,
+            TextKt2.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.bodyStyle, composer, this.changed >> 9 & 14, 0,
                     32766);
         }
         return Unit.a;
