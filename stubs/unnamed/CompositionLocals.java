@@ -20,7 +20,8 @@ public final class CompositionLocals {
     public static final ProvidedLocalProvider density = localDensity;
     public static final ProvidedLocalProvider layoutDirection = localLayoutDirection;
     public static final ProvidedLocalProvider viewConfiguration = localViewConfiguration;
-    public static final ProvidedLocalProvider localShapes = new ProvidedLocalProvider(new NotProvided("LocalShapes"));
+    // Material's LocalShapes has a default (Shapes()), so a button outside a theme still gets its shapes.
+    public static final ProvidedLocalProvider localShapes = new ProvidedLocalProvider(() -> ShapeSet.DEFAULT);
     public static final ProvidedLocalProvider localWindowInfo = new ProvidedLocalProvider(new NotProvided("LocalWindowInfo"));
     public static final ProvidedLocalProvider localF = new ProvidedLocalProvider(new NotProvided("ac.f"));
     public static final ProvidedLocalProvider localJ = new ProvidedLocalProvider(new NotProvided("ac.j"));

@@ -9,12 +9,14 @@ public final class RowHelper {
         return LayoutPolicies.row(arrangement, alignment);
     }
 
+    /** The outlined policy and the start of the Layout group (key) that the inlined layout code ends itself. */
     public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int key, Object groupComposer, String sourceInformation) {
+        ((ComposerImpl) groupComposer).startReplaceableGroup(key);
         return LayoutPolicies.row(arrangement, alignment);
     }
 
     public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, Object impl, int key, Object groupComposer,
             String sourceInformation) {
-        return LayoutPolicies.row(arrangement, alignment);
+        return rowMeasurePolicy(arrangement, alignment, composer, key, groupComposer, sourceInformation);
     }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * The program's main window, drawn by the UI stand-in (ComposeWindow): the app title
  * (AppTitleContent) over the manual connection panel (ConnectionFormPanels.ManualConnectionPanel),
  * whose form (ConnectionForm) starts the connect job (NetworkJobs.connectAndPlay) with the typed
- * address. Each edit writes the form's state, so the window recomposes and redraws it.
+ * address, and the update card (AudioRelayScreens.RelayStateHost) while the update store offers
+ * an update. Each edit writes the form's state, so the window recomposes and redraws it.
  */
 public final class MainWindow {
     public static final String TITLE = "Audio relay";
@@ -23,13 +24,26 @@ public final class MainWindow {
     private MainWindow() {
     }
 
-    /** The window's content: a composable function of (composer, changed) over the form. */
-    public static Function2 content(ConnectionForm form) {
+    /** The window's content: a composable function of (composer, changed) over the form and the update store (may be null). */
+    public static Function2 content(ConnectionForm form, UpdateStore updates) {
         return (composer, changed) -> {
             LayoutEmitter.emit(composer, new RowColumnPolicy(false, ArrangementImpl.spacedBy(16f), BiasAlignment.TopStart),
                     new PaddingElement(16f, 16f, 16f, 16f), (inner, innerChanged) -> {
                         AppTitleContent.INSTANCE.invoke(inner, 0);
                         ConnectionFormPanels.ManualConnectionPanel(EmptyViewModifier.INSTANCE, form.current(), form, (UiComposer) inner, 0, 0);
+                        if (updates != null) {
+                            ComposerImpl impl = (ComposerImpl) inner;
+                            RelayState offered = (RelayState) StateUtils.collectAsState(updates.state, (na) inner).getValue();
+                            // A group of its own, so the card coming and going leaves the slots before it alone.
+                            impl.startReplaceableGroup(offered == null ? 1017410164 : 1017410165);
+                            if (offered != null) {
+                                AudioRelayScreens.RelayStateHost(offered, () -> {
+                                    updates.dismiss();
+                                    return kotlin.Unit.INSTANCE;
+                                }, (Composer) inner, 0);
+                            }
+                            impl.endGroup(false);
+                        }
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;
@@ -46,6 +60,21 @@ public final class MainWindow {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The update store of the service graph (none before the graph is built): the card's factory
+     * downloads into the data folder's "updates", and one check runs in the background.
+     */
+    static UpdateStore updates() {
+        ServiceLocator services = ServiceLocator.INSTANCE;
+        if (services == null) {
+            return null;
+        }
+        UpdateStore updates = new UpdateStore(services.updateService());
+        RelayFactory.install(updates.service, new java.io.File(AppPaths.dataFolder, "updates"));
+        new Thread(updates::checkNow, "update-check").start();
+        return updates;
+    }
+
     /** Opens the window on the Swing thread; does nothing without a display. */
     public static void open() {
         if (GraphicsEnvironment.isHeadless()) {
@@ -54,7 +83,7 @@ public final class MainWindow {
         }
         SwingUtilities.invokeLater(() -> {
             ComposeWindow window = new ComposeWindow(TITLE);
-            window.setContent(content(new ConnectionForm(MainWindow::connect)));
+            window.setContent(content(new ConnectionForm(MainWindow::connect), updates()));
             window.pack();
             MainWindowState.restore(window);
             window.setVisible(true);

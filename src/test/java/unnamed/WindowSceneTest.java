@@ -25,29 +25,71 @@ class WindowSceneTest {
         List<Object> hosts = new ArrayList<>();
         ConnectionForm form = new ConnectionForm(host -> hosts.add(host));
         WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
-        scene.setContent(MainWindow.content(form));
+        scene.setContent(MainWindow.content(form, null));
         Surface surface = Surface.Companion.makeRasterN32Premul(400, 400);
         scene.render(surface.getCanvas(), 400, 400);
-        int buttonY = find(scene, ClickElement.class);
-        scene.click(100, buttonY);
+        clickOn(scene, ClickElement.class);
         assertTrue(hosts.isEmpty(), "with no address typed the button is disabled");
-        assertTrue(scene.click(100, find(scene, TextFieldElement.class)), "a click gives the field the focus");
+        clickOn(scene, TextFieldElement.class);
         for (char typed : " 127.0.0.x\b1".toCharArray()) {
             assertTrue(scene.key(new KeyEvent(new java.awt.Container(), KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, typed)));
         }
         scene.render(surface.getCanvas(), 400, 400);
         assertEquals(List.of("Audio relay", "Connect by address", " 127.0.0.1", "CONNECT"), texts(scene.root));
-        scene.click(100, buttonY);
+        clickOn(scene, ClickElement.class);
         assertEquals(List.of("127.0.0.1"), hosts, "the typed address, trimmed");
         scene.key(new KeyEvent(new java.awt.Container(), KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '\n'));
         assertEquals(2, hosts.size(), "Enter in the field connects too");
     }
 
-    /** The first row (at x 100) whose innermost input element is of the kind. */
-    private static int find(WindowScene scene, Class<?> kind) {
+    @Test
+    void theUpdateCardShowsItsStateAndItsButtonsReachTheListener() {
+        List<Object> calls = new ArrayList<>();
+        RelayListener listener = new RelayListener() {
+            public void download() {
+                calls.add("download");
+            }
+
+            public void showFile(FinishedFile finished) {
+                calls.add(finished);
+            }
+
+            public void open(RelayActionRowState failed) {
+                calls.add(failed);
+            }
+
+            public void dismiss() {
+                calls.add("dismiss");
+            }
+        };
+        g90 card = NR0.a(new RelayUiState("1.2.3", EmptyPlaceholder.INSTANCE));
+        WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
+        scene.setContent((composer, changed) -> {
+            AudioRelayScreens.RelayContent((RelayUiState) card.getValue(), listener, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Surface surface = Surface.Companion.makeRasterN32Premul(400, 400);
+        scene.render(surface.getCanvas(), 400, 400);
+        assertEquals(List.of("Update available", "Download", "1.2.3"), texts(scene.root));
+        clickOn(scene, ClickElement.class);
+        assertEquals(List.of("download"), calls);
+
+        RelayActionRowState failed = new RelayActionRowState("Could not download", "http://localhost:1/update");
+        card.setValue(new RelayUiState("1.2.3", failed));
+        scene.render(surface.getCanvas(), 400, 400);
+        assertTrue(texts(scene.root).contains("Could not download"), texts(scene.root).toString());
+        clickOn(scene, ClickElement.class);
+        assertEquals(List.of("download", failed), calls, "the failed download's button opens its address");
+    }
+
+    /** Clicks the first point (by rows) whose innermost input element is of the kind. */
+    private static void clickOn(WindowScene scene, Class<?> kind) {
         for (int y = 0; y < 400; y++) {
-            if (kind.isInstance(scene.root.hitTest(100, y))) {
-                return y;
+            for (int x = 0; x < 400; x += 4) {
+                if (kind.isInstance(scene.root.hitTest(x, y))) {
+                    scene.click(x, y);
+                    return;
+                }
             }
         }
         throw new AssertionError("no " + kind.getSimpleName());
