@@ -83,7 +83,7 @@ public final class MainWindow {
         }
         SwingUtilities.invokeLater(() -> {
             ComposeWindow window = new ComposeWindow(TITLE);
-            window.setContent(content(new ConnectionForm(MainWindow::connect), updates()));
+            window.setContent(AppTray.hosting(content(new ConnectionForm(MainWindow::connect), updates())));
             window.pack();
             MainWindowState.restore(window);
             window.setVisible(true);

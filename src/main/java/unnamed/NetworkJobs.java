@@ -35,10 +35,10 @@ public final class NetworkJobs {
                 if (pool.entries.isEmpty()) {
                     return Completable.error(new IOException("Could not connect to " + host));
                 }
-                tracer.report("CONNECTION", ((ActiveConnection) pool.entries.get(0)).connection.address);
+                tracer.report("CONNECTION", new ConnectedTo(((ActiveConnection) pool.entries.get(0)).connection.address));
                 return Completable.complete();
             }
-        })).doOnError(error -> tracer.report("CONNECTION", error));
+        })).doOnError(error -> tracer.report("CONNECTION", FailedStatus.of(error)));
         Completable connected = TimeoutOperators.retryCompletableWithBackoff(new RxCompletable(connect), Duration.ofSeconds(1),
                 Duration.ofSeconds(10), Duration.ofSeconds(30), new RxScheduler(Schedulers.io()));
         OpusDecodeSource decoder = new OpusDecodeSource(new SessionProvider(Observable.just(new SessionState(config, OPUS_STREAM))),
@@ -46,8 +46,8 @@ public final class NetworkJobs {
         NetworkPlayer player = new NetworkPlayer(decoder, NetworkPlayer.portFromSettings());
         return connected.andThen(Observable.defer(() -> {
             ActiveConnection active = (ActiveConnection) pool.entries.get(0);
-            return player.play(active.connection.address, outputDevice, new AudioFormat(OPUS_STREAM.sampleRate, OPUS_STREAM.channels),
-                    active.session.features.batching).real;
+            NetworkPlayerConfig playerConfig = new NetworkPlayerConfig(new Endpoint(active.connection.address), active.session.features);
+            return player.play(playerConfig, outputDevice, new AudioFormat(OPUS_STREAM.sampleRate, OPUS_STREAM.channels)).real;
         }).ignoreElements());
     }
 
