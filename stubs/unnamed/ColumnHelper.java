@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for foundation's columnMeasurePolicy under the name ColumnHelper (see LayoutPolicies); a form given a key also opens the Layout group under it, as the outlined helper does. */
+/** Stands in for foundation's columnMeasurePolicy under the name ColumnHelper (see LayoutPolicies). */
 public final class ColumnHelper {
     private ColumnHelper() {
     }
@@ -9,6 +9,7 @@ public final class ColumnHelper {
         return LayoutPolicies.column(arrangement, alignment);
     }
 
+    /** The outlined policy and the start of the Layout group (key) that the inlined layout code ends itself. */
     public static RowColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int key, Object groupComposer, String sourceInformation) {
         ((ComposerImpl) groupComposer).startReplaceableGroup(key);
         return LayoutPolicies.column(arrangement, alignment);
@@ -16,7 +17,6 @@ public final class ColumnHelper {
 
     public static RowColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, Object impl, int key, Object groupComposer,
             String sourceInformation) {
-        ((ComposerImpl) groupComposer).startReplaceableGroup(key);
-        return LayoutPolicies.column(arrangement, alignment);
+        return columnMeasurePolicy(arrangement, alignment, composer, key, groupComposer, sourceInformation);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for foundation's rowMeasurePolicy under the name RowHelper (see LayoutPolicies); a form given a key also opens the Layout group under it, as the outlined helper does. */
+/** Stands in for foundation's rowMeasurePolicy under the name RowHelper (see LayoutPolicies). */
 public final class RowHelper {
     private RowHelper() {
     }
@@ -9,6 +9,7 @@ public final class RowHelper {
         return LayoutPolicies.row(arrangement, alignment);
     }
 
+    /** The outlined policy and the start of the Layout group (key) that the inlined layout code ends itself. */
     public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int key, Object groupComposer, String sourceInformation) {
         ((ComposerImpl) groupComposer).startReplaceableGroup(key);
         return LayoutPolicies.row(arrangement, alignment);
@@ -16,7 +17,6 @@ public final class RowHelper {
 
     public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, Object impl, int key, Object groupComposer,
             String sourceInformation) {
-        ((ComposerImpl) groupComposer).startReplaceableGroup(key);
-        return LayoutPolicies.row(arrangement, alignment);
+        return rowMeasurePolicy(arrangement, alignment, composer, key, groupComposer, sourceInformation);
     }
 }

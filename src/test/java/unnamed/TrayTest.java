@@ -26,13 +26,13 @@ class TrayTest {
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         System.setErr(new PrintStream(err, true));
         try {
-            g90 count = NR0.a(0);
+            ConnectionForm form = new ConnectionForm(host -> kotlin.Unit.INSTANCE);
             WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
-            scene.setContent(AppTray.hosting(MainWindow.content(count)));
+            scene.setContent(AppTray.hosting(MainWindow.content(form, null)));
             Surface surface = Surface.Companion.makeRasterN32Premul(300, 200);
             scene.render(surface.getCanvas(), 300, 200);
-            assertEquals(5, scene.root.children.get(0).children.size(), "the window's content is composed beside the tray");
-            count.setValue(1);
+            assertEquals(2, scene.root.children.get(0).children.size(), "the window's content is composed beside the tray");
+            form.invoke(new TextValue("1"));
             scene.render(surface.getCanvas(), 300, 200);
             scene.dispose();
         } finally {
