@@ -33,6 +33,8 @@ class SettingsRowsTest {
         scene.render(surface.getCanvas(), 400, 300);
         LayoutNode column = scene.root.children.get(0).children.get(0);
         assertEquals(4, column.children.size(), "title, divider and the two toggle rows");
+        assertEquals(8 + 1 + 8, column.children.get(1).getHeight(), "a one-unit divider padded by 8 above the toggles");
+        assertEquals(column.getWidth(), column.children.get(1).getWidth(), "across the section");
         LayoutNode startOnStartup = column.children.get(2);
         LayoutNode startMinimized = column.children.get(3);
         assertEquals("Start on startup", text(startOnStartup.children.get(0).children.get(0)), "the row's text comes from the string bundle");
