@@ -29,11 +29,6 @@ public final class SettingsPreferences implements Initializer {
         return new StartupOptions(this.preferences.getBoolean(AUTO_START, false), this.preferences.getBoolean(AUTO_START_MINIMIZED, false));
     }
 
-    public final void setStartupOptions(StartupOptions options) {
-        this.preferences.putBoolean(AUTO_START, options.autoStartEnabled);
-        this.preferences.putBoolean(AUTO_START_MINIMIZED, options.startMinimized);
-    }
-
     public final boolean minimizeWindow() {
         return this.preferences.getBoolean(MINIMIZE_WINDOW, false);
     }
@@ -94,6 +89,12 @@ public final class SettingsPreferences implements Initializer {
             boolean minimize = ((MinimizeWindowToggle) action).shouldMinimize;
             this.preferences.putBoolean(MINIMIZE_WINDOW, minimize);
             return new MinimizeWindowLoaded(minimize);
+        }
+        if (action instanceof AutoStartToggle) {
+            this.preferences.putBoolean(AUTO_START, ((AutoStartToggle) action).enabled);
+        }
+        if (action instanceof AutoStartMinimizedToggle) {
+            this.preferences.putBoolean(AUTO_START_MINIMIZED, ((AutoStartMinimizedToggle) action).minimized);
         }
         if (action instanceof OpenLogsFolderAction) {
             openFolder(new File(((OpenLogsFolderAction) action).folder));

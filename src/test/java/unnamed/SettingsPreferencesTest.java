@@ -14,7 +14,8 @@ class SettingsPreferencesTest {
     void settingsAreKeptAcrossRuns() throws Exception {
         File file = new File(Files.createTempDirectory("prefs").toFile(), "preferences.properties");
         SettingsPreferences settings = new SettingsPreferences(new PreferencesFile(file));
-        settings.setStartupOptions(new StartupOptions(true, true));
+        settings.dispatch(new AutoStartToggle(true));
+        settings.dispatch(new AutoStartMinimizedToggle(true));
         assertEquals(new MinimizeWindowLoaded(true), settings.dispatch(new MinimizeWindowToggle(true)));
         settings.setLanguage("de");
         settings.setTheme("dark");
