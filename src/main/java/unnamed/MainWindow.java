@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The program's main window, drawn by the UI stand-in (ComposeWindow): the app title
  * (AppTitleContent) over the manual connection panel (ConnectionFormPanels.ManualConnectionPanel),
  * whose form (ConnectionForm) starts the connect job (NetworkJobs.connectAndPlay) with the typed
- * address, and the update card (AudioRelayScreens.RelayStateHost) while the update store offers
+ * address on the chosen output device, and the update card (AudioRelayScreens.RelayStateHost) while the update store offers
  * an update. Each edit writes the form's state, so the window recomposes and redraws it.
  */
 public final class MainWindow {
@@ -50,14 +50,34 @@ public final class MainWindow {
         };
     }
 
-    /** Connects to host and plays its audio (on the first output device); a new connect ends the last one. */
+    /** Connects to host and plays its audio on the chosen output device; a new connect ends the last one. */
     public static synchronized Object connect(Object host) {
         if (playing != null) {
             playing.dispose();
         }
-        playing = NetworkJobs.connectAndPlay((String) host, 0, TRACER).subscribe(() -> {
+        playing = NetworkJobs.connectAndPlay((String) host, outputDevice(), TRACER).subscribe(() -> {
         }, error -> AppLog.INSTANCE.info("Playing from " + host + " ended: " + error));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The PortAudio index of the chosen output device (AudioDeviceManager); the first device when
+     * none is listed yet or the graph is not built, and when the chosen one is gone (logged).
+     */
+    static int outputDevice() {
+        ServiceLocator services = ServiceLocator.INSTANCE;
+        if (services == null) {
+            return 0;
+        }
+        try {
+            DeviceSelectionSource chosen = services.audio.devices.selected(DeviceType.Output);
+            if (chosen instanceof DeviceSource && ((DeviceSource) chosen).device instanceof PortAudioDevice) {
+                return ((PortAudioDevice) ((DeviceSource) chosen).device).index;
+            }
+        } catch (AudioDeviceNotFoundException e) {
+            AppLog.INSTANCE.info("The chosen output device is gone: " + e.getMessage());
+        }
+        return 0;
     }
 
     /**
