@@ -60,6 +60,14 @@ public final class MainWindow {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Ends the connection and its playing, if any (the window closes). */
+    public static synchronized void disconnect() {
+        if (playing != null) {
+            playing.dispose();
+            playing = null;
+        }
+    }
+
     /**
      * The PortAudio index of the chosen output device (AudioDeviceManager); the first device when
      * none is listed yet or the graph is not built, and when the chosen one is gone (logged).
@@ -106,6 +114,12 @@ public final class MainWindow {
             window.setContent(AppTray.hosting(content(new ConnectionForm(MainWindow::connect), updates())));
             window.pack();
             MainWindowState.restore(window);
+            window.addWindowListener(new java.awt.event.WindowAdapter() {
+                @Override
+                public void windowClosed(java.awt.event.WindowEvent event) {
+                    disconnect();
+                }
+            });
             window.setVisible(true);
         });
     }

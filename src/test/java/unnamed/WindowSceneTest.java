@@ -43,6 +43,26 @@ class WindowSceneTest {
     }
 
     @Test
+    void theAddressTypedInTheWindowIsWhereTheConnectJobConnects() throws Exception {
+        try (PhonePeer peer = new PhonePeer("1.0.0", PhonePeer.options(false, true))) {
+            System.setProperty("server.port", String.valueOf(peer.port()));
+            WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
+            scene.setContent(MainWindow.content(new ConnectionForm(MainWindow::connect), null));
+            Surface surface = Surface.Companion.makeRasterN32Premul(400, 400);
+            scene.render(surface.getCanvas(), 400, 400);
+            clickOn(scene, TextFieldElement.class);
+            for (char typed : "127.0.0.1\n".toCharArray()) {
+                scene.key(new KeyEvent(new java.awt.Container(), KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, typed));
+            }
+            for (int i = 0; i < 100 && !new ConnectedTo("127.0.0.1").equals(MainWindow.TRACER.status("CONNECTION")); i++) {
+                Thread.sleep(50);
+            }
+            MainWindow.disconnect();
+            assertEquals(new ConnectedTo("127.0.0.1"), MainWindow.TRACER.status("CONNECTION"), "the handshake ran with the typed address");
+        }
+    }
+
+    @Test
     void theUpdateCardShowsItsStateAndItsButtonsReachTheListener() {
         List<Object> calls = new ArrayList<>();
         RelayListener listener = new RelayListener() {
