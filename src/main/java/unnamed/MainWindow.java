@@ -98,7 +98,7 @@ public final class MainWindow {
             return null;
         }
         UpdateStore updates = new UpdateStore(services.updateService());
-        RelayFactory.install(updates.service, new java.io.File(AppPaths.dataFolder, "updates"));
+        RelayFactory.install(updates.service, UpdateService.DOWNLOADS);
         new Thread(updates::checkNow, "update-check").start();
         return updates;
     }
