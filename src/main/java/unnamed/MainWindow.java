@@ -88,19 +88,9 @@ public final class MainWindow {
         return 0;
     }
 
-    /**
-     * The update store of the service graph (none before the graph is built): the card's factory
-     * downloads into the data folder's "updates", and one check runs in the background.
-     */
+    /** The update store of the service graph (none before the graph is built); its check is a startup service. */
     static UpdateStore updates() {
-        ServiceLocator services = ServiceLocator.INSTANCE;
-        if (services == null) {
-            return null;
-        }
-        UpdateStore updates = new UpdateStore(services.updateService());
-        RelayFactory.install(updates.service, UpdateService.DOWNLOADS);
-        new Thread(updates::checkNow, "update-check").start();
-        return updates;
+        return ServiceLocator.INSTANCE == null ? null : ServiceLocator.INSTANCE.updates;
     }
 
     /** Opens the window on the Swing thread; does nothing without a display. */
