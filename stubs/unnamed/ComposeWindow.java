@@ -32,11 +32,18 @@ public class ComposeWindow extends JFrame {
             SkiaLayerAnalytics.Companion.getEmpty(), PixelGeometry.UNKNOWN);
     public final WindowScene scene;
 
+    private boolean closed;
+
     public ComposeWindow(String title) {
         super(title);
         float scale = (float) getGraphicsConfiguration().getDefaultTransform().getScaleX();
         scene = new WindowScene(scale, MainUIDispatcher_awtKt.getMainUIDispatcher());
-        scene.onFrameRequest = () -> SwingUtilities.invokeLater(layer::needRedraw);
+        // A frame asked for while the window closes (its composition leaving) finds the layer gone.
+        scene.onFrameRequest = () -> SwingUtilities.invokeLater(() -> {
+            if (!closed) {
+                layer.needRedraw();
+            }
+        });
         layer.setSkikoView(new SceneView());
         layer.addMouseListener(new MouseAdapter() {
             @Override
@@ -70,6 +77,7 @@ public class ComposeWindow extends JFrame {
 
     @Override
     public void dispose() {
+        closed = true;
         scene.dispose();
         layer.dispose();
         super.dispose();
