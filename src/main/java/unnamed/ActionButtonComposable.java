@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ActionButtonComposable extends Lambda implements Function3 {
     public final String title;
-    public final ValueState stateHolder;
+    public final MutableState stateHolder;
     public final Function1 onReset;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ActionButtonComposable(String title, ValueState stateHolder, Function1 onReset, int i) {
+    public ActionButtonComposable(String title, MutableState stateHolder, Function1 onReset, int i) {
         super(3);
         this.title = title;
         this.stateHolder = stateHolder;
@@ -49,7 +49,7 @@ public final class ActionButtonComposable extends Lambda implements Function3 {
             } else {
                 hasTitle = false;
             }
-            ValueState stateHolder = this.stateHolder;
+            MutableState stateHolder = this.stateHolder;
             Function1 onReset = this.onReset;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(511388516);

@@ -6,9 +6,9 @@ package unnamed;
 public final class ComposableContentWrapper extends Lambda implements Function3 {
     public final Function3 content;
     public final int flags;
-    public final ValueState state;
+    public final MutableState state;
 
-    public ComposableContentWrapper(Function3 content, int flags, ValueState state) {
+    public ComposableContentWrapper(Function3 content, int flags, MutableState state) {
         super(3);
         this.content = content;
         this.flags = flags;

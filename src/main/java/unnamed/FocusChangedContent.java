@@ -24,10 +24,10 @@ public final class FocusChangedContent extends LambdaBase implements Fn3 {
         if ((remembered = ComposeGroups.startRemember(composerImpl = (UiComposerImpl) composer, -1741761824, composerImpl,
                 "C42@1663L33:FocusChangedModifier.kt#b42af3", -492369756, composerImpl,
                 "C(remember):Composables.kt#9igjgp")) == ComposerSentinel.EMPTY) {
-            composerImpl.updateRememberedValue(remembered = StateUtils.stateOf((Object) null));
+            composerImpl.updateRememberedValue(remembered = StateUtils.createState((Object) null));
         }
         composerImpl.endGroup(false);
-        ValueState mutableState = (ValueState) remembered;
+        MutableState mutableState = (MutableState) remembered;
         ModifierCompanion companion = ModifierCompanion.instance;
         FocusTracker onFocusChanged = new FocusTracker(mutableState, this.content);
         Function0Holder holder = FocusDefaults.holder;

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class HasValueOrFlagPredicate extends Lambda implements Function0 {
 
-    public final ValueState errorState;
+    public final MutableState errorState;
 
     public final ValueHolder4 flagState;
 
-    public HasValueOrFlagPredicate(ValueState valueState, ValueHolder4 valueState2) {
+    public HasValueOrFlagPredicate(MutableState valueState, ValueHolder4 valueState2) {
         super(0);
         this.errorState = valueState;
         this.flagState = valueState2;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SharedValueDisposable implements Releasable {
-   public final ValueState stateHolder;
+   public final MutableState stateHolder;
    public final ValueChannel channel;
 
-   public SharedValueDisposable(ValueState stateHolder, ValueChannel channel) {
+   public SharedValueDisposable(MutableState stateHolder, ValueChannel channel) {
       this.stateHolder = stateHolder;
       this.channel = channel;
    }

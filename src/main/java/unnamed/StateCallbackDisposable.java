@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateCallbackDisposable implements Disposable {
     public final Callback callback;
-    public final ValueState state;
+    public final MutableState state;
 
-    public StateCallbackDisposable(ValueState mutableState, Callback callback) {
+    public StateCallbackDisposable(MutableState mutableState, Callback callback) {
         this.state = mutableState;
         this.callback = callback;
     }
