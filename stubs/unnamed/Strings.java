@@ -18,6 +18,7 @@ public final class Strings {
     public static final StringResource badgeSqueeze = new StringResource("badge_squeeze");
     public static final StringResource cardButtonLabel = new StringResource("card_button_label");
     public static final StringResource connectAction = new StringResource("connect_action");
+    public static final StringResource connectScreenTitle = new StringResource("connect_screen_title");
     public static final StringResource connectionError = new StringResource("connection_error");
     public static final StringResource descriptionKey = new StringResource("description_key");
     public static final StringResource detailText = new StringResource("detail_text");

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.awt.GraphicsEnvironment;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import javax.swing.SwingUtilities;
 
@@ -13,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * (AppTitleContent) over the manual connection panel (ConnectionFormPanels.ManualConnectionPanel),
  * whose form (ConnectionForm) starts the connect job (NetworkJobs.connectAndPlay) with the typed
  * address on the chosen output device, and the update card (AudioRelayScreens.RelayStateHost) while the update store offers
- * an update. Each edit writes the form's state, so the window recomposes and redraws it.
+ * an update; a row of buttons switches to the other screens (screens()). Each edit writes the
+ * form's state, so the window recomposes and redraws it.
  */
 public final class MainWindow {
     public static final String TITLE = "Audio relay";
@@ -24,26 +29,59 @@ public final class MainWindow {
     private MainWindow() {
     }
 
+    /**
+     * The window's screens in the order of their buttons, each a composable function of (composer,
+     * changed); the first shows at start. The first commit has no root screen that hosts its
+     * screens, so the window switches between them with a row of text buttons.
+     */
+    static Map<StringResource, Function2> screens(ConnectionForm form, UpdateStore updates) {
+        Map<StringResource, Function2> screens = new LinkedHashMap<>();
+        screens.put(Strings.connectScreenTitle, (inner, innerChanged) -> {
+            ConnectionFormPanels.ManualConnectionPanel(EmptyViewModifier.INSTANCE, form.current(), form, (UiComposer) inner, 0, 0);
+            if (updates != null) {
+                ComposerImpl impl = (ComposerImpl) inner;
+                RelayState offered = (RelayState) StateUtils.collectAsState(updates.state, (na) inner).getValue();
+                // A group of its own, so the card coming and going leaves the slots before it alone.
+                impl.startReplaceableGroup(offered == null ? 1017410164 : 1017410165);
+                if (offered != null) {
+                    AudioRelayScreens.RelayStateHost(offered, () -> {
+                        updates.dismiss();
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) inner, 0);
+                }
+                impl.endGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return screens;
+    }
+
     /** The window's content: a composable function of (composer, changed) over the form and the update store (may be null). */
     public static Function2 content(ConnectionForm form, UpdateStore updates) {
+        Map<StringResource, Function2> screens = screens(form, updates);
+        List<StringResource> titles = new ArrayList<>(screens.keySet());
+        g90 shown = NR0.a(titles.get(0));
         return (composer, changed) -> {
             LayoutEmitter.emit(composer, new RowColumnPolicy(false, ArrangementImpl.spacedBy(16f), BiasAlignment.TopStart),
                     new PaddingElement(16f, 16f, 16f, 16f), (inner, innerChanged) -> {
                         AppTitleContent.INSTANCE.invoke(inner, 0);
-                        ConnectionFormPanels.ManualConnectionPanel(EmptyViewModifier.INSTANCE, form.current(), form, (UiComposer) inner, 0, 0);
-                        if (updates != null) {
-                            ComposerImpl impl = (ComposerImpl) inner;
-                            RelayState offered = (RelayState) StateUtils.collectAsState(updates.state, (na) inner).getValue();
-                            // A group of its own, so the card coming and going leaves the slots before it alone.
-                            impl.startReplaceableGroup(offered == null ? 1017410164 : 1017410165);
-                            if (offered != null) {
-                                AudioRelayScreens.RelayStateHost(offered, () -> {
-                                    updates.dismiss();
-                                    return kotlin.Unit.INSTANCE;
-                                }, (Composer) inner, 0);
-                            }
-                            impl.endGroup(false);
+                        if (titles.size() > 1) {
+                            LayoutEmitter.emit(inner, new RowColumnPolicy(true, ArrangementImpl.spacedBy(8f), BiasAlignment.TopStart),
+                                    EmptyViewModifier.INSTANCE, (row, rowChanged) -> {
+                                        for (StringResource title : titles) {
+                                            AppButtons.TextAppButton(() -> {
+                                                shown.setValue(title);
+                                                return kotlin.Unit.INSTANCE;
+                                            }, title.localized(), shown.getValue() != title, NoOpModifier.instance, (Composer) row, 0, 0);
+                                        }
+                                        return kotlin.Unit.INSTANCE;
+                                    });
                         }
+                        // Each screen in a group of its own, so switching forgets the one left.
+                        StringResource current = (StringResource) shown.getValue();
+                        ((ComposerImpl) inner).startReplaceableGroup(1017410200 + titles.indexOf(current));
+                        screens.get(current).invoke(inner, 0);
+                        ((ComposerImpl) inner).endGroup(false);
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;
