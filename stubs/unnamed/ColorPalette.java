@@ -8,4 +8,9 @@ package unnamed;
 public abstract class ColorPalette {
     public static final ColorCompanion companion = Color.Companion;
     public static final long black = Color.BLACK;
+
+    /** The theme's primary color (ConnectScreens' card bar). */
+    public long primaryColor() {
+        return ((Colors) this).primary();
+    }
 }

@@ -33,4 +33,9 @@ public final class ComposableLambdas {
     public static D6 composableLambdaInstance(int key, boolean tracked, Object block) {
         return new D6(key, tracked, block);
     }
+
+    /** composableLambda under the name the connect screens call it (ConnectScreens). */
+    public static D6 remember(Object composer, int key, Object block) {
+        return composableLambda((ComposerBase) composer, key, block);
+    }
 }

@@ -40,4 +40,9 @@ public final class ProgressBars {
             this.draw.drawElement(scope);
         }
     }
+
+    /** LinearProgressIndicator(progress) under the name linear (see determinate). */
+    public static void linear(float progress, Object modifier, long color, long backgroundColor, Object composer, int changed, int defaults) {
+        determinate(progress, modifier, color, backgroundColor, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,12 @@ public final class Sizes extends ModifierFunctions {
     public static long size(float width, float height) {
         return Size.make(width, height);
     }
+
+    /** fillMaxHeight() (see SizeModifiersKt.fillHeight). */
+    public static final SizeElement fillMaxHeight = SizeElement.fill(Float.NaN, 1f);
+
+    /** heightIn(min, max) with Kotlin's default mask (bit 0: min left out): here at least max tall, as the sheet asks. */
+    public static <M extends UiModifier & V70> M heightInDefault(Object modifier, float min, float max, int mask) {
+        return defaultMinSize(modifier, Float.NaN, max);
+    }
 }

@@ -19,4 +19,9 @@ public final class StringResource {
         return java.util.ResourceBundle.getBundle(BUNDLE, java.util.Locale.getDefault(), classLoader, new LocaleBundleControl())
                 .getString(key);
     }
+
+    /** The text for the locale, formatted with the arguments (moko's StringResource.format). */
+    public String format(java.util.Locale locale, Object... arguments) {
+        return String.format(locale, localized(), arguments);
+    }
 }

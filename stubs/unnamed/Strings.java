@@ -17,6 +17,7 @@ public final class Strings {
     public static final StringResource appTitle = new StringResource("app_title");
     public static final StringResource badgeSqueeze = new StringResource("badge_squeeze");
     public static final StringResource cardButtonLabel = new StringResource("card_button_label");
+    public static final StringResource closeLabel = new StringResource("close_label");
     public static final StringResource connectAction = new StringResource("connect_action");
     public static final StringResource connectScreenTitle = new StringResource("connect_screen_title");
     public static final StringResource connectionError = new StringResource("connection_error");

@@ -60,7 +60,7 @@ public abstract class ConnectScreens {
                     Intrinsics.throwUninitializedPropertyAccessException("INSTANCE");
                     throw null;
                 }
-                ActionHandler handler = new ActionHandler(latestContent);
+                ContentHandler handler = new ContentHandler(latestContent);
                 ActionWrapper wrapper = new ActionWrapper(handler);
                 ServiceLocator locator;
                 // INSTANCE is read again for the factory under the same check, so both reads must
@@ -139,7 +139,7 @@ public abstract class ConnectScreens {
             // A node can only be created under a NodeApplier. Any other applier fails here before
             // a node is created or reused.
             if (!(impl.applier instanceof NodeApplier)) {
-                ErrorUtils.throwIllegalComposition();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             // Creates the layout node on first composition, reuses it afterwards
@@ -368,7 +368,7 @@ public abstract class ConnectScreens {
             NodeFactory factory = NodeSetters.constructor;
             ComposableFunction3 materializer = Materializers.materializerOf(clickable);
             if (!(impl.applier instanceof NodeApplier)) {
-                ErrorUtils.throwIllegalComposition();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             impl.validateNode();
@@ -406,7 +406,7 @@ public abstract class ConnectScreens {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) LocalReads.read(restartGroup, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, viewConfigurationLocal, restartGroup);
             ComposableFunction3 rowMaterializer = Materializers.materializerOf(titleRow);
             if (!(impl.applier instanceof NodeApplier)) {
-                ErrorUtils.throwIllegalComposition();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             impl.validateNode();
@@ -449,7 +449,7 @@ public abstract class ConnectScreens {
             ViewConfiguration textViewConfiguration = (ViewConfiguration) LocalReads.read(restartGroup, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, viewConfigurationLocal, restartGroup);
             ComposableFunction3 textMaterializer = Materializers.materializerOf(textColumn);
             if (!(impl.applier instanceof NodeApplier)) {
-                ErrorUtils.throwIllegalComposition();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             impl.validateNode();
@@ -691,7 +691,7 @@ public abstract class ConnectScreens {
             NodeFactory factory = NodeSetters.constructor;
             ComposableFunction3 materializer = Materializers.materializerOf(modifier);
             if (!(impl.applier instanceof NodeApplier)) {
-                ErrorUtils.throwIllegalComposition();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             impl.validateNode();
@@ -748,7 +748,7 @@ public abstract class ConnectScreens {
             NodeFactory factory = NodeSetters.constructor;
             ComposableFunction3 materializer = Materializers.materializerOf(modifier);
             if (!(impl.applier instanceof NodeApplier)) {
-                ErrorUtils.throwIllegalComposition();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             impl.validateNode();
@@ -825,7 +825,7 @@ public abstract class ConnectScreens {
             NodeFactory factory = NodeSetters.constructor;
             ComposableFunction3 materializer = Materializers.materializerOf(modifier);
             if (!(impl.applier instanceof NodeApplier)) {
-                ErrorUtils.throwIllegalComposition();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             impl.validateNode();
@@ -917,7 +917,7 @@ public abstract class ConnectScreens {
             NodeFactory factory = NodeSetters.constructor;
             ComposableFunction3 materializer = Materializers.materializerOf(modifier);
             if (!(impl.applier instanceof NodeApplier)) {
-                ErrorUtils.throwIllegalComposition();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             impl.validateNode();
@@ -956,7 +956,7 @@ public abstract class ConnectScreens {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) LocalReads.read(restartGroup, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, viewConfigurationLocal, restartGroup);
             ComposableFunction3 rowMaterializer = Materializers.materializerOf(rowModifier);
             if (!(impl.applier instanceof NodeApplier)) {
-                ErrorUtils.throwIllegalComposition();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             impl.validateNode();
@@ -1037,7 +1037,7 @@ public abstract class ConnectScreens {
             NodeFactory factory = NodeSetters.constructor;
             ComposableFunction3 materializer = Materializers.materializerOf(modifier);
             if (!(impl.applier instanceof NodeApplier)) {
-                ErrorUtils.throwIllegalComposition();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             impl.validateNode();
@@ -1096,7 +1096,7 @@ public abstract class ConnectScreens {
             NodeFactory factory = NodeSetters.constructor;
             ComposableFunction3 materializer = Materializers.materializerOf(modifier);
             if (!(impl.applier instanceof NodeApplier)) {
-                ErrorUtils.throwIllegalComposition();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             impl.validateNode();

@@ -36,6 +36,8 @@ public final class MainWindow {
      */
     static Map<StringResource, Function2> screens(ConnectionForm form, UpdateStore updates) {
         Map<StringResource, Function2> screens = new LinkedHashMap<>();
+        // The found servers show under the form while this screen does (the scan runs meanwhile).
+        ServerListStore servers = new ServerListStore(ServerScanner.fromSettings(), TRACER, MainWindow::connect);
         screens.put(Strings.connectScreenTitle, (inner, innerChanged) -> {
             ConnectionFormPanels.ManualConnectionPanel(EmptyViewModifier.INSTANCE, form.current(), form, (UiComposer) inner, 0, 0);
             if (updates != null) {
@@ -51,6 +53,7 @@ public final class MainWindow {
                 }
                 impl.endGroup(false);
             }
+            ServerListScreen.show(servers, inner);
             return kotlin.Unit.INSTANCE;
         });
         return screens;

@@ -20,7 +20,7 @@ public final class RecomposeLambda2 extends LambdaBase implements Func2 {
   public final Object invoke(Object obj, Object obj2) {
     ComposeContext composer = (ComposeContext) obj;
     ((Number) obj2).intValue();
-    ConnectScreens.StatusText(this.visible, this.content, composer, this.changed | 1);
+    ConnectScreens.StatusText(this.visible, this.content, (Composer) composer, this.changed | 1);
     return UnitValue.INSTANCE;
   }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * What the scan shows: Searching with the servers found so far, sorted by address, or Paused with
- * the failure that stopped it.
+ * What the scan shows: Searching with the servers found so far, sorted by address (a ScanSuccess),
+ * or Paused with the failure that stopped it (a ScanFailure). StateTransformer reads the two kinds.
  */
-public final class ScanResult {
+public abstract class ScanResult {
     public final SearchState state;
     public final List<FoundServer> servers;
     public final Throwable failure;

@@ -20,7 +20,7 @@ import java.util.TreeMap;
  * The scan for servers on the local network: listens for the announcements servers broadcast (as
  * BroadcastSender frames them: a 4-byte little-endian length, then a ServerAnnouncement) and emits
  * every server heard so far, sorted by address. A failure (the port taken, a bad datagram) ends
- * the scan with a Paused result that carries it. The port is the setting "scan.port" (59200).
+ * the scan with a Paused result (ScanFailure) that carries it. The port is the setting "scan.port" (59200).
  */
 public final class ServerScanner {
     public final int port;
@@ -36,8 +36,8 @@ public final class ServerScanner {
     public final EventStream scan() {
         Observable results = Observable.using(this::openSocket, socket -> Observable.create(emitter -> receiveAll((DatagramSocket) socket, emitter)), DatagramSocket::close)
                 .subscribeOn(Schedulers.io())
-                .onErrorReturn(error -> new ScanResult(SearchState.Paused, Collections.emptyList(), (Throwable) error));
-        return new EventStream(results.startWith(new ScanResult(SearchState.Searching, Collections.emptyList(), null)));
+                .onErrorReturn(error -> new ScanFailure((Throwable) error));
+        return new EventStream(results.startWith(new ScanSuccess(Collections.emptyList())));
     }
 
     public final DatagramSocket openSocket() throws java.net.SocketException {
@@ -71,7 +71,7 @@ public final class ServerScanner {
             ServerAnnouncement announcement = (ServerAnnouncement) ServerAnnouncement.PARSER.parseFrom(body);
             String address = packet.getAddress().getHostAddress();
             found.put(address, new FoundServer(address, decode(announcement)));
-            emitter.onNext(new ScanResult(SearchState.Searching, new ArrayList<>(found.values()), null));
+            emitter.onNext(new ScanSuccess(new ArrayList<>(found.values())));
         }
     }
 

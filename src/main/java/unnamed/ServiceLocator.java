@@ -20,6 +20,8 @@ public final class ServiceLocator extends ComponentHolder {
     public final AudioServices audio;
     public final UpdateStore updates;
     public final List<Initializer> startupServices = new ArrayList<>();
+    /** Makes the item row's store (ConnectScreens.ShowWithScope). */
+    public final ItemStoreFactory factory = new ItemStoreFactory();
 
     public ServiceLocator(PreferencesFile preferences) {
         this.preferences = preferences;

@@ -34,7 +34,7 @@ public final class StateTransformer extends Lambda implements Function1 {
 			ArrayList rows = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(entries, 10));
 			for (ScanEntry entry : (Iterable<ScanEntry>) iterable) {
 				long id = entry.id;
-				ServerConfig server = entry.server;
+				FoundServer server = entry.server;
 				rows.add(new ServerRow(id, new ServerRowInfo(server.info.label, entry.address, server.port)));
 			}
 			ServerRowList previous = state.rows;

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The restart block of ConnectScreens.ItemActions: composes it again with the arguments it had, its changed bits forced (| 1). */
+public final class ItemActionsRestart extends Lambda implements Function2 {
+    public final ItemState value;
+    public final Content content;
+    public final int changed;
+
+    public ItemActionsRestart(ItemState value, Content content, int changed) {
+        super(2);
+        this.value = value;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ConnectScreens.ItemActions(this.value, this.content, (Composer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The body of a ResultState. */
+public abstract class ResultBody {
+}
