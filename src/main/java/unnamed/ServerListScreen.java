@@ -4,10 +4,14 @@ package unnamed;
  * The found servers on the connect screen, through the first commit's ConnectScreens: while shown,
  * the scan runs (ServerListStore.start in a DisposableEffect); each found server is a card titled
  * with its address (ConnectScreens.ActionText) whose click connects to it; the status lines
- * (ConnectScreens.StatusText) show a failed scan and a failed connection. An empty status shows
- * nothing.
+ * (ConnectScreens.StatusText) show a failed scan and a failed connection (an empty status shows
+ * nothing); while connected, the player's volume shows as a slider with the level indicator
+ * (ConnectScreens.StateContent, ConnectScreens.LevelIndicator).
  */
 public final class ServerListScreen {
+    /** What StateContent shows below the volume: nothing more on this screen. */
+    static final ComposableFunction3 NOTHING_BELOW = (active, composer, changed) -> kotlin.Unit.INSTANCE;
+
     private ServerListScreen() {
     }
 
@@ -16,6 +20,8 @@ public final class ServerListScreen {
         Effects.disposableEffect(store, scope -> store.start(), impl);
         ViewState view = (ViewState) StateUtils.collectAsState(store.state, (na) composer).getValue();
         StatusMessage connection = (StatusMessage) StateUtils.collectAsState(store.connectionStatus, (na) composer).getValue();
+        ProgressState volume = (ProgressState) StateUtils.collectAsState(store.volumeState, (na) composer).getValue();
+        ConnectScreens.StateContent(volume, store, NOTHING_BELOW, (Composer) composer, 0);
         for (Object each : view.rows) {
             ServerRow row = (ServerRow) each;
             // Keyed by the row's id, so a server keeps its card's slots when others come before it.
