@@ -18,26 +18,33 @@ import java.net.Socket;
  * options echoed back), starts the backend (BackendLauncher) and its capture (CaptureController),
  * and sends the audio, Opus-encoded by the EncoderPipeline (batched where the setting says), by
  * UDP to the client's audio port (the setting "player.port") until the client disconnects; then
- * capture stops and the backend is stopped.
+ * capture stops and the backend is stopped. The listener's and the backend's statuses go to the
+ * statuses the audio system follows (CLIENT_LISTENER, IPC_AUDIO_BACKEND).
  */
 public final class AudioServeJob {
     public final BackendLauncher launcher;
     public final int port;
     public final int clientAudioPort;
     public final String logsFolder;
+    public final PreferenceStore statuses;
     public volatile ServerSocket server;
     /** The backend captures what this computer plays on its default output. */
     public static final WindowsAudioDevice DEFAULT_CAPTURE_DEVICE = new WindowsAudioDevice("default", DeviceType.Output, "Default", true, 48000, 2);
 
-    public AudioServeJob(BackendLauncher launcher, int port, int clientAudioPort, String logsFolder) {
+    public AudioServeJob(BackendLauncher launcher, int port, int clientAudioPort, String logsFolder, PreferenceStore statuses) {
         this.launcher = launcher;
         this.port = port;
         this.clientAudioPort = clientAudioPort;
         this.logsFolder = logsFolder;
+        this.statuses = statuses;
     }
 
-    public static final AudioServeJob fromSettings(String logsFolder) {
-        return new AudioServeJob(new BackendLauncher(), Integer.getInteger("serve.port", 59100), NetworkPlayer.portFromSettings(), logsFolder);
+    public static final AudioServeJob fromSettings(String logsFolder, PreferenceStore statuses) {
+        return new AudioServeJob(new BackendLauncher(), Integer.getInteger("serve.port", 59100), NetworkPlayer.portFromSettings(), logsFolder, statuses);
+    }
+
+    public static final ErrorInfo failed(Throwable error) {
+        return new ErrorInfo(FailureKind.FAILURE, String.valueOf(error.getMessage()));
     }
 
     public final Completable serve() {
@@ -46,6 +53,7 @@ public final class AudioServeJob {
             socket.setReuseAddress(true);
             socket.bind(new InetSocketAddress(this.port));
             this.server = socket;
+            this.statuses.put("CLIENT_LISTENER", DevicesReadyRecord.INSTANCE);
             return socket;
         }, socket -> Completable.fromAction(() -> {
             while (true) {
@@ -58,7 +66,7 @@ public final class AudioServeJob {
                     AppLog.INSTANCE.error("Serving a client failed", e);
                 }
             }
-        }), ServerSocket::close).subscribeOn(Schedulers.io());
+        }), ServerSocket::close).doOnError(error -> this.statuses.put("CLIENT_LISTENER", failed(error))).subscribeOn(Schedulers.io());
     }
 
     public final void serveClient(Socket client) throws IOException {
@@ -77,12 +85,16 @@ public final class AudioServeJob {
         AudioConfig format = AudioConfig.DEFAULT;
         try (BackendHost backendHost = new BackendHost()) {
             Disposable backendProcess = this.launcher.start(backendHost.config(this.logsFolder), Scheduler.of(Schedulers.io()))
-                    .subscribe(() -> { }, error -> AppLog.INSTANCE.error("The backend failed", error));
+                    .subscribe(() -> { }, error -> {
+                        AppLog.INSTANCE.error("The backend failed", error);
+                        this.statuses.put("IPC_AUDIO_BACKEND", failed(error));
+                    });
             DatagramSocket sender = null;
             Disposable capture = null;
             Disposable capturing = null;
             try {
                 CaptureBackend backend = backendHost.acceptBackend();
+                this.statuses.put("IPC_AUDIO_BACKEND", DevicesReadyRecord.INSTANCE);
                 AudioServer audio = backendHost.acceptAudio(format);
                 CaptureErrorSink errors = new CaptureErrorSink();
                 CaptureController controller = new CaptureController(new ConfigClient(), backend, new CaptureEventSource(backend), PermissionRequester.granted(), errors);

@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * The program's service graph, built once by Main and reachable from the screens through INSTANCE:
  * the preferences kept across runs, the settings read from them, the startup services that Main
- * runs before the window opens (the settings, the audio part), and (as the component the DI
- * factories take) the update service.
+ * runs before the window opens (the settings, the audio part, serving this computer's audio, the
+ * update check), and (as the component the DI factories take) the update service.
  */
 public final class ServiceLocator extends ComponentHolder {
     public static ServiceLocator INSTANCE;
@@ -33,6 +33,11 @@ public final class ServiceLocator extends ComponentHolder {
             this.audio.start();
             return kotlin.Unit.INSTANCE;
         }));
+        // Serving this computer's audio runs from the start, as the audio system follows its
+        // listener's and backend's statuses from its start: announced every 2 s, each phone that
+        // connects gets the captured audio. It runs until the program ends; a failure (the serve
+        // port taken) shows as the listener's status and is logged as a startup service's.
+        this.startupServices.add(() -> NetworkJobs.serve(AppPaths.logsFolder.getPath(), this.audio.statuses).toSingleDefault(kotlin.Unit.INSTANCE));
         // The update check asks the update service once; the card's controller comes from RelayFactory.
         this.updates = new UpdateStore(updateService());
         RelayFactory.install(this.updates.service, UpdateService.DOWNLOADS);

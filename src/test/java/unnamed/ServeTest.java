@@ -45,7 +45,7 @@ class ServeTest {
         int port = freePort();
         try (DatagramSocket phoneAudio = new DatagramSocket(new InetSocketAddress("127.0.0.1", 0))) {
             phoneAudio.setSoTimeout(20000);
-            AudioServeJob job = new AudioServeJob(new BackendLauncher(), port, phoneAudio.getLocalPort(), logs.getPath());
+            AudioServeJob job = new AudioServeJob(new BackendLauncher(), port, phoneAudio.getLocalPort(), logs.getPath(), new PreferenceStore());
             Disposable serving = job.serve().subscribe();
             try {
                 Thread.sleep(300);
