@@ -82,7 +82,8 @@ public final class ClientEnvelope extends GeneratedMessageV3 {
 
     public static final class Builder extends GeneratedBuilder implements ParentNotifier {
         public int messageCase;
-        public ClientActive.Builder clientActiveBuilder;
+        // Private, so that Kotlin's builder.clientActiveBuilder (ProtoMessageSender) is the getter.
+        private ClientActive.Builder clientActiveBuilder;
         public NoFieldsMessage clientInactive;
 
         /** Fetching it already selects clientActive; the envelope builds it when built. */

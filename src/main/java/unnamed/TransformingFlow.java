@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TransformingFlow implements Flow {
   public final Flow upstream;
-  public final Transform transform;
+  public final ClientSettings transform;
 
-  public TransformingFlow(Flow upstream, Transform transform) {
+  public TransformingFlow(Flow upstream, ClientSettings transform) {
     this.upstream = upstream;
     this.transform = transform;
   }

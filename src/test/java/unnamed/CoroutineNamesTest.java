@@ -83,4 +83,10 @@ class CoroutineNamesTest {
         collect(FlowKt.onEach(new ConstantFlow("frame"), new ForwardingCollector(sink)));
         assertEquals(List.of("frame"), seen);
     }
+
+    @Test
+    void transformingFlowTurnsTheActiveFlagIntoAClientActiveMessage() throws InterruptedException {
+        List<Object> sent = collect(new TransformingFlow(new ConstantFlow(true), new ClientSettings(() -> "desk")));
+        assertEquals("desk", ((ClientEnvelope) sent.get(0)).getClientActive().getClientName());
+    }
 }
