@@ -24,8 +24,9 @@ import org.jetbrains.skiko.SkikoView;
  * Stands in for Compose Desktop's ComposeWindow: a Swing frame holding a skiko SkiaLayer that draws
  * a WindowScene. Mouse releases become clicks and key events go to the focused text field; each
  * goes through the scene on the Swing thread, and a frame is asked for whenever the scene changes.
+ * UndecoratedWindow, MainFrame and ResizableWindow are the window's names in function references.
  */
-public class ComposeWindow extends JFrame {
+public class ComposeWindow extends JFrame implements UndecoratedWindow, MainFrame, ResizableWindow {
     /** The layer with skiko's default properties (vsync and render API from the skiko.* system properties). */
     public final SkiaLayer layer = new SkiaLayer(null, SkikoProperties.INSTANCE.getVsyncEnabled(),
             SkikoProperties.INSTANCE.getVsyncFramelimitFallbackEnabled(), SkikoProperties.INSTANCE.getRenderApi(),
