@@ -19,6 +19,8 @@ public final class AudioServices {
     public final PortAudioOutputOpener outputs;
     public final Preferences preferences;
     public final AudioPipelineImpl pipeline = new AudioPipelineImpl(new ArrayList<>());
+    /** The played phone audio's node: the audio system's SetVolume for it sets what PlayerOutput plays at. */
+    public final PipelineNodeImpl player = new PipelineNodeImpl(ServerListStore.PLAYER_NODE, new VolumeControl(this.statuses, "VOLUME_" + ServerListStore.PLAYER_NODE));
     public final AudioEffectScope audioSystem;
     public final StoreContext audioSettings;
     public final Pipeline micPipeline;
@@ -26,6 +28,7 @@ public final class AudioServices {
 
     public AudioServices(java.util.prefs.Preferences preferences) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+        this.pipeline.getNodes().add(this.player);
         this.initializer = new AudioDeviceInitializer(new AudioEngine(), this.state, new DeviceController(this.bus), this.bus.scheduler, this.statuses);
         this.devices = new AudioDeviceManager(this.initializer, preferences);
         this.outputs = new PortAudioOutputOpener(this.bus, this.statuses);

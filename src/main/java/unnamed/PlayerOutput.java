@@ -25,7 +25,18 @@ public final class PlayerOutput implements Slot {
     public final void write(byte[] data, int offset, int length) {
         short[] samples = new short[length / 2];
         ByteBuffer.wrap(data, offset, length).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(samples);
+        float volume = volume();
+        if (volume != 1f) {
+            for (int i = 0; i < samples.length; i++) {
+                samples[i] = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, Math.round(samples[i] * volume)));
+            }
+        }
         this.stream.write(samples, samples.length / this.channels);
+    }
+
+    /** The player node's volume in the audio system (1 without a service graph). */
+    static float volume() {
+        return ServiceLocator.INSTANCE == null ? 1f : ServiceLocator.INSTANCE.audio.player.volume();
     }
 
     public final void close() {

@@ -3,7 +3,12 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.portaudio.PortAudio;
 import io.reactivex.Single;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.prefs.Preferences;
@@ -12,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class AudioSystemTest {
     final PreferenceStore statuses = new PreferenceStore();
@@ -36,6 +42,29 @@ class AudioSystemTest {
         handle(new SetVolume("headphones", 0.5f));
         assertEquals(0.25f, speakers.volume());
         assertEquals(2, scope.getCompleted().get());
+    }
+
+    @Test
+    void theVolumeSetOnThePlayersNodeScalesWhatIsPlayed(@TempDir File dir) throws Exception {
+        System.setProperty("portaudio.output.dir", dir.getPath());
+        PortAudio.initialize();
+        ServiceLocator before = ServiceLocator.INSTANCE;
+        ServiceLocator.INSTANCE = new ServiceLocator(new PreferencesFile(new File(dir, "preferences.properties")));
+        try {
+            AudioServices audio = ServiceLocator.INSTANCE.audio;
+            audio.audioSystem.dispatch(new SetVolume(ServerListStore.PLAYER_NODE, 0.5f));
+            for (int i = 0; i < 100 && audio.player.volume() != 0.5f; i++) {
+                Thread.sleep(20);
+            }
+            PlayerOutput output = new PlayerOutput(0, AudioFormat.DEFAULT);
+            byte[] loud = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putShort((short) 8000).putShort((short) -8000).putShort((short) 30000).putShort((short) 2).array();
+            output.write(loud, 0, loud.length);
+            output.close();
+            ByteBuffer played = ByteBuffer.wrap(Files.readAllBytes(new File(dir, "Speakers.pcm").toPath())).order(ByteOrder.LITTLE_ENDIAN);
+            assertEquals(List.of((short) 4000, (short) -4000, (short) 15000, (short) 1), List.of(played.getShort(), played.getShort(), played.getShort(), played.getShort()));
+        } finally {
+            ServiceLocator.INSTANCE = before;
+        }
     }
 
     @Test
