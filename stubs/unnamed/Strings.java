@@ -20,6 +20,7 @@ public final class Strings {
     public static final StringResource connectAction = new StringResource("connect_action");
     public static final StringResource connectScreenTitle = new StringResource("connect_screen_title");
     public static final StringResource connectionError = new StringResource("connection_error");
+    public static final StringResource debugScreenTitle = new StringResource("debug_screen_title");
     public static final StringResource descriptionKey = new StringResource("description_key");
     public static final StringResource detailText = new StringResource("detail_text");
     public static final StringResource detailsLabel = new StringResource("details_label");
@@ -30,6 +31,7 @@ public final class Strings {
     public static final StringResource errorDialogSubtitle = new StringResource("error_dialog_subtitle");
     public static final StringResource errorDialogTitle = new StringResource("error_dialog_title");
     public static final StringResource errorHeading = new StringResource("error_heading");
+    public static final StringResource errorsScreenTitle = new StringResource("errors_screen_title");
     public static final StringResource finishedButtonLabel = new StringResource("finished_button_label");
     public static final StringResource finishedTitle = new StringResource("finished_title");
     public static final StringResource firstDescription = new StringResource("first_description");
@@ -42,6 +44,8 @@ public final class Strings {
     public static final StringResource label = new StringResource("label");
     public static final StringResource manualConnectionTitle = new StringResource("manual_connection_title");
     public static final StringResource musicSectionTitle = new StringResource("music_section_title");
+    public static final StringResource nothingShownText = new StringResource("nothing_shown_text");
+    public static final StringResource noticesScreenTitle = new StringResource("notices_screen_title");
     public static final StringResource progressTitle = new StringResource("progress_title");
     public static final StringResource rowButtonLabel = new StringResource("row_button_label");
     public static final StringResource rowLabel = new StringResource("row_label");
@@ -53,6 +57,7 @@ public final class Strings {
     public static final StringResource sectionThree = new StringResource("section_three");
     public static final StringResource sectionTitle = new StringResource("section_title");
     public static final StringResource sectionTwo = new StringResource("section_two");
+    public static final StringResource sessionTimerTitle = new StringResource("session_timer_title");
     public static final StringResource solutionsTitle = new StringResource("solutions_title");
     public static final StringResource startupToggleLabel = new StringResource("startup_toggle_label");
     public static final StringResource subtitle = new StringResource("subtitle");

@@ -53,6 +53,8 @@ public final class MainWindow {
             }
             return kotlin.Unit.INSTANCE;
         });
+        screens.put(Strings.noticesScreenTitle, MessageScreens.notices(ServerEvents.INSTANCE));
+        screens.put(Strings.errorsScreenTitle, MessageScreens.errors(ErrorReporter.instance.followAll()));
         return screens;
     }
 

@@ -28,7 +28,7 @@ public final class NetworkJobs {
         SessionConfig config = new SessionConfig(VERSION, AudioServeJob.hostName(), false, OPUS);
         ConnectionPoolImpl pool = new ConnectionPoolImpl();
         ConnectionManager manager = new ConnectionManager(ClientConfig.forServer(host), new ClientInfoListener(), pool,
-                NullDispatcher.instance, new HostBlocklist(), new FailureTracker(Duration.ofSeconds(10)));
+                ServerEvents.INSTANCE.dispatcherFor(host, Integer.getInteger("server.port", 59100)), new HostBlocklist(), new FailureTracker(Duration.ofSeconds(10)));
         // A refused or failed handshake completes the job with no connection: that is a failure too.
         Completable connect = manager.createJob(new SessionConfigurator(Observable.just(config))).andThen(Completable.defer(() -> {
             synchronized (pool) {

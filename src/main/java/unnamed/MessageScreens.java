@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The window's screens for what servers push and what fails, each a composable function of
+ * (composer, changed) for MainWindow.screens: the notices with the session timers (ServerEvents),
+ * and the system-error cards (SystemErrorComposablesKt) of the failures ErrorReporter shows, each
+ * with the log file's path, whose click opens the logs folder.
+ */
+public final class MessageScreens {
+    private MessageScreens() {
+    }
+
+    /** Each notice as a titled section (its body and link under it), then each session's countdown to its disconnect. */
+    public static Function2 notices(ServerEvents events) {
+        xt0 notices = new xt0(events.start().shownNotices);
+        xt0 timers = new xt0(events.timers);
+        xt0 clock = new xt0(events.clock);
+        return (composer, changed) -> {
+            List shown = (List) StateUtils.collectAsState(notices, (na) composer).getValue();
+            List running = (List) StateUtils.collectAsState(timers, (na) composer).getValue();
+            // Read so that the countdowns are drawn again at each tick.
+            StateUtils.collectAsState(clock, (na) composer).getValue();
+            column(composer, (inner, innerChanged) -> {
+                ComposerImpl impl = (ComposerImpl) inner;
+                for (Object item : shown) {
+                    NoticeRecord notice = (NoticeRecord) item;
+                    // A group per notice, so a dismissed one leaves the others' slots alone.
+                    impl.startReplaceableGroup(notice.id.hashCode());
+                    ComposableSections.showText(notice.title, (scope, content, contentChanged) -> {
+                        text(notice.body, content);
+                        text(notice.link, content);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) inner, 0);
+                    impl.endGroup(false);
+                }
+                for (Object item : running) {
+                    SessionTimer timer = (SessionTimer) item;
+                    impl.startReplaceableGroup(timer.session.hashCode());
+                    ComposableSections.showText(Strings.sessionTimerTitle.localized(), (scope, content, contentChanged) -> {
+                        text(ServerEvents.timeLeft(timer) + " (" + timer.disconnectReason + ")", content);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) inner, 0);
+                    impl.endGroup(false);
+                }
+                if (shown.isEmpty() && running.isEmpty()) {
+                    text(Strings.nothingShownText.localized(), inner);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * A system-error card for each failure shown: the failing part's key as the error's name, the
+     * encoder error dialog's title for the encoder and the generic one for the others, the failure's
+     * message, and the log file's path as the button, which opens the logs folder.
+     */
+    public static Function2 errors(ErrorReporter reporter) {
+        xt0 shown = new xt0(reporter.shown);
+        return (composer, changed) -> {
+            Map failures = (Map) StateUtils.collectAsState(shown, (na) composer).getValue();
+            column(composer, (inner, innerChanged) -> {
+                ComposerImpl impl = (ComposerImpl) inner;
+                for (Object item : failures.entrySet()) {
+                    Map.Entry failure = (Map.Entry) item;
+                    String key = (String) failure.getKey();
+                    impl.startReplaceableGroup(key.hashCode());
+                    String title = (ErrorReporter.ENCODER.equals(key) ? Strings.errorDialogTitle : Strings.genericError).localized();
+                    SystemErrorComposablesKt.SystemErrorCard(null, new SystemError(key), title, (String) failure.getValue(), () -> {
+                        SettingsPreferences.openFolder(AppPaths.logsFolder);
+                        return kotlin.Unit.INSTANCE;
+                    }, AppPaths.logFile.getAbsolutePath(), null, (UiComposer) inner, 0, 0x41);
+                    impl.endGroup(false);
+                }
+                if (failures.isEmpty()) {
+                    text(Strings.nothingShownText.localized(), inner);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static void column(Object composer, Function2 content) {
+        LayoutEmitter.emit(composer, new RowColumnPolicy(false, ArrangementImpl.spacedBy(8f), BiasAlignment.TopStart), EmptyViewModifier.INSTANCE, content);
+    }
+
+    static void text(String text, Object composer) {
+        if (text != null && !text.isEmpty()) {
+            k11.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.jetbrains.skia.Surface;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The window's notices and errors screens (jobs 10 and 12), through the main window's content: a
+ * notice a connected server pushes shows until its status dismisses it; a subsystem's failure shows
+ * as a system-error card with the log file's path until the subsystem is ready again.
+ */
+class MessageScreensTest {
+    final Surface surface = Surface.Companion.makeRasterN32Premul(600, 900);
+
+    @Test
+    void aPushedNoticeShowsUntilItsStatusDismissesIt() throws Exception {
+        WindowScene scene = window("Notices");
+        assertTrue(texts(scene.root).contains("Nothing to show"), texts(scene.root).toString());
+        // What the connect job's codec hands on for the server it connects to.
+        Dispatcher dispatcher = ServerEvents.INSTANCE.dispatcherFor("127.0.0.1", 59100);
+        dispatcher.graph.scope.callback.invoke(NoticeListenerTest.notice("m1"), null);
+        await(scene, () -> texts(scene.root).contains("Title m1"));
+        dispatcher.graph.scope.callback.invoke(NoticeListenerTest.dismissal("m1"), null);
+        await(scene, () -> !texts(scene.root).contains("Title m1"));
+    }
+
+    @Test
+    void aSubsystemFailureShowsAsAnErrorCardUntilItIsReady() throws Exception {
+        PreferenceStore statuses = new PreferenceStore();
+        ErrorReporter.instance.follow(statuses, new SelectorCache());
+        WindowScene scene = window("Errors");
+        statuses.put("IPC_AUDIO_BACKEND", new ErrorInfo(FailureKind.FAILURE, "backend.sh not found"));
+        await(scene, () -> texts(scene.root).contains("backend.sh not found"));
+        List<String> shown = texts(scene.root);
+        assertTrue(shown.containsAll(List.of("IPC_AUDIO_BACKEND", "An error occurred", AppPaths.logFile.getAbsolutePath())), shown.toString());
+        statuses.put("IPC_AUDIO_BACKEND", DevicesReadyRecord.INSTANCE);
+        await(scene, () -> !texts(scene.root).contains("IPC_AUDIO_BACKEND"));
+    }
+
+    /** The main window's content with the screen of that title shown. */
+    WindowScene window(String screen) {
+        WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
+        scene.setContent(MainWindow.content(new ConnectionForm(host -> kotlin.Unit.INSTANCE), null));
+        scene.render(this.surface.getCanvas(), 600, 900);
+        // The row of screen buttons comes first, scanning by rows: its n-th click target is the n-th screen's.
+        List<String> titles = new ArrayList<>();
+        MainWindow.screens(null, null).keySet().forEach(title -> titles.add(title.localized()));
+        List<Object> targets = new ArrayList<>();
+        int x = 0;
+        int y = 0;
+        for (int row = 0; row < 900 && targets.size() <= titles.indexOf(screen); row++) {
+            for (int column = 0; column < 600 && targets.size() <= titles.indexOf(screen); column++) {
+                Object target = scene.root.hitTest(column, row);
+                if (target instanceof ClickElement && !targets.contains(target)) {
+                    targets.add(target);
+                    x = column;
+                    y = row;
+                }
+            }
+        }
+        assertTrue(scene.click(x, y));
+        scene.render(this.surface.getCanvas(), 600, 900);
+        assertFalse(texts(scene.root).contains("Connect by address"), "the screen switched");
+        return scene;
+    }
+
+    void await(WindowScene scene, BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            scene.render(this.surface.getCanvas(), 600, 900);
+        }
+        assertTrue(shown.getAsBoolean(), texts(scene.root).toString());
+    }
+
+    static List<String> texts(LayoutNode node) {
+        List<String> out = new ArrayList<>();
+        for (Object element : Modifier.elementsOf(node.modifier)) {
+            if (element instanceof TextElement) {
+                out.add(((TextElement) element).text);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            out.addAll(texts(child));
+        }
+        return out;
+    }
+}
