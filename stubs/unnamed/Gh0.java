@@ -16,4 +16,8 @@ public final class Gh0 extends ModifierFunctions {
     public static <M extends UiModifier & V70> M a(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    public static <M extends UiModifier & V70> M a(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingDefault(modifier, horizontal, vertical, mask);
+    }
 }

@@ -21,7 +21,7 @@ public final class CornerSize implements SizeProvider {
 	@Override
 	public final int hashCode() {
 		// Hashing and equality both go through DpValue, so equal sizes hash alike.
-		return DpValue.hashFloat(size);
+		return DpValue.hashOf(size);
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public final class CornerSize implements SizeProvider {
 				return false;
 			}
 			CornerSize that = (CornerSize) other;
-			if (!DpValue.equalsFloat(size, that.size)) {
+			if (!DpValue.areEqual(size, that.size)) {
 				return false;
 			}
 		}

@@ -113,7 +113,7 @@ public abstract class DebugComposables{
 			Ra.a(impl, 2058660585, -1163856341, group, "C79@4027L9:Column.kt#2w3rfo");
 			V70 headerModifier = uP0.c(modifierCompanion, 8);
 			ib.a(group, -1462282791, "C102@4462L7:MaterialTheme.kt#jmzs0o");
-			l4 colors = (l4) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, n4.a, group);
+			Colors colors = (Colors) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, n4.a, group);
 			ib.a(group);
 			// The header background uses colors.h() with the large corner shape.
 			fEYZ.a(COM3.a(headerModifier, colors.h(), CornerShapes.largeShape), group, 0);
@@ -236,7 +236,7 @@ public abstract class DebugComposables{
 			impl.startReplaceableGroup(693286680);
 			ib.a(group, "C(Row)P(2,1,3)78@3913L58,79@3976L130:Row.kt#2w3rfo");
 			Z8U arrangement = Z8U.a;
-			Lpt2 start = Z8U.b;
+			ArrangementImpl start = Z8U.b;
 			c60 rowPolicy = Zx0.a(start, Q5G.i, group);
 			impl.startReplaceableGroup(-1323940314);
 			ib.a(group, "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh");

@@ -54,10 +54,14 @@ public final class ErrorReporter {
     /** Follows the service graph's subsystem statuses (when it is built) and the connect job's tracer, once. */
     public final synchronized ErrorReporter followAll() {
         if (this.following == null) {
-            ServiceLocator services = ServiceLocator.INSTANCE;
-            this.following = follow(services == null ? new PreferenceStore() : services.audio.statuses, MainWindow.TRACER.statuses);
+            this.following = follow(statuses(), MainWindow.TRACER.statuses);
         }
         return this;
+    }
+
+    /** The subsystems' statuses of the service graph (an empty store before it is built). */
+    public static PreferenceStore statuses() {
+        return ServiceLocator.INSTANCE == null ? new PreferenceStore() : ServiceLocator.INSTANCE.audio.statuses;
     }
 
     /**

@@ -55,6 +55,7 @@ public final class MainWindow {
         });
         screens.put(Strings.noticesScreenTitle, MessageScreens.notices(ServerEvents.INSTANCE));
         screens.put(Strings.errorsScreenTitle, MessageScreens.errors(ErrorReporter.instance.followAll()));
+        screens.put(Strings.debugScreenTitle, MessageScreens.debug(ErrorReporter.statuses(), TRACER.statuses));
         return screens;
     }
 

@@ -1,15 +1,23 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The window's screens for what servers push and what fails, each a composable function of
  * (composer, changed) for MainWindow.screens: the notices with the session timers (ServerEvents),
  * and the system-error cards (SystemErrorComposablesKt) of the failures ErrorReporter shows, each
- * with the log file's path, whose click opens the logs folder.
+ * with the log file's path, whose click opens the logs folder; and the debug screen
+ * (DebugComposables) with each subsystem's and traced part's latest status.
  */
 public final class MessageScreens {
     private MessageScreens() {
@@ -85,6 +93,64 @@ public final class MessageScreens {
             });
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The debug screen: the expand toggle (DebugComposables.ExpandToggle) over a row of cards
+     * (DebugItemRow), one per subsystem and traced part, each with its latest status; the toggle
+     * shows and hides the cards.
+     */
+    public static Function2 debug(PreferenceStore statuses, SelectorCache traced) {
+        xt0 items = new xt0(debugItems(statuses, traced));
+        g90 expanded = NR0.a(Boolean.TRUE);
+        DebugActions actions = new DebugActions();
+        return (composer, changed) -> {
+            List shown = (List) StateUtils.collectAsState(items, (na) composer).getValue();
+            boolean open = (Boolean) expanded.getValue();
+            column(composer, (inner, innerChanged) -> {
+                DebugComposables.ExpandToggle(() -> {
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) inner, 0);
+                ComposerImpl impl = (ComposerImpl) inner;
+                impl.startReplaceableGroup(open ? 1 : 2);
+                if (open) {
+                    LayoutEmitter.emit(inner, new RowColumnPolicy(true, ArrangementImpl.spacedBy(8f), BiasAlignment.TopStart), EmptyViewModifier.INSTANCE,
+                            (row, rowChanged) -> {
+                                for (Object item : shown) {
+                                    ((ComposerImpl) row).startReplaceableGroup(((DebugItem) item).name.hashCode());
+                                    DebugComposables.DebugItemRow((DebugItem) item, actions, (Composer) row, 0);
+                                    ((ComposerImpl) row).endGroup(false);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                }
+                impl.endGroup(false);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The debug items, kept in step with each subsystem's status and each traced part's (the subsystems first, then the parts as they report). */
+    static MutableStateFlow debugItems(PreferenceStore statuses, SelectorCache traced) {
+        Map<String, DebugItem> items = new LinkedHashMap<>();
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+        Consumer<DebugItem> update = item -> {
+            synchronized (items) {
+                items.put(item.name, item);
+                flow.setValue(new ArrayList<>(items.values()));
+            }
+        };
+        for (String key : ErrorReporter.SUBSYSTEMS) {
+            statuses.observe(key).subscribe(record -> update.accept(new DebugItem(key, new DebugItemState(String.valueOf(record), !(record instanceof NoErrorRecord)))));
+        }
+        traced.scheduler.real.startWith(new ArrayList<Object>(traced.entries.keySet()).stream()
+                .map(key -> SelectorCache.selectorFor(((GroupKey) key).path, traced)).collect(Collectors.toList())).subscribe(state -> {
+            SelectorState selector = (SelectorState) state;
+            update.accept(new DebugItem(selector.key, new DebugItemState(String.valueOf(selector.status), selector.status != SelectorStatuses.IDLE)));
+        });
+        return flow;
     }
 
     static void column(Object composer, Function2 content) {

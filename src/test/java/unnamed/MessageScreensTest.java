@@ -46,31 +46,54 @@ class MessageScreensTest {
         await(scene, () -> !texts(scene.root).contains("IPC_AUDIO_BACKEND"));
     }
 
+    @Test
+    void theDebugScreenShowsEachPartsLatestStatusAndItsToggleHidesThem() throws Exception {
+        WindowScene scene = window("Debug");
+        MainWindow.TRACER.report("TEST_PART", new ConnectedTo("10.0.0.2"));
+        await(scene, () -> texts(scene.root).contains("TEST_PART"));
+        assertTrue(texts(scene.root).containsAll(List.of("Statuses", "ConnectedTo(address=10.0.0.2)", "NoError")),
+                texts(scene.root).toString());
+        assertFalse(texts(scene.root).contains("PORTAUDIO_LIB"), "a part with no status shows no title");
+        assertFalse(texts(scene.root).indexOf("ConnectedTo(address=10.0.0.2)") < texts(scene.root).indexOf("TEST_PART"), "the name, then the status");
+        // The toggle's row is the next click target after the screen buttons.
+        int[] toggle = clickTarget(scene, MainWindow.screens(null, null).size());
+        assertTrue(scene.click(toggle[0], toggle[1]));
+        await(scene, () -> !texts(scene.root).contains("TEST_PART"));
+        assertTrue(texts(scene.root).contains("Statuses"));
+    }
+
     /** The main window's content with the screen of that title shown. */
     WindowScene window(String screen) {
         WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
         scene.setContent(MainWindow.content(new ConnectionForm(host -> kotlin.Unit.INSTANCE), null));
         scene.render(this.surface.getCanvas(), 600, 900);
-        // The row of screen buttons comes first, scanning by rows: its n-th click target is the n-th screen's.
         List<String> titles = new ArrayList<>();
         MainWindow.screens(null, null).keySet().forEach(title -> titles.add(title.localized()));
-        List<Object> targets = new ArrayList<>();
-        int x = 0;
-        int y = 0;
-        for (int row = 0; row < 900 && targets.size() <= titles.indexOf(screen); row++) {
-            for (int column = 0; column < 600 && targets.size() <= titles.indexOf(screen); column++) {
-                Object target = scene.root.hitTest(column, row);
-                if (target instanceof ClickElement && !targets.contains(target)) {
-                    targets.add(target);
-                    x = column;
-                    y = row;
-                }
-            }
-        }
+        // The row of screen buttons comes first: its n-th click target is the n-th screen's.
+        int[] at = clickTarget(scene, titles.indexOf(screen));
+        int x = at[0];
+        int y = at[1];
         assertTrue(scene.click(x, y));
         scene.render(this.surface.getCanvas(), 600, 900);
         assertFalse(texts(scene.root).contains("Connect by address"), "the screen switched");
         return scene;
+    }
+
+    /** Where the n-th click target is, scanning the window by rows. */
+    static int[] clickTarget(WindowScene scene, int n) {
+        List<Object> targets = new ArrayList<>();
+        for (int y = 0; y < 900; y++) {
+            for (int x = 0; x < 600; x++) {
+                Object target = scene.root.hitTest(x, y);
+                if (target instanceof ClickElement && !targets.contains(target)) {
+                    targets.add(target);
+                    if (targets.size() > n) {
+                        return new int[] {x, y};
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no click target " + n);
     }
 
     void await(WindowScene scene, BooleanSupplier shown) throws InterruptedException {

@@ -25,7 +25,8 @@ class WindowSceneTest {
         List<Object> hosts = new ArrayList<>();
         ConnectionForm form = new ConnectionForm(host -> hosts.add(host));
         WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
-        scene.setContent(MainWindow.content(form, null));
+        // The connect screen alone: the window's other screens' buttons are click targets too.
+        scene.setContent(MainWindow.screens(form, null).get(Strings.connectScreenTitle));
         Surface surface = Surface.Companion.makeRasterN32Premul(400, 400);
         scene.render(surface.getCanvas(), 400, 400);
         clickOn(scene, ClickElement.class);
@@ -35,7 +36,7 @@ class WindowSceneTest {
             assertTrue(scene.key(new KeyEvent(new java.awt.Container(), KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, typed)));
         }
         scene.render(surface.getCanvas(), 400, 400);
-        assertEquals(List.of("Audio relay", "Connect by address", " 127.0.0.1", "CONNECT"), texts(scene.root));
+        assertEquals(List.of("Connect by address", " 127.0.0.1", "CONNECT"), texts(scene.root));
         clickOn(scene, ClickElement.class);
         assertEquals(List.of("127.0.0.1"), hosts, "the typed address, trimmed");
         scene.key(new KeyEvent(new java.awt.Container(), KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '\n'));

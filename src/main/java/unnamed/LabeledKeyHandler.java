@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A labeled toggle's clickable action: runs onToggle (remembered while onToggle stays the same). */
+public final class LabeledKeyHandler extends Lambda implements Function0 {
+    public final Function0 onToggle;
+
+    public LabeledKeyHandler(Function0 onToggle) {
+        super(0);
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onToggle.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for material's LocalColors under the name n4 (a): the theme's Colors (see ColorsKt.ContentColorLocal). */
+public final class n4 {
+    public static final ProvidedLocalProvider a = ColorsKt.ContentColorLocal;
+
+    private n4() {
+    }
+}
