@@ -4,7 +4,8 @@ import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Where the capture's failures go: the last one reported (with its message) is kept for the error
- * card, and the status tells a started capture (reset) from a failed one.
+ * card (ErrorReporter shows it under its system error's name until the capture starts again), and
+ * the status tells a started capture (reset) from a failed one.
  */
 public final class CaptureErrorSink {
     public final BehaviorSubject<SinkStatus> status = BehaviorSubject.createDefault(SinkStatus.WAITING);
@@ -12,6 +13,9 @@ public final class CaptureErrorSink {
     public volatile String message;
 
     public final void reset() {
+        if (this.failure != null) {
+            ErrorReporter.instance.show(this.failure.getHandle().text, null);
+        }
         this.failure = null;
         this.message = null;
         this.status.onNext(SinkStatus.READY);
@@ -21,6 +25,7 @@ public final class CaptureErrorSink {
         AppLog.INSTANCE.error("Capture failed: " + failure.getHandle().text + " " + message);
         this.failure = failure;
         this.message = message;
+        ErrorReporter.instance.show(failure.getHandle().text, message);
         this.status.onNext(SinkStatus.FAILED);
     }
 

@@ -53,7 +53,6 @@ class MessageScreensTest {
         await(scene, () -> texts(scene.root).contains("TEST_PART"));
         assertTrue(texts(scene.root).containsAll(List.of("Statuses", "ConnectedTo(address=10.0.0.2)", "NoError")),
                 texts(scene.root).toString());
-        assertFalse(texts(scene.root).contains("PORTAUDIO_LIB"), "a part with no status shows no title");
         assertFalse(texts(scene.root).indexOf("ConnectedTo(address=10.0.0.2)") < texts(scene.root).indexOf("TEST_PART"), "the name, then the status");
         // The toggle's row is the next click target after the screen buttons.
         int[] toggle = clickTarget(scene, MainWindow.screens(null, null).size());
