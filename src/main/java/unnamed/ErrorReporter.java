@@ -66,14 +66,15 @@ public final class ErrorReporter {
 
     /**
      * Follows each subsystem's status (an ErrorInfo shows its description, any other record clears
-     * it) and each traced part's (a FailedStatus shows, any other status clears it).
+     * it) and each traced part's (a FailedStatus shows, any other status clears it), from the
+     * statuses they hold now.
      */
     public final Disposable follow(PreferenceStore statuses, SelectorCache traced) {
         CompositeDisposable following = new CompositeDisposable();
         for (String key : SUBSYSTEMS) {
             following.add(statuses.observe(key).subscribe(record -> show(key, record instanceof ErrorInfo ? ((ErrorInfo) record).description : null)));
         }
-        following.add(traced.scheduler.real.subscribe(state -> {
+        following.add(traced.scheduler.real.startWith(MessageScreens.selectorStates(traced)).subscribe(state -> {
             SelectorStatus status = ((SelectorState) state).status;
             show(((SelectorState) state).key, status instanceof FailedStatus ? ((FailedStatus) status).error.describe() : null);
         }));

@@ -96,7 +96,7 @@ public final class MessageScreens {
     }
 
     /**
-     * The debug screen: the expand toggle (DebugComposables.ExpandToggle) over a row of cards
+     * The debug screen: the expand toggle (DebugComposables.ExpandToggle) over rows of cards
      * (DebugItemRow), one per subsystem and traced part, each with its latest status; the toggle
      * shows and hides the cards.
      */
@@ -114,10 +114,13 @@ public final class MessageScreens {
                 }, (Composer) inner, 0);
                 ComposerImpl impl = (ComposerImpl) inner;
                 impl.startReplaceableGroup(open ? 1 : 2);
-                if (open) {
-                    LayoutEmitter.emit(inner, new RowColumnPolicy(true, ArrangementImpl.spacedBy(8f), BiasAlignment.TopStart), EmptyViewModifier.INSTANCE,
-                            (row, rowChanged) -> {
-                                for (Object item : shown) {
+                // The cards fill their row's height, and the stand-in's rows do not scroll: three
+                // cards to a row of a fixed height.
+                for (int first = 0; open && first < shown.size(); first += 3) {
+                    List cards = shown.subList(first, Math.min(first + 3, shown.size()));
+                    LayoutEmitter.emit(inner, new RowColumnPolicy(true, ArrangementImpl.spacedBy(8f), BiasAlignment.TopStart),
+                            ModifierFunctions.height(EmptyViewModifier.INSTANCE, 160f), (row, rowChanged) -> {
+                                for (Object item : cards) {
                                     ((ComposerImpl) row).startReplaceableGroup(((DebugItem) item).name.hashCode());
                                     DebugComposables.DebugItemRow((DebugItem) item, actions, (Composer) row, 0);
                                     ((ComposerImpl) row).endGroup(false);
@@ -145,12 +148,17 @@ public final class MessageScreens {
         for (String key : ErrorReporter.SUBSYSTEMS) {
             statuses.observe(key).subscribe(record -> update.accept(new DebugItem(key, new DebugItemState(String.valueOf(record), !(record instanceof NoErrorRecord)))));
         }
-        traced.scheduler.real.startWith(new ArrayList<Object>(traced.entries.keySet()).stream()
-                .map(key -> SelectorCache.selectorFor(((GroupKey) key).path, traced)).collect(Collectors.toList())).subscribe(state -> {
+        traced.scheduler.real.startWith(selectorStates(traced)).subscribe(state -> {
             SelectorState selector = (SelectorState) state;
             update.accept(new DebugItem(selector.key, new DebugItemState(String.valueOf(selector.status), selector.status != SelectorStatuses.IDLE)));
         });
         return flow;
+    }
+
+    /** Each traced part's status as the cache holds it now (a SelectorState per part). */
+    static List<Object> selectorStates(SelectorCache traced) {
+        return new ArrayList<Object>(traced.entries.keySet()).stream().map(key -> SelectorCache.selectorFor(((GroupKey) key).path, traced))
+                .collect(Collectors.toList());
     }
 
     static void column(Object composer, Function2 content) {

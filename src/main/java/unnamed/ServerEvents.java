@@ -37,6 +37,8 @@ public final class ServerEvents {
 
     public ServerEvents() {
         this.notices.changes.subscribe(change -> this.shownNotices.setValue(new ArrayList<>(this.notices.entries.values())));
+        // From the first use (the connect job's or the window's), so no pushed message is missed.
+        start();
     }
 
     /** Starts handing the pushed messages to their handlers, once. */
