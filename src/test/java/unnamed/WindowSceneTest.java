@@ -25,8 +25,13 @@ class WindowSceneTest {
         List<Object> hosts = new ArrayList<>();
         ConnectionForm form = new ConnectionForm(host -> hosts.add(host));
         WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
-        // The connect screen alone: the window's other screens' buttons are click targets too.
-        scene.setContent(MainWindow.screens(form, null).get(Strings.connectScreenTitle));
+        // The connect screen alone, in a column: the window's other screens' buttons are click targets too.
+        kotlin.jvm.functions.Function2 connectScreen = MainWindow.screens(form, null).get(Strings.connectScreenTitle);
+        scene.setContent((composer, changed) -> {
+            LayoutEmitter.emit(composer, new RowColumnPolicy(false, ArrangementImpl.spacedBy(16f), BiasAlignment.TopStart), EmptyViewModifier.INSTANCE,
+                    connectScreen);
+            return kotlin.Unit.INSTANCE;
+        });
         Surface surface = Surface.Companion.makeRasterN32Premul(400, 400);
         scene.render(surface.getCanvas(), 400, 400);
         clickOn(scene, ClickElement.class);
