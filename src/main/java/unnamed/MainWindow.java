@@ -56,6 +56,9 @@ public final class MainWindow {
             ServerListScreen.show(servers, inner);
             return kotlin.Unit.INSTANCE;
         });
+        screens.put(Strings.noticesScreenTitle, MessageScreens.notices(ServerEvents.INSTANCE));
+        screens.put(Strings.errorsScreenTitle, MessageScreens.errors(ErrorReporter.instance.followAll()));
+        screens.put(Strings.debugScreenTitle, MessageScreens.debug(ErrorReporter.statuses(), TRACER.statuses));
         return screens;
     }
 
