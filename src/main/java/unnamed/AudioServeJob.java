@@ -109,8 +109,16 @@ public final class AudioServeJob {
                 DatagramSocket socket = sender;
                 InetSocketAddress target = new InetSocketAddress(client.getInetAddress(), this.clientAudioPort);
                 capture = pipeline.startPipelineAsync(pipelineConfig(), new Scope()).real
-                        .switchMap(started -> started instanceof Success ? ((Task) ((Success) started).value).real
-                                : io.reactivex.Observable.error(new IOException("The encoder did not start: " + ((Failure) started).value)))
+                        .switchMap(started -> {
+                            if (started instanceof Success) {
+                                return ((Task) ((Success) started).value).real;
+                            }
+                            // The encoder's own failure shows as the encoder error dialog.
+                            if (((Failure) started).value instanceof EncoderFailureWrapper) {
+                                ErrorReporter.instance.show(new OpusEncoderErrorDialog(((EncoderFailureWrapper) ((Failure) started).value).error));
+                            }
+                            return io.reactivex.Observable.error(new IOException("The encoder did not start: " + ((Failure) started).value));
+                        })
                         .subscribe(packets -> sendAll(socket, target, (java.util.List) packets), error -> AppLog.INSTANCE.error("Capture failed", error));
                 // The client's connection stays open while it listens; its end ends the serving.
                 while (input.read() != -1) {
