@@ -5,12 +5,12 @@ package unnamed;
  * the node just emitted, materialized first (composed elements run; see ComposedModifierKt). Its
  * arguments are the updater, the composer and the changed flags.
  */
-public final class ModifierMaterializerImpl extends ComposableLambda implements Materializer, ModifierMaterializer, ComposableFunction3, BlockContent,
+public final class ModifierMaterializerImpl extends D6 implements Materializer, ModifierMaterializer, ComposableFunction3, BlockContent,
         NodeContent, ContentFn, ModifierContent, TriFunction, TernaryFunction, Lambda3, bD, Function3, ComposableLambdaImpl {
     public final Modifier modifier;
 
     public ModifierMaterializerImpl(Modifier modifier) {
-        // A ComposableLambda too, as the files that inline Layout cast it to one before they call it.
+        // A ComposableLambda (D6) too, as the files that inline Layout cast it to one before they call it.
         super(0, false, null);
         this.modifier = modifier;
     }

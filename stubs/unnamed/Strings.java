@@ -24,6 +24,7 @@ public final class Strings {
     public static final StringResource detailText = new StringResource("detail_text");
     public static final StringResource detailsLabel = new StringResource("details_label");
     public static final StringResource deviceLabel = new StringResource("device_label");
+    public static final StringResource devicesScreenTitle = new StringResource("devices_screen_title");
     public static final StringResource emptyListText = new StringResource("empty_list_text");
     public static final StringResource errorDetailsSubtitle = new StringResource("error_details_subtitle");
     public static final StringResource errorDetailsTitle = new StringResource("error_details_title");

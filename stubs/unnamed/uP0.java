@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stands in for foundation's SizeKt under the name uP0 (see ModifierFunctions): a is height, c size, d width. */
+/** Stands in for foundation's SizeKt under the name uP0 (see ModifierFunctions): a is height (and the field a fillMaxWidth), c size, d width. */
 public final class uP0 extends ModifierFunctions {
+    public static final SizeElement a = fillMaxWidth;
+
     private uP0() {
     }
 

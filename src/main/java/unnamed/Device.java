@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A device a selection can name; AudioDevice is the one kind the program lists.
  */
-public interface Device {
+public interface Device extends DeviceItem {
     Integer channelCount();
 }

@@ -16,4 +16,17 @@ public abstract class DeviceSelectionState {
     public final DeviceSelectionSource getSource() {
         return source;
     }
+
+    /** What the selection's panel is labelled with: its tag. */
+    public final String getName() {
+        return tag;
+    }
+
+    /**
+     * The chosen device's channel count; null while no device is named or its count is not known
+     * (the panel then offers no button).
+     */
+    public final Integer getChannels() {
+        return source instanceof IconSelectionSource ? ((IconSelectionSource) source).device.channelCount() : null;
+    }
 }

@@ -749,7 +749,7 @@ public abstract class DeviceSelectionUi {
 
         vu0 scope = composer.g();
         if (scope != null) {
-            scope.d = new IconHostContentLambda(
+            scope.d = new LabeledIconContent(
                     item,
                     icon,
                     modifier,

@@ -44,7 +44,7 @@ public final class ToggleRowContent extends Lambda implements Function3 {
             int i = this.$$dirty;
             // The three masks add up to 1022, so bits 1 to 9 of $$dirty are passed on for the
             // three arguments.
-            DeviceSelectionUi.SelectionContent(deviceSelectionState2, function0, function1, composer, (i & 14) | (i & 112) | (i & 896));
+            DeviceSelectionUi.SelectionContent(deviceSelectionState2, function0, (DeviceSelectedListener) function1, composer, (i & 14) | (i & 112) | (i & 896));
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,152 @@
+package unnamed;
+
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The audio devices screen: the input and the output device as the device selection shows them
+ * (DeviceSelectionUi, a drop-down each, over the listed devices of the audio part's
+ * AudioDeviceManager), the mic mode switch (the phone as this computer's microphone, through the
+ * audio settings store), and the devices' errors (a chosen device gone, the statuses of PortAudio,
+ * the output and the mic driver). A device picked on screen becomes the chosen one; an output is
+ * opened once to check it, and a failure shows as the output's status.
+ */
+public final class AudioDeviceScreen {
+    public static final String[] STATUS_KEYS = {"PORTAUDIO_LIB", "PORTAUDIO_OUTPUT", "MIC_DRIVER"};
+
+    public final AudioServices audio;
+    /** What the screen shows (Shown), made again at each change of what it reads. */
+    public final MutableStateFlow shown = StateFlowKt.MutableStateFlow(null);
+    public final xt0 state = new xt0(this.shown);
+
+    public AudioDeviceScreen(AudioServices audio) {
+        this.audio = audio;
+        List<Observable<?>> changes = new ArrayList<>();
+        changes.add(audio.devices.devices);
+        changes.add(audio.devices.selections);
+        changes.add(audio.preferences.getChanges());
+        for (String key : STATUS_KEYS) {
+            changes.add(audio.statuses.observe(key));
+        }
+        Observable.merge(changes).subscribe(change -> this.shown.setValue(read()));
+    }
+
+    /** A selection, its device errors and the mic mode, as they stand now. */
+    public static final class Shown {
+        public final DeviceSelectionSource input;
+        public final DeviceSelectionSource output;
+        public final List<String> errors;
+        public final boolean micMode;
+
+        public Shown(DeviceSelectionSource input, DeviceSelectionSource output, List<String> errors, boolean micMode) {
+            this.input = input;
+            this.output = output;
+            this.errors = errors;
+            this.micMode = micMode;
+        }
+    }
+
+    public final Shown read() {
+        List<String> errors = new ArrayList<>();
+        DeviceSelectionSource input = source(DeviceType.Input, errors);
+        DeviceSelectionSource output = source(DeviceType.Output, errors);
+        for (String key : STATUS_KEYS) {
+            Object status = this.audio.statuses.get(key);
+            if (status instanceof ErrorInfo) {
+                errors.add(((ErrorInfo) status).description);
+            }
+        }
+        return new Shown(input, output, errors, this.audio.preferences.get("pref_use_mic_driver", false));
+    }
+
+    /**
+     * The direction's selection: none (null, shown as being listed) until PortAudio has listed its
+     * devices or failed; a chosen device that is gone is shown by its id among the listed ones,
+     * with its error.
+     */
+    public final DeviceSelectionSource source(DeviceType type, List<String> errors) {
+        if (this.audio.devices.devices.getValue().isEmpty() && this.audio.statuses.get("PORTAUDIO_LIB") == null) {
+            return null;
+        }
+        try {
+            return this.audio.devices.selected(type);
+        } catch (AudioDeviceNotFoundException e) {
+            errors.add(e.getMessage());
+            List<Device> choices = new ArrayList<>();
+            for (Object device : this.audio.devices.devices.getValue()) {
+                if (((AudioDevice) device).getType() == type) {
+                    choices.add((Device) device);
+                }
+            }
+            return new DeviceSource(new GoneDevice(this.audio.devices.preferences.get(AudioDeviceManager.keyOf(type), "")), choices);
+        }
+    }
+
+    /** Makes the picked device the chosen one; an output is opened once, off the window's thread, so a failure shows. */
+    public final void choose(Object item) {
+        AudioDevice device = (AudioDevice) item;
+        this.audio.devices.select(device);
+        if (device instanceof PortAudioDevice && device.getType() == DeviceType.Output) {
+            Schedulers.io().scheduleDirect(() -> {
+                try {
+                    this.audio.outputs.close(this.audio.outputs.open((PortAudioDevice) device, 48000, 2));
+                } catch (RuntimeException e) {
+                    Logger.INSTANCE.warning("Output check failed: " + e.getMessage());
+                }
+            });
+        }
+    }
+
+    /** The mic mode switch: on, the phone is this computer's microphone (the virtual mic driver runs). */
+    public final void setMicMode(boolean on) {
+        this.audio.audioSettings.dispatch(new MicToggleAction(on ? AudioDirection.Microphone : AudioDirection.Playback));
+    }
+
+    /** The screen: a composable function of (composer, changed). */
+    public final Function2 content() {
+        DeviceSelectedListener onSelected = item -> {
+            choose(item);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0 relist = () -> {
+            this.audio.devices.load();
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0 none = () -> kotlin.Unit.INSTANCE;
+        Lambda1 onMicMode = on -> {
+            setMicMode((Boolean) on);
+            return kotlin.Unit.INSTANCE;
+        };
+        return (composer, changed) -> {
+            Shown now = (Shown) StateUtils.collectAsState(this.state, (na) composer).getValue();
+            LayoutEmitter.emit(composer, new RowColumnPolicy(false, ArrangementImpl.spacedBy(8f), BiasAlignment.TopStart), EmptyViewModifier.INSTANCE,
+                    (inner, innerChanged) -> {
+                        ComposerImpl impl = (ComposerImpl) inner;
+                        DeviceSelectionSource[] sources = {now == null ? null : now.input, now == null ? null : now.output};
+                        StringResource[] tags = {AppResources.inputDeviceLabel, AppResources.outputDeviceLabel};
+                        for (int index = 0; index < 2; index++) {
+                            impl.startReplaceableGroup(-1480163020 + index);
+                            DeviceSelectionState selection = DeviceSelectionUi.rememberDropDownDeviceSelectionState(sources[index], tags[index].localized(), true,
+                                    (na) inner);
+                            DeviceSelectionUi.DeviceSelection(selection, none, onSelected, relist, (na) inner, 0);
+                            impl.endGroup(false);
+                        }
+                        ComposableSections.showToggle(AppResources.micModeLabel.localized(), now == null ? null : now.micMode, onMicMode, null,
+                                (Composer) inner, 0, 8);
+                        if (now != null) {
+                            for (String error : now.errors) {
+                                k11.a(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0, 65534);
+                            }
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

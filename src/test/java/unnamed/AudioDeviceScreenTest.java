@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.jetbrains.skia.Surface;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The audio devices screen through the window scene and the first commit's device selection: a
+ * device picked in the output's drop-down becomes the chosen output (kept in the preferences) in
+ * place of a chosen one that is gone, whose error shows until then; the mic mode switch turns the
+ * mic mode on, and the mic driver's failure shows.
+ */
+class AudioDeviceScreenTest {
+    @Test
+    void anOutputPickedOnScreenIsChosenAndTheDevicesErrorsShow() throws Throwable {
+        java.util.prefs.Preferences node = java.util.prefs.Preferences.userRoot().node("unnamed-device-screen-test");
+        // The stand-in's own table, which it keeps while another user holds PortAudio initialized.
+        System.setProperty("portaudio.devices", com.portaudio.PortAudio.DEFAULT_DEVICES);
+        node.put(AudioDeviceManager.OUTPUT_KEY, "Gone");
+        try {
+            AudioServices audio = new AudioServices(node);
+            audio.start();
+            waitFor(() -> !audio.devices.devices.getValue().isEmpty());
+            WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
+            scene.setContent(new AudioDeviceScreen(audio).content());
+            Surface surface = Surface.Companion.makeRasterN32Premul(600, 600);
+            scene.render(surface.getCanvas(), 600, 600);
+            String gone = "Audio device Gone not found. The system's audio devices have probably changed.";
+            List<String> shown = texts(scene.root);
+            assertTrue(shown.containsAll(List.of("Input", "Microphone", "Output", "Gone", gone)), shown.toString());
+            assertTrue(!shown.contains("Speakers"), "the output's menu is closed");
+
+            // The output's shown device opens its menu; a listed device is picked there.
+            click(scene.root, "Gone");
+            scene.render(surface.getCanvas(), 600, 600);
+            click(scene.root, "Speakers");
+            assertEquals("Speakers", node.get(AudioDeviceManager.OUTPUT_KEY, null));
+            assertEquals("Speakers", ((AudioDevice) ((DeviceSource) audio.devices.selected(DeviceType.Output)).device).getName());
+            // The picked output is opened once, and opens.
+            waitFor(() -> audio.statuses.get("PORTAUDIO_OUTPUT") == DevicesReadyRecord.INSTANCE);
+            scene.render(surface.getCanvas(), 600, 600);
+            shown = texts(scene.root);
+            assertTrue(shown.contains("Speakers") && !shown.contains("Gone") && !shown.contains(gone), shown.toString());
+
+            // The mic mode switch: the phone becomes this computer's microphone; the virtual mic
+            // driver has no native library here, and its failure shows.
+            click(scene.root, "Phone as this computer's microphone");
+            waitFor(() -> audio.statuses.get("MIC_DRIVER") instanceof ErrorInfo);
+            assertTrue(audio.preferences.get("pref_use_mic_driver", false));
+            scene.render(surface.getCanvas(), 600, 600);
+            assertTrue(texts(scene.root).contains("loadError: Failed to load native-driver"), texts(scene.root).toString());
+        } finally {
+            System.clearProperty("portaudio.devices");
+            node.removeNode();
+        }
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Clicks the innermost clickable node that shows the text. */
+    static void click(LayoutNode node, String text) {
+        assertTrue(clicked(node, text), "nothing clickable shows " + text);
+    }
+
+    static boolean clicked(LayoutNode node, String text) {
+        if (!texts(node).contains(text)) {
+            return false;
+        }
+        for (LayoutNode child : node.children) {
+            if (clicked(child, text)) {
+                return true;
+            }
+        }
+        for (Object element : Modifier.elementsOf(node.modifier)) {
+            if (element instanceof ClickElement) {
+                ((ClickElement) element).click();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static List<String> texts(LayoutNode node) {
+        List<String> out = new ArrayList<>();
+        for (Object element : Modifier.elementsOf(node.modifier)) {
+            if (element instanceof TextElement) {
+                out.add(((TextElement) element).text);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            out.addAll(texts(child));
+        }
+        return out;
+    }
+}
