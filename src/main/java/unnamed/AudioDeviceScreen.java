@@ -141,7 +141,8 @@ public final class AudioDeviceScreen {
                                 (Composer) inner, 0, 8);
                         if (now != null) {
                             for (String error : now.errors) {
-                                k11.a(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0, 65534);
+                                k11.a(error, new PaddingElement(16f, 0f, 16f, 0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0,
+                                        65532);
                             }
                         }
                         return kotlin.Unit.INSTANCE;
