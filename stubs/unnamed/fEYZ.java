@@ -8,4 +8,9 @@ public final class fEYZ {
     public static BoxPolicy a(BiasAlignment alignment, boolean propagateMinConstraints, Object composer) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: the modifier's size and background only. */
+    public static void a(Object modifier, Object composer, int changed) {
+        LayoutEmitter.emit(composer, new BoxPolicy(BiasAlignment.TopStart, false), (Modifier) modifier, null);
+    }
 }
