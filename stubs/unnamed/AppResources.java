@@ -15,6 +15,8 @@ public final class AppResources {
     public static final StringResource inputDeviceLabel = new StringResource("input_device_label");
     public static final StringResource outputDeviceLabel = new StringResource("output_device_label");
     public static final StringResource micModeLabel = new StringResource("mic_mode_label");
+    /** A format's sample rate, bit depth and channels, in that order. */
+    public static final StringResource formatText = new StringResource("format_text");
 
     private AppResources() {
     }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The audio devices screen: the input and the output device as the device selection shows them
  * (DeviceSelectionUi, a drop-down each, over the listed devices of the audio part's
  * AudioDeviceManager), the mic mode switch (the phone as this computer's microphone, through the
- * audio settings store), and the devices' errors (a chosen device gone, the statuses of PortAudio,
+ * audio settings store), the format the capture picks for the input (VolumeTrackingPolicy's), and
+ * the devices' errors (a chosen device gone, the statuses of PortAudio,
  * the output and the mic driver). A device picked on screen becomes the chosen one; an output is
  * opened once to check it, and a failure shows as the output's status.
  */
@@ -37,19 +38,31 @@ public final class AudioDeviceScreen {
         Observable.merge(changes).subscribe(change -> this.shown.setValue(read()));
     }
 
-    /** A selection, its device errors and the mic mode, as they stand now. */
+    /** The selections, the input's format, the device errors and the mic mode, as they stand now. */
     public static final class Shown {
         public final DeviceSelectionSource input;
         public final DeviceSelectionSource output;
+        public final AudioFormat inputFormat;
         public final List<String> errors;
         public final boolean micMode;
 
-        public Shown(DeviceSelectionSource input, DeviceSelectionSource output, List<String> errors, boolean micMode) {
+        public Shown(DeviceSelectionSource input, DeviceSelectionSource output, AudioFormat inputFormat, List<String> errors, boolean micMode) {
             this.input = input;
             this.output = output;
+            this.inputFormat = inputFormat;
             this.errors = errors;
             this.micMode = micMode;
         }
+    }
+
+    /** The format the capture picks for a chosen input (VolumeTrackingPolicy publishes it); none for a device that is gone. */
+    public static AudioFormat formatOf(DeviceSelectionSource input) {
+        if (!(input instanceof ConfiguredDevice) && input != NoDeviceSource.INSTANCE) {
+            return null;
+        }
+        Dependencies formats = new Dependencies(new Task(Observable.empty()));
+        VolumeTrackingPolicy.applyAudioConfig(new VolumeTrackingPolicy(formats, null), input);
+        return (AudioFormat) formats.formats.published.getValue();
     }
 
     public final Shown read() {
@@ -62,7 +75,7 @@ public final class AudioDeviceScreen {
                 errors.add(((ErrorInfo) status).description);
             }
         }
-        return new Shown(input, output, errors, this.audio.preferences.get("pref_use_mic_driver", false));
+        return new Shown(input, output, formatOf(input), errors, this.audio.preferences.get("pref_use_mic_driver", false));
     }
 
     /**
@@ -135,6 +148,12 @@ public final class AudioDeviceScreen {
                             DeviceSelectionState selection = DeviceSelectionUi.rememberDropDownDeviceSelectionState(sources[index], tags[index].localized(), true,
                                     (na) inner);
                             DeviceSelectionUi.DeviceSelection(selection, none, onSelected, relist, (na) inner, 0);
+                            AudioFormat format = index == 0 && now != null ? now.inputFormat : null;
+                            if (format != null) {
+                                k11.a(String.format(AppResources.formatText.localized(), format.sampleRate, format.bitDepth, format.channels),
+                                        new PaddingElement(16f, 0f, 16f, 0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0,
+                                        65532);
+                            }
                             impl.endGroup(false);
                         }
                         ComposableSections.showToggle(AppResources.micModeLabel.localized(), now == null ? null : now.micMode, onMicMode, null,

@@ -53,7 +53,7 @@ public final class MainWindow {
             }
             return kotlin.Unit.INSTANCE;
         });
-        if (ServiceLocator.INSTANCE != null) screens.put(Strings.devicesScreenTitle, new AudioDeviceScreen(ServiceLocator.INSTANCE.audio).content());
+        if (updates != null) screens.put(Strings.devicesScreenTitle, new AudioDeviceScreen(ServiceLocator.INSTANCE.audio).content());
         return screens;
     }
 

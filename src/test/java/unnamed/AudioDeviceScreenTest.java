@@ -15,8 +15,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The audio devices screen through the window scene and the first commit's device selection: a
  * device picked in the output's drop-down becomes the chosen output (kept in the preferences) in
- * place of a chosen one that is gone, whose error shows until then; the mic mode switch turns the
- * mic mode on, and the mic driver's failure shows.
+ * place of a chosen one that is gone, whose error shows until then; the input's format shows; the
+ * mic mode switch turns the mic mode on, and the mic driver's failure shows.
  */
 class AudioDeviceScreenTest {
     @Test
@@ -35,7 +35,9 @@ class AudioDeviceScreenTest {
             scene.render(surface.getCanvas(), 600, 600);
             String gone = "Audio device Gone not found. The system's audio devices have probably changed.";
             List<String> shown = texts(scene.root);
-            assertTrue(shown.containsAll(List.of("Input", "Microphone", "Output", "Gone", gone)), shown.toString());
+            // The input's format as the capture picks it: the device's one channel, 48 kHz 16-bit.
+            assertTrue(shown.containsAll(List.of("Input", "Microphone", "Captured as 48000 Hz, 16-bit, 1 channel(s)", "Output", "Gone", gone)),
+                    shown.toString());
             assertTrue(!shown.contains("Speakers"), "the output's menu is closed");
 
             // The output's shown device opens its menu; a listed device is picked there.
