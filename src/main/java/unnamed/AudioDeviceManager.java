@@ -54,29 +54,22 @@ public final class AudioDeviceManager {
      */
     public final DeviceSelectionSource selected(DeviceType type) throws AudioDeviceNotFoundException {
         String id = this.preferences.get(keyOf(type), null);
-        AudioDevice chosen = null;
         AudioDevice fallback = null;
-        // The listed devices of the direction: what the selection can be changed to.
-        List<Device> choices = new ArrayList<>();
         for (Object item : this.devices.getValue()) {
             AudioDevice device = (AudioDevice) item;
             if (device.getType() != type) {
                 continue;
             }
-            choices.add(device);
             if (id != null && id.equals(device.getResolvedId())) {
-                chosen = device;
+                return new ConfiguredDevice(device);
             }
             if (fallback == null || (device.isDefault() && !fallback.isDefault())) {
                 fallback = device;
             }
         }
-        if (chosen != null) {
-            return new ConfiguredDevice(chosen, choices);
-        }
         if (id != null) {
             throw new AudioDeviceNotFoundException(id);
         }
-        return fallback == null ? NoDeviceSource.INSTANCE : new ConfiguredDevice(fallback, choices);
+        return fallback == null ? NoDeviceSource.INSTANCE : new ConfiguredDevice(fallback);
     }
 }

@@ -57,11 +57,14 @@ public final class AudioDeviceScreen {
 
     /** The format the capture picks for a chosen input (VolumeTrackingPolicy publishes it); none for a device that is gone. */
     public static AudioFormat formatOf(DeviceSelectionSource input) {
-        if (!(input instanceof ConfiguredDevice) && input != NoDeviceSource.INSTANCE) {
+        DeviceSelectionSource chosen = input;
+        if (input instanceof DeviceSource && ((DeviceSource) input).device instanceof ShownDevice) {
+            chosen = new ConfiguredDevice(((ShownDevice) ((DeviceSource) input).device).device);
+        } else if (input != NoDeviceSource.INSTANCE) {
             return null;
         }
         Dependencies formats = new Dependencies(new Task(Observable.empty()));
-        VolumeTrackingPolicy.applyAudioConfig(new VolumeTrackingPolicy(formats, null), input);
+        VolumeTrackingPolicy.applyAudioConfig(new VolumeTrackingPolicy(formats, null), chosen);
         return (AudioFormat) formats.formats.published.getValue();
     }
 
@@ -81,29 +84,30 @@ public final class AudioDeviceScreen {
     /**
      * The direction's selection: none (null, shown as being listed) until PortAudio has listed its
      * devices or failed; a chosen device that is gone is shown by its id among the listed ones,
-     * with its error.
+     * with its error. Its devices are shown ones (ShownDevice).
      */
     public final DeviceSelectionSource source(DeviceType type, List<String> errors) {
         if (this.audio.devices.devices.getValue().isEmpty() && this.audio.statuses.get("PORTAUDIO_LIB") == null) {
             return null;
         }
+        List<Device> choices = new ArrayList<>();
+        for (Object device : this.audio.devices.devices.getValue()) {
+            if (((AudioDevice) device).getType() == type) {
+                choices.add(new ShownDevice((AudioDevice) device));
+            }
+        }
         try {
-            return this.audio.devices.selected(type);
+            DeviceSelectionSource selected = this.audio.devices.selected(type);
+            return selected instanceof DeviceSource ? new DeviceSource(new ShownDevice((AudioDevice) ((DeviceSource) selected).device), choices) : selected;
         } catch (AudioDeviceNotFoundException e) {
             errors.add(e.getMessage());
-            List<Device> choices = new ArrayList<>();
-            for (Object device : this.audio.devices.devices.getValue()) {
-                if (((AudioDevice) device).getType() == type) {
-                    choices.add((Device) device);
-                }
-            }
             return new DeviceSource(new GoneDevice(this.audio.devices.preferences.get(AudioDeviceManager.keyOf(type), "")), choices);
         }
     }
 
     /** Makes the picked device the chosen one; an output is opened once, off the window's thread, so a failure shows. */
     public final void choose(Object item) {
-        AudioDevice device = (AudioDevice) item;
+        AudioDevice device = ((ShownDevice) item).device;
         this.audio.devices.select(device);
         if (device instanceof PortAudioDevice && device.getType() == DeviceType.Output) {
             Schedulers.io().scheduleDirect(() -> {
