@@ -48,17 +48,20 @@ class AudioDeviceScreenTest {
             assertEquals("Speakers", ((AudioDevice) ((DeviceSource) audio.devices.selected(DeviceType.Output)).device).getName());
             // The picked output is opened once, and opens.
             waitFor(() -> audio.statuses.get("PORTAUDIO_OUTPUT") == DevicesReadyRecord.INSTANCE);
-            scene.render(surface.getCanvas(), 600, 600);
-            shown = texts(scene.root);
-            assertTrue(shown.contains("Speakers") && !shown.contains("Gone") && !shown.contains(gone), shown.toString());
+            waitFor(() -> {
+                scene.render(surface.getCanvas(), 600, 600);
+                List<String> now = texts(scene.root);
+                return now.contains("Speakers") && !now.contains("Gone") && !now.contains(gone);
+            });
 
             // The mic mode switch: the phone becomes this computer's microphone; the virtual mic
             // driver has no native library here, and its failure shows.
             click(scene.root, "Phone as this computer's microphone");
-            waitFor(() -> audio.statuses.get("MIC_DRIVER") instanceof ErrorInfo);
+            waitFor(() -> {
+                scene.render(surface.getCanvas(), 600, 600);
+                return texts(scene.root).contains("loadError: Failed to load native-driver");
+            });
             assertTrue(audio.preferences.get("pref_use_mic_driver", false));
-            scene.render(surface.getCanvas(), 600, 600);
-            assertTrue(texts(scene.root).contains("loadError: Failed to load native-driver"), texts(scene.root).toString());
         } finally {
             System.clearProperty("portaudio.devices");
             node.removeNode();
