@@ -64,6 +64,7 @@ class AudioSystemTest {
             assertEquals(List.of((short) 4000, (short) -4000, (short) 15000, (short) 1), List.of(played.getShort(), played.getShort(), played.getShort(), played.getShort()));
         } finally {
             ServiceLocator.INSTANCE = before;
+            PortAudio.terminate();
         }
     }
 

@@ -71,6 +71,7 @@ class PlayTest {
             } finally {
                 playing.dispose();
                 jni.destroyEncoder(encoder);
+                PortAudio.terminate();
             }
         }
     }
