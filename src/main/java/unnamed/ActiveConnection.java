@@ -15,4 +15,11 @@ public final class ActiveConnection extends PoolEntryImpl {
         this.channel = channel;
         this.session = session;
     }
+
+    /** Reads the server's messages on a thread of their own while the connection is open. */
+    public final void startReading() {
+        Thread thread = new Thread(() -> this.channel.readAll(this), "Connection:Messages");
+        thread.setDaemon(true);
+        thread.start();
+    }
 }

@@ -72,7 +72,7 @@ public final class ConnectionManager implements ActionFactory<SessionConfigurato
         // are no-ops.
         RunAction onFinish = () -> closeClient(connection);
         ValueConsumer noOp = NoOps.CONSUMER;
-        return completable.doOnComplete(onFinish);
+        return completable.doOnDispose(onFinish);
     }
 
     public static final void refreshPoolEntries(ConnectionManager i) {

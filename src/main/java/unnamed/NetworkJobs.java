@@ -22,7 +22,9 @@ public final class NetworkJobs {
     /**
      * Connects to a found server or a typed address (handshake by ConnectionManager), then plays
      * its audio on the output device. A failed connect is shown in the tracer ("CONNECTION") and
-     * retried with a growing delay (1 s up to 10 s); the connected address is kept there too.
+     * retried with a growing delay (1 s up to 10 s); the connected address is kept there too. The
+     * connection stays open while the job runs (its messages go to ServerEvents) and is closed when
+     * the job ends.
      */
     public static final Completable connectAndPlay(String host, int outputDevice, Tracer tracer) {
         SessionConfig config = new SessionConfig(VERSION, AudioServeJob.hostName(), false, OPUS);
@@ -48,7 +50,7 @@ public final class NetworkJobs {
             ActiveConnection active = (ActiveConnection) pool.entries.get(0);
             NetworkPlayerConfig playerConfig = new NetworkPlayerConfig(new Endpoint(active.connection.address), active.session.features);
             return player.play(playerConfig, outputDevice, new AudioFormat(OPUS_STREAM.sampleRate, OPUS_STREAM.channels)).real;
-        }).ignoreElements());
+        }).ignoreElements()).doFinally(pool::closeAll);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.net.Socket;
  * Stand-in for the phone at the far end (jobs 3 and 5), built from the program's own messages: a
  * TCP server on loopback that reads the session config, answers with its hello (version and
  * options as a test sets them), then reads the echoed options and, when it asked for an ack,
- * the reply.
+ * the reply; then it pushes the messages a test set (notices, statuses) on the same connection.
  */
 final class PhonePeer implements AutoCloseable {
     final ServerSocket server;
@@ -18,6 +18,8 @@ final class PhonePeer implements AutoCloseable {
     volatile ServerOptions echoedOptions;
     volatile OptionsReply reply;
     volatile boolean closedByDesktop;
+    volatile java.util.List<SettingsMessage> pushes = java.util.List.of();
+    volatile Socket socket;
     final Thread thread;
 
     PhonePeer(String version, ServerOptions options) throws Exception {
@@ -47,7 +49,7 @@ final class PhonePeer implements AutoCloseable {
     }
 
     void serveOne() {
-        try (Socket socket = this.server.accept()) {
+        try (Socket socket = this.socket = this.server.accept()) {
             InputStream in = socket.getInputStream();
             OutputStream out = socket.getOutputStream();
             this.receivedConfig = (SessionConfigMessage) SessionConfigMessage.PARSER.parseDelimitedFrom(in, ParseOptions.DEFAULT);
@@ -55,6 +57,9 @@ final class PhonePeer implements AutoCloseable {
             this.echoedOptions = (ServerOptions) ServerOptions.PARSER.parseDelimitedFrom(in, ParseOptions.DEFAULT);
             if (this.echoedOptions != null && this.hello.getOptions().getHandshakeAck().enabled) {
                 this.reply = (OptionsReply) OptionsReply.PARSER.parseDelimitedFrom(in, ParseOptions.DEFAULT);
+            }
+            for (SettingsMessage message : this.pushes) {
+                message.writeDelimitedTo(out);
             }
             // Then wait for the desktop to close the connection.
             this.closedByDesktop = in.read() == -1;
@@ -65,5 +70,8 @@ final class PhonePeer implements AutoCloseable {
     @Override
     public void close() throws Exception {
         this.server.close();
+        if (this.socket != null) {
+            this.socket.close();
+        }
     }
 }
