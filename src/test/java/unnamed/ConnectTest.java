@@ -28,6 +28,7 @@ class ConnectTest {
         try (PhonePeer peer = new PhonePeer("0.10.0", PhonePeer.options(true, true))) {
             ClientInfoListener listener = new ClientInfoListener();
             ConnectionPoolImpl pool = connect(peer, listener);
+            pool.closeAll();
             peer.thread.join(2000);
             assertEquals("desk", peer.receivedConfig.getClientName());
             assertTrue(peer.echoedOptions.getMainChannel().enabled);
