@@ -13,6 +13,8 @@ import java.util.List;
 public interface Modifier {
     int STABILITY = 0;
     int stable = STABILITY;
+    /** The empty modifier, as ComposeComponents names it. */
+    Modifier EMPTY = EmptyModifier.INSTANCE;
 
     default Modifier then(Modifier other) {
         return CombinedModifier.of(this, other);

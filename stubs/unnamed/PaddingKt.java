@@ -14,4 +14,10 @@ public final class PaddingKt extends ModifierFunctions {
         return width(modifier, width);
     }
 
+    /** sizeIn with its defaults mask (bits 0 to 3: min width, min height, max width, max height left unbounded); one file passes no max height. */
+    public static <M extends UiModifier & V70> M sizeInDefault(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        SizeElement bounds = new SizeElement((defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 4) != 0 ? Float.NaN : maxWidth,
+                (defaults & 2) != 0 ? Float.NaN : minHeight, Float.NaN, Float.NaN, Float.NaN);
+        return chain(modifier, bounds);
+    }
 }

@@ -40,8 +40,11 @@ public final class Strings {
     public static final StringResource helpLinksTitle = new StringResource("help_links_title");
     public static final StringResource idleTitle = new StringResource("idle_title");
     public static final StringResource label = new StringResource("label");
+    public static final StringResource languageLabel = new StringResource("language_label");
     public static final StringResource manualConnectionTitle = new StringResource("manual_connection_title");
     public static final StringResource musicSectionTitle = new StringResource("music_section_title");
+    public static final StringResource offLabel = new StringResource("off_label");
+    public static final StringResource onLabel = new StringResource("on_label");
     public static final StringResource progressTitle = new StringResource("progress_title");
     public static final StringResource rowButtonLabel = new StringResource("row_button_label");
     public static final StringResource rowLabel = new StringResource("row_label");
@@ -53,9 +56,13 @@ public final class Strings {
     public static final StringResource sectionThree = new StringResource("section_three");
     public static final StringResource sectionTitle = new StringResource("section_title");
     public static final StringResource sectionTwo = new StringResource("section_two");
+    public static final StringResource settingsScreenTitle = new StringResource("settings_screen_title");
     public static final StringResource solutionsTitle = new StringResource("solutions_title");
     public static final StringResource startupToggleLabel = new StringResource("startup_toggle_label");
     public static final StringResource subtitle = new StringResource("subtitle");
+    public static final StringResource themeDark = new StringResource("theme_dark");
+    public static final StringResource themeLight = new StringResource("theme_light");
+    public static final StringResource themeSystem = new StringResource("theme_system");
     public static final StringResource title = new StringResource("title");
     public static final StringResource titleKey = new StringResource("title_key");
     public static final StringResource virtualMicLabel = new StringResource("virtual_mic_label");

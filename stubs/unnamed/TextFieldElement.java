@@ -42,7 +42,7 @@ public final class TextFieldElement implements UiModifier, V70, DrawElement, Key
             text = text + typed;
         }
         // Kept here at once too, so a key typed before the next pass edits the new text.
-        value = new TextValue(text);
+        value = new TextFieldValue(text);
         if (onValueChange != null) {
             onValueChange.invoke(value);
         }

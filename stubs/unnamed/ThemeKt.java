@@ -17,6 +17,10 @@ public final class ThemeKt {
         LayoutEmitter.emit(composer, LayoutNode.EMPTY_POLICY, modifier, null);
     }
 
+    public static MeasurePolicy rememberBox(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
     public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return LayoutPolicies.box(alignment, propagateMinConstraints);
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * Receiver with separate success and failure paths.
+ * A function of one argument (the files that name it pass it as kotlin's Function1; none called
+ * the onSuccess/onError it was given).
  */
-public interface Callback {
-   void onSuccess(Object value);
-
-   void onError(Throwable error);
+public interface Callback extends WC {
 }

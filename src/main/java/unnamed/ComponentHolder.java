@@ -6,6 +6,9 @@ package unnamed;
  * ServiceLocator is the one the program makes.
  */
 public class ComponentHolder {
+    /** The component the screens reach (ComposeComponents' loader card). */
+    public static final ComponentHolder INSTANCE = new ComponentHolder();
     public final ComponentCache registry = new ComponentCache();
     public final ComponentConfig config = new ComponentConfig();
+    public final ScreenFactories components = new ScreenFactories();
 }

@@ -508,7 +508,7 @@ public abstract class ComposeComponents {
             $composer.end(false);
             // The button text comes from languageDisplayName, which throws for any selection that
             // is not a LocalizedTask.
-            AppButtons.showButton((Function0) it3, languageDisplayName(selectedLanguage, $composer), false, null, $composer, 0, 12);
+            AppButtons.OutlinedAppButton((Function0) it3, languageDisplayName(selectedLanguage, $composer), false, null, $composer, 0, 12);
             boolean expandedValue = (Boolean) expanded.getValue();
             $composer.startReplaceableGroup(1157296644);
             ComposerKt.sourceInformation($composer, "C(remember)P(1):Composables.kt#9igjgp");
@@ -757,7 +757,7 @@ public abstract class ComposeComponents {
                 // Locale.ROOT keeps the upper-casing independent of the device locale, for example
                 // of the Turkish dotted and dotless i.
                 String upperCase = ResourceLookup.lookup(StringKeys.statusPlainAction).get().toUpperCase(Locale.ROOT);
-                AppButtons.showPrimaryButton(callbackChain, upperCase, false, null, $composer, 0, 12);
+                AppButtons.PrimaryAppButton(callbackChain, upperCase, false, null, $composer, 0, 12);
                 $composer.end(false);
             } else if (Intrinsics.areEqual(t, NoneOption.INSTANCE)) {
                 $composer.startReplaceableGroup(-270696193);
@@ -778,7 +778,7 @@ public abstract class ComposeComponents {
                 $composer.end(false);
                 Function0 function0 = (Function0) it;
                 String upperCase2 = ResourceLookup.lookup(StringKeys.statusEmptyJobAction).get().toUpperCase(Locale.ROOT);
-                AppButtons.showButton(function0, upperCase2, false, null, $composer, 0, 12);
+                AppButtons.OutlinedAppButton(function0, upperCase2, false, null, $composer, 0, 12);
                 $composer.end(false);
             } else if (t instanceof NetworkError || t instanceof InvalidResponse || t instanceof UnexpectedJsonResponse) {
                 $composer.startReplaceableGroup(-270695733);
@@ -795,7 +795,7 @@ public abstract class ComposeComponents {
                 }
                 $composer.end(false);
                 Function0 function02 = (Function0) it2;
-                AppButtons.showButton(function02, ResourceLookup.lookup(StringKeys.statusErrorAction).get(), false, null, $composer, 0, 12);
+                AppButtons.OutlinedAppButton(function02, ResourceLookup.lookup(StringKeys.statusErrorAction).get(), false, null, $composer, 0, 12);
                 $composer.end(false);
             } else if (t == null) {
                 $composer.startReplaceableGroup(-270695520);

@@ -5,11 +5,11 @@ package unnamed;
  * captured flags are passed with their lowest bit set.
  */
 public final class ContentLambdaB extends Lambda implements ErrorSummary {
-    public final ItemData $state;
+    public final ListItem $state;
     public final Callback $action;
     public final int $changedFlags;
 
-    public ContentLambdaB(ItemData context, Callback action, int changedFlags) {
+    public ContentLambdaB(ListItem context, Callback action, int changedFlags) {
         super(2);
         this.$state = context;
         this.$action = action;

@@ -53,6 +53,7 @@ public final class MainWindow {
             }
             return kotlin.Unit.INSTANCE;
         });
+        if (updates != null) screens.put(Strings.settingsScreenTitle, SettingsScreen.content(ServiceLocator.INSTANCE.settings));
         return screens;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * (UpToDate), a body that is not the JSON expected (UnexpectedJsonResponse) or a failed request
  * (UpdateCheckFailed). The subclasses pass the Kotlin constructor marker, always null.
  */
-public abstract class ResponseBase {
+public abstract class ResponseBase extends OptionValue {
     public ResponseBase(Object marker) {
     }
 }

@@ -18,6 +18,8 @@ public final class SettingsPreferences implements Initializer {
     public static final String LANGUAGE = "language";
     public static final String THEME = "theme";
     public static final String WINDOW = "window.";
+    /** The language the program started in, before a saved one replaced it. */
+    public static final Locale SYSTEM_LOCALE = Locale.getDefault();
 
     public final PreferencesFile preferences;
 
@@ -40,6 +42,17 @@ public final class SettingsPreferences implements Initializer {
 
     public final void setLanguage(String language) {
         this.preferences.put(LANGUAGE, language);
+    }
+
+    /** Keeps the chosen language (a language tag) and reads the strings bundle in it from now on. */
+    public final void selectLanguage(String language) {
+        setLanguage(language);
+        applyLanguage(language);
+    }
+
+    /** The strings bundle follows the default locale: the language's, or the system's for an empty one. */
+    public static void applyLanguage(String language) {
+        Locale.setDefault(language.isEmpty() ? SYSTEM_LOCALE : Locale.forLanguageTag(language));
     }
 
     public final String theme() {
@@ -125,9 +138,7 @@ public final class SettingsPreferences implements Initializer {
     public final Single start() {
         return Single.fromCallable(() -> {
             UiOptions options = uiOptions();
-            if (!options.language.isEmpty()) {
-                Locale.setDefault(Locale.forLanguageTag(options.language));
-            }
+            applyLanguage(options.language);
             AppLog.INSTANCE.info("Settings: " + startupOptions() + ", minimizeWindow=" + minimizeWindow() + ", " + options);
             return new UiOptionsLoaded(options);
         });

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class SwitchUpdater extends Lambda implements Function2 {
     public final Boolean enabled;
-    public final Function1 content;
+    public final Callback content;
     public final int flags;
 
-    public SwitchUpdater(Boolean enabled, Function1 onChange, int changed) {
+    public SwitchUpdater(Boolean enabled, Callback onChange, int changed) {
         super(2);
         this.enabled = enabled;
         this.content = onChange;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ThemedContentComposable extends LambdaBase implements BinaryFunction {
-    public final LanguageItem item;
+    public final Language item;
     public final NamedTask task;
-    public final UnaryFunction onSelect;
+    public final Callback onSelect;
     public final int changed;
 
-    public ThemedContentComposable(LanguageItem item, NamedTask task, UnaryFunction onSelect, int changed) {
+    public ThemedContentComposable(Language item, NamedTask task, Callback onSelect, int changed) {
         super(2);
         this.item = item;
         this.task = task;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A failed answer ComposeComponents.showStatusItem shows with its error button (named only there). */
+public final class InvalidResponse extends OptionValue {
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings screen, built from the first commit's settings items: the startup switches
+ * (ComposeComponents.showToggleRow: start on startup, start minimized), the minimize-window switch
+ * (showSwitchRow), the language (showLanguageItem with its menu), the theme (RadioPreference rows),
+ * the logs folder (showStringLabel, which opens it) and the mic mode's information
+ * (showNullableBoolean). Each change goes to the preferences (SettingsPreferences) and writes the
+ * screen's state, so the window recomposes with the new values. The first commit has no root
+ * settings screen, so which item shows which setting is this screen's choice.
+ */
+public final class SettingsScreen {
+    /** The theme values kept in the preferences, in the order of their rows: the system's, light, dark. */
+    public static final String[] THEMES = {"", "light", "dark"};
+    private static final StringResource[] THEME_TITLES = {Strings.themeSystem, Strings.themeLight, Strings.themeDark};
+
+    public final SettingsPreferences settings;
+    /** Written at each change, read by the screen, so a change recomposes it. */
+    public final g90 changes = StateUtils.createState(0);
+
+    /** Hands a settings action (a ScreenEvent) to the preferences. */
+    public final Callback onAction;
+    /** Keeps the chosen language (a NamedTask) and shows the strings in it. */
+    public final Callback onLanguage;
+
+    public SettingsScreen(SettingsPreferences settings) {
+        this.settings = settings;
+        this.onAction = action -> {
+            settings.dispatch((ScreenEvent) action);
+            changed();
+            return kotlin.Unit.INSTANCE;
+        };
+        this.onLanguage = task -> {
+            settings.selectLanguage(((NamedTask) task).getTag());
+            changed();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The screen as a composable function of (composer, changed). */
+    public static Function2 content(SettingsPreferences settings) {
+        SettingsScreen screen = new SettingsScreen(settings);
+        return (composer, changed) -> {
+            screen.show(composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private void changed() {
+        this.changes.setValue((Integer) this.changes.getValue() + 1);
+    }
+
+    public final void show(Object composer) {
+        this.changes.getValue();
+        StartupOptions startup = this.settings.startupOptions();
+        String theme = this.settings.theme();
+        LayoutEmitter.emit(composer, new RowColumnPolicy(false, ArrangementImpl.spacedBy(8f), BiasAlignment.TopStart), EmptyModifier.INSTANCE,
+                (inner, innerChanged) -> {
+                    ComposeComponents.showToggleRow(startup.autoStartEnabled, startup.startMinimized, this.onAction, (Composer) inner, 0);
+                    ComposeComponents.showSwitchRow(this.settings.minimizeWindow(), this.onAction, (Composer) inner, 0);
+                    ComposeComponents.showLanguageItem(languages(), selectedLanguage(), this.onLanguage, (Composer) inner, 0);
+                    ComposableSections.showText(StringResolver.resolve(Strings.T).get(), ComposableLambdaKt.composableLambda((ComposerBase) inner, -1320412002,
+                            (Function3) (scope, rows, rowsChanged) -> {
+                                for (int i = 0; i < THEMES.length; i++) {
+                                    String value = THEMES[i];
+                                    Function0 select = () -> {
+                                        this.settings.setTheme(value);
+                                        changed();
+                                        return kotlin.Unit.INSTANCE;
+                                    };
+                                    RadioPreferenceComposables.RadioPreference(StringResolver.resolve(THEME_TITLES[i]).get(), value.equals(theme), null, null, false, null,
+                                            true, select, (UiComposer) rows, 0, 60);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }), (Composer) inner, 0);
+                    ComposeComponents.showStringLabel(AppPaths.logsFolder.getPath(), this.onAction, (Composer) inner, 0);
+                    ComposeComponents.showNullableBoolean(micMode(), (Composer) inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The chosen language: the saved one, else the one the strings are read in. */
+    public final NamedTask selectedLanguage() {
+        String saved = this.settings.language();
+        return new LocalizedTask(new LocaleInfo(saved.isEmpty() ? Locale.getDefault() : Locale.forLanguageTag(saved)));
+    }
+
+    /** The languages offered: English (the default bundle), the system's, and each one the strings bundle has a file for. */
+    public static Language languages() {
+        Set<String> tags = new LinkedHashSet<>();
+        tags.add(Locale.ENGLISH.getLanguage());
+        tags.add(SettingsPreferences.SYSTEM_LOCALE.getLanguage());
+        for (String language : Locale.getISOLanguages()) {
+            if (SettingsScreen.class.getClassLoader().getResource(StringResource.BUNDLE + "_" + language + ".properties") != null) {
+                tags.add(language);
+            }
+        }
+        List<mW> languages = new ArrayList<>();
+        for (String tag : tags) {
+            languages.add(new mW(new LocalizedTask(new LocaleInfo(Locale.forLanguageTag(tag)))));
+        }
+        return new Language(languages);
+    }
+
+    /** Whether the mic mode (the virtual microphone) is on; null before the audio part is built. */
+    public static Boolean micMode() {
+        ServiceLocator services = ServiceLocator.INSTANCE;
+        if (services == null) {
+            return null;
+        }
+        return Boolean.TRUE.equals(services.audio.preferences.get("pref_use_mic_driver", false));
+    }
+}
