@@ -24,6 +24,11 @@ public class Colors extends ThemeColors {
     public final long onSurface;
     public final long onError;
     public final boolean isLight;
+    /**
+     * The twelve colors and isLight as states, in the order of the constructor (a primary ... l
+     * onError, m isLight), as MaterialThemeKt keeps them; they start at the values above.
+     */
+    public final g90 a, b, c, d, e, f, g, h, i, j, k, l, m;
 
     public Colors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         this.primary = primary;
@@ -39,6 +44,19 @@ public class Colors extends ThemeColors {
         this.onSurface = onSurface;
         this.onError = onError;
         this.isLight = isLight;
+        this.a = NR0.a(new ColorValue(primary));
+        this.b = NR0.a(new ColorValue(primaryVariant));
+        this.c = NR0.a(new ColorValue(secondary));
+        this.d = NR0.a(new ColorValue(secondaryVariant));
+        this.e = NR0.a(new ColorValue(background));
+        this.f = NR0.a(new ColorValue(surface));
+        this.g = NR0.a(new ColorValue(error));
+        this.h = NR0.a(new ColorValue(onPrimary));
+        this.i = NR0.a(new ColorValue(onSecondary));
+        this.j = NR0.a(new ColorValue(onBackground));
+        this.k = NR0.a(new ColorValue(onSurface));
+        this.l = NR0.a(new ColorValue(onError));
+        this.m = NR0.a(isLight);
     }
 
     public long primary() {

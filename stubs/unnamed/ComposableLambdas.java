@@ -29,6 +29,11 @@ public final class ComposableLambdas {
         return composableLambda(composer, key, block);
     }
 
+    /** composableLambda under the name MaterialTheme's content lambda calls it (ThemedContentLambda). */
+    public static D6 lambdaOf(Object composer, int key, Object block) {
+        return composableLambda((ComposerBase) composer, key, block);
+    }
+
     /** A lambda made outside composition, for example a window's content. */
     public static D6 composableLambdaInstance(int key, boolean tracked, Object block) {
         return new D6(key, tracked, block);

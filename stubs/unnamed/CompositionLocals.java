@@ -74,4 +74,13 @@ public final class CompositionLocals {
     public static Object consume(ComposerBase composer, int key, String sourceInformation, CompositionLocalKey local, ComposerBase sourceComposer) {
         return LocalReads.consume(composer, key, sourceInformation, local, sourceComposer);
     }
+
+    /** provide, with the values as MaterialThemeKt types them. */
+    public static void provide(ProvidedLocal[] values, kotlin.jvm.functions.Function2 content, ComposerBase composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (ProvidedValue) values[i];
+        }
+        provide(provided, content, composer, changed);
+    }
 }

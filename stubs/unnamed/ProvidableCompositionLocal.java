@@ -12,4 +12,9 @@ public abstract class ProvidableCompositionLocal extends ET0 {
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides, as MaterialThemeKt spells it. */
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

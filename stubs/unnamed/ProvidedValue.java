@@ -5,7 +5,7 @@ package unnamed;
  * the plain holder a static local gives (StaticValueHolder) under the name ProvidedValue: the files
  * make both with this name, and neither use clashes.
  */
-public final class ProvidedValue implements ProvidedValueHolder {
+public final class ProvidedValue implements ProvidedValueHolder, ProvidedLocal {
     public final CompositionLocalKey local;
     public final Object value;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for material's Surface under the name SurfaceKt2, plainly: a box with the color
- * (white when unset) behind its content. No elevation shadow, no clipping, no border.
+ * (the theme's surface color when unset) behind its content. No elevation shadow, no clipping, no border.
  */
 public final class SurfaceKt2 {
     private SurfaceKt2() {
@@ -13,7 +13,8 @@ public final class SurfaceKt2 {
     public static void surface(Object modifier, long color, float elevation, Object shape, float borderWidth, Object content, Object composer,
             int changed, int defaults) {
         Modifier outer = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
-        long background = (defaults & 2) != 0 || color == 0L || !Color.isSpecified(color) ? Color.WHITE : color;
+        long background = (defaults & 2) != 0 || color == 0L || !Color.isSpecified(color)
+                ? ((Colors) ((ComposerImpl) composer).consume(ColorsKt.ContentColorLocal)).surface : color;
         LayoutEmitter.emit(composer, new BoxPolicy(BiasAlignment.TopStart, false), outer.then(new BackgroundElement(background, 4f, 0f)),
                 content instanceof Function2 ? (Function2) content : null);
     }

@@ -140,7 +140,7 @@ public final class MainWindow {
         }
         SwingUtilities.invokeLater(() -> {
             ComposeWindow window = new ComposeWindow(TITLE);
-            window.setContent(AppTray.hosting(content(new ConnectionForm(MainWindow::connect), updates())));
+            window.setContent(AppTray.hosting(SettingsScreen.themed(ServiceLocator.INSTANCE == null ? null : ServiceLocator.INSTANCE.settings, content(new ConnectionForm(MainWindow::connect), updates()))));
             window.pack();
             MainWindowState.restore(window);
             window.addWindowListener(new java.awt.event.WindowAdapter() {

@@ -64,6 +64,10 @@ public final class MainWindowState {
         if (saved != null) {
             of(saved).applyTo(window);
         }
+        // The "start minimized" setting: the window opens minimized.
+        if (settings.startupOptions().startMinimized) {
+            window.setExtendedState(window.getExtendedState() | Frame.ICONIFIED);
+        }
         ComponentAdapter listener = new ComponentAdapter() {
             @Override
             public void componentMoved(ComponentEvent event) {

@@ -55,6 +55,31 @@ public final class SettingsScreen {
         };
     }
 
+    /**
+     * The window's content in the theme the settings keep (none: light; ThemeContent: dark for "dark", else
+     * light), over the theme's background with its content color. A theme has a group of its own,
+     * so a change makes the theme's colors anew.
+     */
+    public static Function2 themed(SettingsPreferences settings, Function2 content) {
+        return (composer, changed) -> {
+            boolean dark = settings != null && "dark".equals(settings.theme());
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceableGroup(dark ? 1017410301 : 1017410300);
+            ThemeComposables.ThemeContent(dark, (ErrorSummary) (themed, themedChanged) -> {
+                Colors colors = (Colors) ((ComposerImpl) themed).consume(ColorsKt.ContentColorLocal);
+                CompositionLocals.provide(new ProvidedValue[] {ContentColorHolder.LocalContentColor.provides(new Color(colors.onBackground))},
+                        (inner, innerChanged) -> {
+                            LayoutEmitter.emit(inner, new BoxPolicy(BiasAlignment.TopStart, false),
+                                    ModifierFunctions.fillMaxSize(EmptyModifier.INSTANCE).then(new BackgroundElement(colors.background, 0f, 0f)), content);
+                            return kotlin.Unit.INSTANCE;
+                        }, (ComposerBase) themed, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            impl.endGroup(false);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     private void changed() {
         this.changes.setValue((Integer) this.changes.getValue() + 1);
     }

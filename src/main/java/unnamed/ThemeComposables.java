@@ -28,7 +28,7 @@ public abstract class ThemeComposables {
          ((ComposerImpl)$composer).startReplaceableGroup(-1833605860);
          Colors colors;
          if (!darkMode) {
-            colors = ColorsKt.lightColors(
+            colors = ColorsKt.copy(
                Palette.primary,
                Palette.primaryVariant,
                Palette.primary,

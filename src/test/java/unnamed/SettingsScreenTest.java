@@ -22,14 +22,16 @@ class SettingsScreenTest {
     private final Surface surface = Surface.Companion.makeRasterN32Premul(500, 900);
 
     @Test
-    void clicksOnTheSettingsRowsAreKeptInThePreferencesAcrossRuns() throws Exception {
+    void clicksOnTheSettingsRowsAreKeptInThePreferencesAcrossRunsAndTheThemeColorsTheWindow() throws Exception {
         File file = new File(Files.createTempDirectory("settings").toFile(), "preferences.properties");
         SettingsPreferences settings = new SettingsPreferences(new PreferencesFile(file));
         WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
-        scene.setContent(SettingsScreen.content(settings));
+        scene.setContent(SettingsScreen.themed(settings, SettingsScreen.content(settings)));
         click(scene, "Start on startup");
         click(scene, "Minimize window");
+        assertEquals(Color.WHITE, background(scene.root.children.get(0)), "light at first");
         click(scene, "Dark");
+        assertEquals(Palette.darkSurface, background(scene.root.children.get(0)), "ThemeContent's dark colors");
         click(scene, "Start minimized");
         StartupOptions startup = settings.startupOptions();
         assertTrue(startup.autoStartEnabled && startup.startMinimized && settings.minimizeWindow());
@@ -80,6 +82,15 @@ class SettingsScreenTest {
         }
         scene.click(x, y);
         render(scene);
+    }
+
+    private static long background(LayoutNode node) {
+        for (Object element : Modifier.elementsOf(node.modifier)) {
+            if (element instanceof BackgroundElement) {
+                return ((BackgroundElement) element).color;
+            }
+        }
+        return 0L;
     }
 
     private static LayoutNode find(LayoutNode node, String text) {

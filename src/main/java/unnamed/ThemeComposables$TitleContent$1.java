@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Restart block of ThemeComposables.TitleContent: runs it again with the captured content, the caller's flags with bit 0 set. */
+public final class ThemeComposables$TitleContent$1 extends Lambda implements ErrorSummary {
+    public final ErrorSummary content;
+    public final int changed;
+
+    public ThemeComposables$TitleContent$1(ErrorSummary content, int changed) {
+        super(2);
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ThemeComposables.TitleContent(this.content, (Composer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
