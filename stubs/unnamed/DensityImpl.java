@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's Density: the pixels per dp and the font scale. Ek, Density, DensityInfo
  * and ScreenDensity are the files' names of it.
  */
-public class DensityImpl implements Density, Ek, DensityInfo, ScreenDensity {
+public class DensityImpl implements Density, Ek, DensityInfo, ScreenDensity, DensityValue {
     public final float density;
     public final float fontScale;
 

@@ -6,6 +6,10 @@ public final class GroupHelper {
     }
 
     /** The outlined start of two groups (a layout's content group and its inner one) with source information. */
+    public static void startGroups(ComposerImpl composer, int outerKey, int innerKey, ComposerBase source, String information) {
+        startGroup(composer, outerKey, innerKey, source, information);
+    }
+
     public static void startGroup(ComposerImpl composer, int outerKey, int innerKey, ComposerBase source, String information) {
         ComposerGroups.startGroups(composer, outerKey, innerKey, source, information);
     }

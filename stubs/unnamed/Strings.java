@@ -43,6 +43,7 @@ public final class Strings {
     public static final StringResource label = new StringResource("label");
     public static final StringResource languageLabel = new StringResource("language_label");
     public static final StringResource manualConnectionTitle = new StringResource("manual_connection_title");
+    public static final StringResource micModeLabel = new StringResource("mic_mode_label");
     public static final StringResource musicSectionTitle = new StringResource("music_section_title");
     public static final StringResource offLabel = new StringResource("off_label");
     public static final StringResource onLabel = new StringResource("on_label");

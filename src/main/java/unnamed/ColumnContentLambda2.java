@@ -121,7 +121,7 @@ public final class ColumnContentLambda2 extends LambdaBase implements TernaryFun
          NodeUpdater.set(composer, rowLayoutDirection, setLayoutDirection);
          NodeUpdater.set(composer, rowViewConfiguration, setViewConfiguration);
          composer.enableReusing();
-         SkipUpdater rowUpdater = new SkipUpdater(composer);
+         SkipUpdater rowUpdater = new SkippableUpdaterImpl(composer);
          Integer rowZero = 0;
          ((ComposableBlock) rowContent).invoke(rowUpdater, composer, rowZero);
          GroupHelper.startGroups(composer, 2058660585, -678309503, composer, "C80@4021L9:Row.kt#2w3rfo");
@@ -221,7 +221,7 @@ public final class ColumnContentLambda2 extends LambdaBase implements TernaryFun
          }
          // Ends the group opened by changedWithInfo.
          composer.end(false);
-         AppButtons.textAppButton((Function0) onClick, buttonText, false, buttonModifier, composer, 0, 4);
+         AppButtons.TextAppButton((Function0) onClick, buttonText, false, buttonModifier, composer, 0, 4);
       }
       return UnitValue.INSTANCE;
    }

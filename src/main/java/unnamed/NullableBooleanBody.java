@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The row content of ComposeComponents.showNullableBoolean, the mic mode's information: whether the virtual microphone is on. */
+/** The row content of ComposeComponents.showNullableBoolean, the mic mode's information: whether the mic mode (the virtual microphone) is on. */
 public final class NullableBooleanBody extends Lambda implements Function3 {
     public final Boolean value;
 
@@ -16,7 +16,7 @@ public final class NullableBooleanBody extends Lambda implements Function3 {
             impl.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        SectionTexts.textAndLabel(StringResolver.resolve(Strings.virtualMicLabel).get(), StringResolver.resolve(this.value ? Strings.onLabel : Strings.offLabel).get(), EmptyModifier.INSTANCE, impl);
+        SectionTexts.textAndLabel(StringResolver.resolve(Strings.micModeLabel).get(), StringResolver.resolve(this.value ? Strings.onLabel : Strings.offLabel).get(), EmptyModifier.INSTANCE, impl);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * (ComposeComponents.showToggleRow: start on startup, start minimized), the minimize-window switch
  * (showSwitchRow), the language (showLanguageItem with its menu), the theme (RadioPreference rows),
  * the logs folder (showStringLabel, which opens it) and the mic mode's information
- * (showNullableBoolean). Each change goes to the preferences (SettingsPreferences) and writes the
+ * (showNullableBoolean, and the card of ColumnContentLambda2 that says how to use it). Each change goes to the preferences (SettingsPreferences) and writes the
  * screen's state, so the window recomposes with the new values. The first commit has no root
  * settings screen, so which item shows which setting is this screen's choice.
  */
@@ -22,6 +22,12 @@ public final class SettingsScreen {
     /** The theme values kept in the preferences, in the order of their rows: the system's, light, dark. */
     public static final String[] THEMES = {"", "light", "dark"};
     private static final StringResource[] THEME_TITLES = {Strings.themeSystem, Strings.themeLight, Strings.themeDark};
+
+    /** The mic mode card's help button: the first commit shows no help for it to open, so the request is logged. */
+    public static final UnaryFunction ON_MIC_MODE_HELP = request -> {
+        AppLog.INSTANCE.info("Mic mode help asked for; no help page is known");
+        return kotlin.Unit.INSTANCE;
+    };
 
     public final SettingsPreferences settings;
     /** Written at each change, read by the screen, so a change recomposes it. */
@@ -109,6 +115,14 @@ public final class SettingsScreen {
                             }), (Composer) inner, 0);
                     ComposeComponents.showStringLabel(AppPaths.logsFolder.getPath(), this.onAction, (Composer) inner, 0);
                     ComposeComponents.showNullableBoolean(micMode(), (Composer) inner, 0);
+                    // The mic mode's card (the first commit's ColumnContentLambda2) in a column on a
+                    // surface: the card ends its own column before its button, which the column takes.
+                    ColumnContentLambda2 micModeCard = new ColumnContentLambda2(ON_MIC_MODE_HELP, 0);
+                    SurfaceKt2.surface(null, 0L, 0f, null, 0f, (Function2) (card, cardChanged) -> {
+                        LayoutEmitter.emit(card, new RowColumnPolicy(false, ArrangementImpl.Start, BiasAlignment.TopStart), EmptyModifier.INSTANCE,
+                                (column, columnChanged) -> micModeCard.invoke(ColumnScopeImplementation.INSTANCE, column, 0));
+                        return kotlin.Unit.INSTANCE;
+                    }, inner, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

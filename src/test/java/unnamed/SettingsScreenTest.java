@@ -38,6 +38,7 @@ class SettingsScreenTest {
         assertEquals("dark", settings.theme());
         click(scene, "Minimize window");
         assertFalse(settings.minimizeWindow(), "a second click turns it off");
+        assertNotNull(find(scene.root, "Phone as a microphone"), "the mic mode's card");
 
         SettingsPreferences reloaded = new SettingsPreferences(new PreferencesFile(file));
         assertEquals(new StartupOptions(true, true), reloaded.startupOptions());

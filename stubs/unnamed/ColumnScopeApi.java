@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for foundation's ColumnScope under the name ColumnScopeApi (see ColumnScope). */
+public interface ColumnScopeApi extends ColumnScope {
+}
