@@ -94,37 +94,50 @@ public final class SettingsScreen {
         this.changes.getValue();
         StartupOptions startup = this.settings.startupOptions();
         String theme = this.settings.theme();
-        LayoutEmitter.emit(composer, new RowColumnPolicy(false, ArrangementImpl.spacedBy(8f), BiasAlignment.TopStart), EmptyModifier.INSTANCE,
-                (inner, innerChanged) -> {
-                    ComposeComponents.showToggleRow(startup.autoStartEnabled, startup.startMinimized, this.onAction, (Composer) inner, 0);
-                    ComposeComponents.showSwitchRow(this.settings.minimizeWindow(), this.onAction, (Composer) inner, 0);
-                    ComposeComponents.showLanguageItem(languages(), selectedLanguage(), this.onLanguage, (Composer) inner, 0);
-                    ComposableSections.showText(StringResolver.resolve(Strings.T).get(), ComposableLambdaKt.composableLambda((ComposerBase) inner, -1320412002,
-                            (Function3) (scope, rows, rowsChanged) -> {
-                                for (int i = 0; i < THEMES.length; i++) {
-                                    String value = THEMES[i];
-                                    Function0 select = () -> {
-                                        this.settings.setTheme(value);
-                                        changed();
-                                        return kotlin.Unit.INSTANCE;
-                                    };
-                                    RadioPreferenceComposables.RadioPreference(StringResolver.resolve(THEME_TITLES[i]).get(), value.equals(theme), null, null, false, null,
-                                            true, select, (UiComposer) rows, 0, 60);
-                                }
-                                return kotlin.Unit.INSTANCE;
-                            }), (Composer) inner, 0);
-                    ComposeComponents.showStringLabel(AppPaths.logsFolder.getPath(), this.onAction, (Composer) inner, 0);
-                    ComposeComponents.showNullableBoolean(micMode(), (Composer) inner, 0);
-                    // The mic mode's card (the first commit's ColumnContentLambda2) in a column on a
-                    // surface: the card ends its own column before its button, which the column takes.
-                    ColumnContentLambda2 micModeCard = new ColumnContentLambda2(ON_MIC_MODE_HELP, 0);
-                    SurfaceKt2.surface(null, 0L, 0f, null, 0f, (Function2) (card, cardChanged) -> {
-                        LayoutEmitter.emit(card, new RowColumnPolicy(false, ArrangementImpl.Start, BiasAlignment.TopStart), EmptyModifier.INSTANCE,
-                                (column, columnChanged) -> micModeCard.invoke(ColumnScopeImplementation.INSTANCE, column, 0));
+        // Two columns side by side, so the screen fits the window (the stand-in does not scroll).
+        LayoutEmitter.emit(composer, new RowColumnPolicy(true, ArrangementImpl.spacedBy(16f), BiasAlignment.TopStart), EmptyModifier.INSTANCE,
+                (row, rowChanged) -> {
+                    column(row, (inner, innerChanged) -> {
+                        ComposeComponents.showToggleRow(startup.autoStartEnabled, startup.startMinimized, this.onAction, (Composer) inner, 0);
+                        ComposeComponents.showSwitchRow(this.settings.minimizeWindow(), this.onAction, (Composer) inner, 0);
+                        ComposeComponents.showLanguageItem(languages(), selectedLanguage(), this.onLanguage, (Composer) inner, 0);
+                        ComposableSections.showText(StringResolver.resolve(Strings.T).get(), ComposableLambdaKt.composableLambda((ComposerBase) inner, -1320412002,
+                                (Function3) (scope, rows, rowsChanged) -> {
+                                    for (int i = 0; i < THEMES.length; i++) {
+                                        String value = THEMES[i];
+                                        Function0 select = () -> {
+                                            this.settings.setTheme(value);
+                                            changed();
+                                            return kotlin.Unit.INSTANCE;
+                                        };
+                                        RadioPreferenceComposables.RadioPreference(StringResolver.resolve(THEME_TITLES[i]).get(), value.equals(theme), null, null, false, null,
+                                                true, select, (UiComposer) rows, 0, 60);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                }), (Composer) inner, 0);
                         return kotlin.Unit.INSTANCE;
-                    }, inner, 0, 0);
+                    });
+                    column(row, (inner, innerChanged) -> {
+                        ComposeComponents.showStringLabel(AppPaths.logsFolder.getPath(), this.onAction, (Composer) inner, 0);
+                        ComposeComponents.showNullableBoolean(micMode(), (Composer) inner, 0);
+                        // The mic mode's card (the first commit's ColumnContentLambda2) in a column on a
+                        // surface: the card ends its own column before its button, which the column takes.
+                        ColumnContentLambda2 micModeCard = new ColumnContentLambda2(ON_MIC_MODE_HELP, 0);
+                        SurfaceKt2.surface(null, 0L, 0f, null, 0f, (Function2) (card, cardChanged) -> {
+                            LayoutEmitter.emit(card, new RowColumnPolicy(false, ArrangementImpl.Start, BiasAlignment.TopStart), EmptyModifier.INSTANCE,
+                                    (column, columnChanged) -> micModeCard.invoke(ColumnScopeImplementation.INSTANCE, column, 0));
+                            return kotlin.Unit.INSTANCE;
+                        }, inner, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** A column that takes its share of the row's width. */
+    private static void column(Object row, Function2 content) {
+        LayoutEmitter.emit(row, new RowColumnPolicy(false, ArrangementImpl.spacedBy(8f), BiasAlignment.TopStart),
+                ColumnScope.weight(RowScopeInstance.INSTANCE, EmptyModifier.INSTANCE, 1f, true, 0, null), content);
     }
 
     /** The chosen language: the saved one, else the one the strings are read in. */
