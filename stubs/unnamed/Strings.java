@@ -21,16 +21,19 @@ public final class Strings {
     public static final StringResource connectAction = new StringResource("connect_action");
     public static final StringResource connectScreenTitle = new StringResource("connect_screen_title");
     public static final StringResource connectionError = new StringResource("connection_error");
+    public static final StringResource debugScreenTitle = new StringResource("debug_screen_title");
     public static final StringResource descriptionKey = new StringResource("description_key");
     public static final StringResource detailText = new StringResource("detail_text");
     public static final StringResource detailsLabel = new StringResource("details_label");
     public static final StringResource deviceLabel = new StringResource("device_label");
+    public static final StringResource devicesScreenTitle = new StringResource("devices_screen_title");
     public static final StringResource emptyListText = new StringResource("empty_list_text");
     public static final StringResource errorDetailsSubtitle = new StringResource("error_details_subtitle");
     public static final StringResource errorDetailsTitle = new StringResource("error_details_title");
     public static final StringResource errorDialogSubtitle = new StringResource("error_dialog_subtitle");
     public static final StringResource errorDialogTitle = new StringResource("error_dialog_title");
     public static final StringResource errorHeading = new StringResource("error_heading");
+    public static final StringResource errorsScreenTitle = new StringResource("errors_screen_title");
     public static final StringResource finishedButtonLabel = new StringResource("finished_button_label");
     public static final StringResource finishedTitle = new StringResource("finished_title");
     public static final StringResource firstDescription = new StringResource("first_description");
@@ -45,6 +48,8 @@ public final class Strings {
     public static final StringResource manualConnectionTitle = new StringResource("manual_connection_title");
     public static final StringResource micModeLabel = new StringResource("mic_mode_label");
     public static final StringResource musicSectionTitle = new StringResource("music_section_title");
+    public static final StringResource nothingShownText = new StringResource("nothing_shown_text");
+    public static final StringResource noticesScreenTitle = new StringResource("notices_screen_title");
     public static final StringResource offLabel = new StringResource("off_label");
     public static final StringResource onLabel = new StringResource("on_label");
     public static final StringResource progressTitle = new StringResource("progress_title");
@@ -58,6 +63,7 @@ public final class Strings {
     public static final StringResource sectionThree = new StringResource("section_three");
     public static final StringResource sectionTitle = new StringResource("section_title");
     public static final StringResource sectionTwo = new StringResource("section_two");
+    public static final StringResource sessionTimerTitle = new StringResource("session_timer_title");
     public static final StringResource settingsScreenTitle = new StringResource("settings_screen_title");
     public static final StringResource solutionsTitle = new StringResource("solutions_title");
     public static final StringResource startupToggleLabel = new StringResource("startup_toggle_label");

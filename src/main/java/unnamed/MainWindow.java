@@ -56,6 +56,10 @@ public final class MainWindow {
             ServerListScreen.show(servers, inner);
             return kotlin.Unit.INSTANCE;
         });
+        screens.put(Strings.noticesScreenTitle, MessageScreens.notices(ServerEvents.INSTANCE));
+        screens.put(Strings.errorsScreenTitle, MessageScreens.errors(ErrorReporter.instance.followAll()));
+        screens.put(Strings.debugScreenTitle, MessageScreens.debug(ErrorReporter.statuses(), TRACER.statuses));
+        if (updates != null) screens.put(Strings.devicesScreenTitle, new AudioDeviceScreen(ServiceLocator.INSTANCE.audio).content());
         if (updates != null) screens.put(Strings.settingsScreenTitle, SettingsScreen.content(ServiceLocator.INSTANCE.settings));
         return screens;
     }

@@ -25,7 +25,13 @@ class WindowSceneTest {
         List<Object> hosts = new ArrayList<>();
         ConnectionForm form = new ConnectionForm(host -> hosts.add(host));
         WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
-        scene.setContent(MainWindow.content(form, null));
+        // The connect screen alone, in a column: the window's other screens' buttons are click targets too.
+        kotlin.jvm.functions.Function2 connectScreen = MainWindow.screens(form, null).get(Strings.connectScreenTitle);
+        scene.setContent((composer, changed) -> {
+            LayoutEmitter.emit(composer, new RowColumnPolicy(false, ArrangementImpl.spacedBy(16f), BiasAlignment.TopStart), EmptyViewModifier.INSTANCE,
+                    connectScreen);
+            return kotlin.Unit.INSTANCE;
+        });
         Surface surface = Surface.Companion.makeRasterN32Premul(400, 400);
         scene.render(surface.getCanvas(), 400, 400);
         clickOn(scene, ClickElement.class);
@@ -35,7 +41,7 @@ class WindowSceneTest {
             assertTrue(scene.key(new KeyEvent(new java.awt.Container(), KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, typed)));
         }
         scene.render(surface.getCanvas(), 400, 400);
-        assertEquals(List.of("Audio relay", "Connect by address", " 127.0.0.1", "CONNECT"), texts(scene.root));
+        assertEquals(List.of("Connect by address", " 127.0.0.1", "CONNECT"), texts(scene.root));
         clickOn(scene, ClickElement.class);
         assertEquals(List.of("127.0.0.1"), hosts, "the typed address, trimmed");
         scene.key(new KeyEvent(new java.awt.Container(), KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '\n'));
