@@ -14,9 +14,10 @@ import kotlin.jvm.functions.Function2;
  * (ComposeComponents.showToggleRow: start on startup, start minimized), the minimize-window switch
  * (showSwitchRow), the language (showLanguageItem with its menu), the theme (RadioPreference rows),
  * the logs folder (showStringLabel, which opens it) and the mic mode's information
- * (showNullableBoolean, and the card of ColumnContentLambda2 that says how to use it). Each change goes to the preferences (SettingsPreferences) and writes the
- * screen's state, so the window recomposes with the new values. The first commit has no root
- * settings screen, so which item shows which setting is this screen's choice.
+ * (showNullableBoolean, and ColumnContentLambda2's card that says how to use it). Each change goes
+ * to the preferences (SettingsPreferences) and writes the screen's state, so the window recomposes
+ * with the new values. The first commit has no root settings screen, so which item shows which
+ * setting is this screen's choice.
  */
 public final class SettingsScreen {
     /** The theme values kept in the preferences, in the order of their rows: the system's, light, dark. */
