@@ -60,6 +60,7 @@ public final class MainWindow {
         screens.put(Strings.errorsScreenTitle, MessageScreens.errors(ErrorReporter.instance.followAll()));
         screens.put(Strings.debugScreenTitle, MessageScreens.debug(ErrorReporter.statuses(), TRACER.statuses));
         if (updates != null) screens.put(Strings.devicesScreenTitle, new AudioDeviceScreen(ServiceLocator.INSTANCE.audio).content());
+        if (updates != null) screens.put(Strings.settingsScreenTitle, SettingsScreen.content(ServiceLocator.INSTANCE.settings));
         return screens;
     }
 
@@ -146,7 +147,7 @@ public final class MainWindow {
         }
         SwingUtilities.invokeLater(() -> {
             ComposeWindow window = new ComposeWindow(TITLE);
-            window.setContent(AppTray.hosting(content(new ConnectionForm(MainWindow::connect), updates())));
+            window.setContent(AppTray.hosting(SettingsScreen.themed(ServiceLocator.INSTANCE == null ? null : ServiceLocator.INSTANCE.settings, content(new ConnectionForm(MainWindow::connect), updates()))));
             window.pack();
             MainWindowState.restore(window);
             window.addWindowListener(new java.awt.event.WindowAdapter() {
