@@ -59,8 +59,11 @@ public final class MainWindow {
         screens.put(Strings.noticesScreenTitle, MessageScreens.notices(ServerEvents.INSTANCE));
         screens.put(Strings.errorsScreenTitle, MessageScreens.errors(ErrorReporter.instance.followAll()));
         screens.put(Strings.debugScreenTitle, MessageScreens.debug(ErrorReporter.statuses(), TRACER.statuses));
-        if (updates != null) screens.put(Strings.devicesScreenTitle, new AudioDeviceScreen(ServiceLocator.INSTANCE.audio).content());
-        if (updates != null) screens.put(Strings.settingsScreenTitle, SettingsScreen.content(ServiceLocator.INSTANCE.settings));
+        // The devices and the settings read the service graph, which hands the window its update store.
+        if (updates != null) {
+            screens.put(Strings.devicesScreenTitle, new AudioDeviceScreen(ServiceLocator.INSTANCE.audio).content());
+            screens.put(Strings.settingsScreenTitle, SettingsScreen.content(ServiceLocator.INSTANCE.settings));
+        }
         return screens;
     }
 
