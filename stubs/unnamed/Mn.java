@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands in for material's DropdownMenu and DropdownMenuItem under the name Mn, plainly: the menu,
- * while expanded, is a column of its items where the layout puts it (no popup, no dismissal on
+ * while expanded, is a column of its items on the theme's surface color where the layout puts it (no popup, no dismissal on
  * an outside click, no offset); an item is a padded row that clicks while enabled (bit 2 of
  * defaults: enabled left at true). Each content's receiver is the column's or row's scope.
  */
@@ -20,8 +20,9 @@ public final class Mn {
         impl.startReplaceableGroup(expanded ? 1462340113 : 1462340114);
         if (expanded) {
             Modifier outer = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+            long surface = ((Colors) impl.consume(ColorsKt.ContentColorLocal)).surface;
             LayoutEmitter.emit(composer, new RowColumnPolicy(false, ArrangementImpl.Start, BiasAlignment.TopStart),
-                    outer.then(new BackgroundElement(Color.WHITE, 4f, 0f)).then(new PaddingElement(0f, 8f, 0f, 8f)),
+                    outer.then(new BackgroundElement(surface, 4f, 0f)).then(new PaddingElement(0f, 8f, 0f, 8f)),
                     (inner, innerChanged) -> ((Function3) content).invoke(RowScopeInstance.INSTANCE, inner, 0));
         }
         impl.endGroup(false);
