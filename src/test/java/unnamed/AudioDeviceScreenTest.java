@@ -22,7 +22,8 @@ class AudioDeviceScreenTest {
     @Test
     void anOutputPickedOnScreenIsChosenAndTheDevicesErrorsShow() throws Throwable {
         java.util.prefs.Preferences node = java.util.prefs.Preferences.userRoot().node("unnamed-device-screen-test");
-        // The stand-in's own table, which it keeps while another user holds PortAudio initialized.
+        // The stand-in's own table, read afresh.
+        AudioDevicesTest.terminatePortAudio();
         System.setProperty("portaudio.devices", com.portaudio.PortAudio.DEFAULT_DEVICES);
         node.put(AudioDeviceManager.OUTPUT_KEY, "Gone");
         try {

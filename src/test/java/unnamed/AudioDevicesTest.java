@@ -18,6 +18,7 @@ class AudioDevicesTest {
     final StateStore state = new StateStore();
 
     List listDevices(String table) {
+        terminatePortAudio();
         System.setProperty("portaudio.devices", table);
         DeviceBus bus = new DeviceBus();
         AudioDeviceInitializer initializer = new AudioDeviceInitializer(new AudioEngine(), state, new DeviceController(bus), bus.scheduler, statuses);
@@ -57,11 +58,24 @@ class AudioDevicesTest {
         return manager;
     }
 
+    /** Ends every open initialization (other tests' audio parts may keep one), so the next one reads the device table. */
+    static void terminatePortAudio() {
+        while (true) {
+            try {
+                com.portaudio.PortAudio.getDeviceCount();
+            } catch (RuntimeException notInitialized) {
+                return;
+            }
+            com.portaudio.PortAudio.terminate();
+        }
+    }
+
     @Test
     void aChosenDeviceIsKeptAcrossRunsAndAMissingOneIsReported() throws Throwable {
         Preferences preferences = Preferences.userRoot().node("unnamed-audio-devices-test");
         preferences.clear();
         try {
+            terminatePortAudio();
             System.setProperty("portaudio.devices", "Speakers|0|2;Mic|1|0;Mic|1|0;Headset|1|2");
             AudioDeviceManager first = manager(preferences);
             // Nothing chosen: the system's default input.
@@ -75,6 +89,7 @@ class AudioDevicesTest {
             assertEquals("Mic_1", ((AudioDevice) ((DeviceSource) second.selected(DeviceType.Input)).device).getResolvedId());
             assertEquals(3, ((PortAudioDevice) ((DeviceSource) second.selected(DeviceType.Output)).device).index);
 
+            terminatePortAudio();
             System.setProperty("portaudio.devices", "Speakers|0|2;Mic|1|0");
             AudioDeviceManager third = manager(preferences);
             assertThrows(AudioDeviceNotFoundException.class, () -> third.selected(DeviceType.Input));
