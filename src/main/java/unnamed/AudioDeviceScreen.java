@@ -142,34 +142,33 @@ public final class AudioDeviceScreen {
         };
         return (composer, changed) -> {
             Shown now = (Shown) StateUtils.collectAsState(this.state, (na) composer).getValue();
-            LayoutEmitter.emit(composer, new RowColumnPolicy(false, ArrangementImpl.spacedBy(8f), BiasAlignment.TopStart), EmptyViewModifier.INSTANCE,
-                    (inner, innerChanged) -> {
-                        ComposerImpl impl = (ComposerImpl) inner;
-                        DeviceSelectionSource[] sources = {now == null ? null : now.input, now == null ? null : now.output};
-                        StringResource[] tags = {AppResources.inputDeviceLabel, AppResources.outputDeviceLabel};
-                        for (int index = 0; index < 2; index++) {
-                            impl.startReplaceableGroup(-1480163020 + index);
-                            DeviceSelectionState selection = DeviceSelectionUi.rememberDropDownDeviceSelectionState(sources[index], tags[index].localized(), true,
-                                    (na) inner);
-                            DeviceSelectionUi.DeviceSelection(selection, none, onSelected, relist, (na) inner, 0);
-                            AudioFormat format = index == 0 && now != null ? now.inputFormat : null;
-                            if (format != null) {
-                                k11.a(String.format(AppResources.formatText.localized(), format.sampleRate, format.bitDepth, format.channels),
-                                        new PaddingElement(16f, 0f, 16f, 0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0,
-                                        65532);
-                            }
-                            impl.endGroup(false);
-                        }
-                        ComposableSections.showToggle(AppResources.micModeLabel.localized(), now == null ? null : now.micMode, onMicMode, null,
-                                (Composer) inner, 0, 8);
-                        if (now != null) {
-                            for (String error : now.errors) {
-                                k11.a(error, new PaddingElement(16f, 0f, 16f, 0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0,
-                                        65532);
-                            }
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+            MessageScreens.column(composer, (inner, innerChanged) -> {
+                ComposerImpl impl = (ComposerImpl) inner;
+                DeviceSelectionSource[] sources = {now == null ? null : now.input, now == null ? null : now.output};
+                StringResource[] tags = {AppResources.inputDeviceLabel, AppResources.outputDeviceLabel};
+                for (int index = 0; index < 2; index++) {
+                    impl.startReplaceableGroup(-1480163020 + index);
+                    DeviceSelectionState selection = DeviceSelectionUi.rememberDropDownDeviceSelectionState(sources[index], tags[index].localized(), true,
+                            (na) inner);
+                    DeviceSelectionUi.DeviceSelection(selection, none, onSelected, relist, (na) inner, 0);
+                    AudioFormat format = index == 0 && now != null ? now.inputFormat : null;
+                    if (format != null) {
+                        k11.a(String.format(AppResources.formatText.localized(), format.sampleRate, format.bitDepth, format.channels),
+                                new PaddingElement(16f, 0f, 16f, 0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0,
+                                65532);
+                    }
+                    impl.endGroup(false);
+                }
+                ComposableSections.showToggle(AppResources.micModeLabel.localized(), now == null ? null : now.micMode, onMicMode, null,
+                        (Composer) inner, 0, 8);
+                if (now != null) {
+                    for (String error : now.errors) {
+                        k11.a(error, new PaddingElement(16f, 0f, 16f, 0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0,
+                                65532);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -35,7 +35,7 @@ class AudioDeviceScreenTest {
             Surface surface = Surface.Companion.makeRasterN32Premul(600, 600);
             scene.render(surface.getCanvas(), 600, 600);
             String gone = "Audio device Gone not found. The system's audio devices have probably changed.";
-            List<String> shown = texts(scene.root);
+            List<String> shown = WindowSceneTest.texts(scene.root);
             // The input's format as the capture picks it: the device's one channel, 48 kHz 16-bit.
             assertTrue(shown.containsAll(List.of("Input", "Microphone", "Captured as 48000 Hz, 16-bit, 1 channel(s)", "Output", "Gone", gone)),
                     shown.toString());
@@ -51,7 +51,7 @@ class AudioDeviceScreenTest {
             waitFor(() -> audio.statuses.get("PORTAUDIO_OUTPUT") == DevicesReadyRecord.INSTANCE);
             waitFor(() -> {
                 scene.render(surface.getCanvas(), 600, 600);
-                List<String> now = texts(scene.root);
+                List<String> now = WindowSceneTest.texts(scene.root);
                 return now.contains("Speakers") && !now.contains("Gone") && !now.contains(gone);
             });
 
@@ -60,7 +60,7 @@ class AudioDeviceScreenTest {
             click(scene.root, "Phone as this computer's microphone");
             waitFor(() -> {
                 scene.render(surface.getCanvas(), 600, 600);
-                return texts(scene.root).contains("loadError: Failed to load native-driver");
+                return WindowSceneTest.texts(scene.root).contains("loadError: Failed to load native-driver");
             });
             assertTrue(audio.preferences.get("pref_use_mic_driver", false));
         } finally {
@@ -82,7 +82,7 @@ class AudioDeviceScreenTest {
     }
 
     static boolean clicked(LayoutNode node, String text) {
-        if (!texts(node).contains(text)) {
+        if (!WindowSceneTest.texts(node).contains(text)) {
             return false;
         }
         for (LayoutNode child : node.children) {
@@ -99,16 +99,4 @@ class AudioDeviceScreenTest {
         return false;
     }
 
-    static List<String> texts(LayoutNode node) {
-        List<String> out = new ArrayList<>();
-        for (Object element : Modifier.elementsOf(node.modifier)) {
-            if (element instanceof TextElement) {
-                out.add(((TextElement) element).text);
-            }
-        }
-        for (LayoutNode child : node.children) {
-            out.addAll(texts(child));
-        }
-        return out;
-    }
 }

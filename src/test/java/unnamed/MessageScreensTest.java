@@ -24,13 +24,13 @@ class MessageScreensTest {
     @Test
     void aPushedNoticeShowsUntilItsStatusDismissesIt() throws Exception {
         WindowScene scene = window("Notices");
-        assertTrue(texts(scene.root).contains("Nothing to show"), texts(scene.root).toString());
+        assertTrue(WindowSceneTest.texts(scene.root).contains("Nothing to show"), WindowSceneTest.texts(scene.root).toString());
         // What the connect job's codec hands on for the server it connects to.
         Dispatcher dispatcher = ServerEvents.INSTANCE.dispatcherFor("127.0.0.1", 59100);
         dispatcher.graph.scope.callback.invoke(NoticeListenerTest.notice("m1"), null);
-        await(scene, () -> texts(scene.root).contains("Title m1"));
+        await(scene, () -> WindowSceneTest.texts(scene.root).contains("Title m1"));
         dispatcher.graph.scope.callback.invoke(NoticeListenerTest.dismissal("m1"), null);
-        await(scene, () -> !texts(scene.root).contains("Title m1"));
+        await(scene, () -> !WindowSceneTest.texts(scene.root).contains("Title m1"));
     }
 
     @Test
@@ -39,26 +39,26 @@ class MessageScreensTest {
         ErrorReporter.instance.follow(statuses, new SelectorCache());
         WindowScene scene = window("Errors");
         statuses.put("IPC_AUDIO_BACKEND", new ErrorInfo(FailureKind.FAILURE, "backend.sh not found"));
-        await(scene, () -> texts(scene.root).contains("backend.sh not found"));
-        List<String> shown = texts(scene.root);
+        await(scene, () -> WindowSceneTest.texts(scene.root).contains("backend.sh not found"));
+        List<String> shown = WindowSceneTest.texts(scene.root);
         assertTrue(shown.containsAll(List.of("IPC_AUDIO_BACKEND", "An error occurred", AppPaths.logFile.getAbsolutePath())), shown.toString());
         statuses.put("IPC_AUDIO_BACKEND", DevicesReadyRecord.INSTANCE);
-        await(scene, () -> !texts(scene.root).contains("IPC_AUDIO_BACKEND"));
+        await(scene, () -> !WindowSceneTest.texts(scene.root).contains("IPC_AUDIO_BACKEND"));
     }
 
     @Test
     void theDebugScreenShowsEachPartsLatestStatusAndItsToggleHidesThem() throws Exception {
         WindowScene scene = window("Debug");
         MainWindow.TRACER.report("TEST_PART", new ConnectedTo("10.0.0.2"));
-        await(scene, () -> texts(scene.root).contains("TEST_PART"));
-        assertTrue(texts(scene.root).containsAll(List.of("Statuses", "ConnectedTo(address=10.0.0.2)", "NoError")),
-                texts(scene.root).toString());
-        assertFalse(texts(scene.root).indexOf("ConnectedTo(address=10.0.0.2)") < texts(scene.root).indexOf("TEST_PART"), "the name, then the status");
+        await(scene, () -> WindowSceneTest.texts(scene.root).contains("TEST_PART"));
+        assertTrue(WindowSceneTest.texts(scene.root).containsAll(List.of("Statuses", "ConnectedTo(address=10.0.0.2)", "NoError")),
+                WindowSceneTest.texts(scene.root).toString());
+        assertFalse(WindowSceneTest.texts(scene.root).indexOf("ConnectedTo(address=10.0.0.2)") < WindowSceneTest.texts(scene.root).indexOf("TEST_PART"), "the name, then the status");
         // The toggle's row is the next click target after the screen buttons.
         int[] toggle = clickTarget(scene, MainWindow.screens(null, null).size());
         assertTrue(scene.click(toggle[0], toggle[1]));
-        await(scene, () -> !texts(scene.root).contains("TEST_PART"));
-        assertTrue(texts(scene.root).contains("Statuses"));
+        await(scene, () -> !WindowSceneTest.texts(scene.root).contains("TEST_PART"));
+        assertTrue(WindowSceneTest.texts(scene.root).contains("Statuses"));
     }
 
     /** The main window's content with the screen of that title shown. */
@@ -74,7 +74,7 @@ class MessageScreensTest {
         int y = at[1];
         assertTrue(scene.click(x, y));
         scene.render(this.surface.getCanvas(), 600, 900);
-        assertFalse(texts(scene.root).contains("Connect by address"), "the screen switched");
+        assertFalse(WindowSceneTest.texts(scene.root).contains("Connect by address"), "the screen switched");
         return scene;
     }
 
@@ -100,19 +100,7 @@ class MessageScreensTest {
             Thread.sleep(10);
             scene.render(this.surface.getCanvas(), 600, 900);
         }
-        assertTrue(shown.getAsBoolean(), texts(scene.root).toString());
+        assertTrue(shown.getAsBoolean(), WindowSceneTest.texts(scene.root).toString());
     }
 
-    static List<String> texts(LayoutNode node) {
-        List<String> out = new ArrayList<>();
-        for (Object element : Modifier.elementsOf(node.modifier)) {
-            if (element instanceof TextElement) {
-                out.add(((TextElement) element).text);
-            }
-        }
-        for (LayoutNode child : node.children) {
-            out.addAll(texts(child));
-        }
-        return out;
-    }
 }

@@ -47,7 +47,7 @@ class ServerListScreenTest {
         List<String> texts = null;
         for (int i = 0; i < 100; i++) {
             scene.render(surface.getCanvas(), 400, 400);
-            texts = texts(scene.root);
+            texts = WindowSceneTest.texts(scene.root);
             if (shown.test(texts)) {
                 return texts;
             }
@@ -136,16 +136,4 @@ class ServerListScreenTest {
         throw new AssertionError("no card");
     }
 
-    static List<String> texts(LayoutNode node) {
-        List<String> out = new ArrayList<>();
-        for (Object element : Modifier.elementsOf(node.modifier)) {
-            if (element instanceof TextElement) {
-                out.add(((TextElement) element).text);
-            }
-        }
-        for (LayoutNode child : node.children) {
-            out.addAll(texts(child));
-        }
-        return out;
-    }
 }

@@ -174,7 +174,7 @@ class WindowSceneTest {
     }
 
     /** The texts drawn under node, in order. */
-    private static List<String> texts(LayoutNode node) {
+    static List<String> texts(LayoutNode node) {
         List<String> out = new ArrayList<>();
         for (Object element : Modifier.elementsOf(node.modifier)) {
             if (element instanceof TextElement) {
