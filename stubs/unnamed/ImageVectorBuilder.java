@@ -9,10 +9,15 @@ import java.util.List;
  * defaults mask and fill type are not needed by the plain drawing).
  */
 public class ImageVectorBuilder {
-    private final VectorImage image;
+    protected final ImageVector image;
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, int defaults) {
-        image = new VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight);
+        this(new VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight));
+    }
+
+    /** A builder of the given image (a name of ImageVector the files cast to). */
+    protected ImageVectorBuilder(ImageVector image) {
+        this.image = image;
     }
 
     /** Adds a path filled with a solid brush (SolidBrush, SolidColor, SolidFill). */
@@ -23,6 +28,6 @@ public class ImageVectorBuilder {
     }
 
     public VectorImage build() {
-        return image;
+        return (VectorImage) image;
     }
 }
