@@ -24,7 +24,7 @@ public abstract class CoroutineStartKt {
      * rethrown unchecked. Callers therefore see the error twice.
      */
     public static final void resumeWithException(Continuation continuation, Throwable th) {
-        continuation.resumeWith(new ResultFailure(th));
+        continuation.resumeWith(kotlin.ResultKt.createFailure(th));
         throw sneakyThrow(th);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Disposes the handle when the completion fires, whatever the cause.
  */
-public final class DisposeOnCancel extends CompletionHandler {
+public final class DisposeOnCancel extends CancelHandler {
     public final DisposableHandle handle;
 
     public DisposeOnCancel(DisposableHandle handle) {
