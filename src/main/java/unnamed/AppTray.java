@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The program's tray icon, hosted in the main window's composition after the window's content:
  * the tray composable (SystemTrayHost.SystemTrayIcon) with the program's icon and the window's
- * title as its tooltip; state, click action and menu are the composable's defaults (bits 1, 3 and
- * 4 of the defaults mask). Where the platform has no system tray the composable takes its own
+ * title as its tooltip, and the click action it is given; state and menu are the composable's
+ * defaults (bits 1 and 4 of the defaults mask). Where the platform has no system tray the composable takes its own
  * unsupported path (TrayUnsupportedHandler). The icon leaves the tray when the window's
  * composition is disposed, that is when the window closes.
  */
@@ -19,11 +20,11 @@ public final class AppTray implements TrayScope {
     private AppTray() {
     }
 
-    /** content, then the tray icon, in one composable function of (composer, changed). */
-    public static Function2 hosting(Function2 content) {
+    /** content, then the tray icon whose click runs onAction, in one composable function of (composer, changed). */
+    public static Function2 hosting(Function2 content, Function0 onAction) {
         return (composer, changed) -> {
             content.invoke(composer, changed);
-            SystemTrayHost.SystemTrayIcon(INSTANCE, ICON, null, MainWindow.TITLE, null, null, (UiComposer) composer, 0, 2 | 8 | 0x10);
+            SystemTrayHost.SystemTrayIcon(INSTANCE, ICON, null, MainWindow.TITLE, onAction, null, (UiComposer) composer, 0, 2 | 0x10);
             return kotlin.Unit.INSTANCE;
         };
     }

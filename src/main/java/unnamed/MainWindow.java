@@ -142,6 +142,14 @@ public final class MainWindow {
         return ServiceLocator.INSTANCE == null ? null : ServiceLocator.INSTANCE.updates;
     }
 
+    /** The tray icon's click: the window shown again (un-minimized) and brought to the front. */
+    static Object bringBack(java.awt.Frame window) {
+        window.setExtendedState(window.getExtendedState() & ~java.awt.Frame.ICONIFIED);
+        window.setVisible(true);
+        window.toFront();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Opens the window on the Swing thread; does nothing without a display. */
     public static void open() {
         if (GraphicsEnvironment.isHeadless()) {
@@ -150,13 +158,17 @@ public final class MainWindow {
         }
         SwingUtilities.invokeLater(() -> {
             ComposeWindow window = new ComposeWindow(TITLE);
-            window.setContent(AppTray.hosting(SettingsScreen.themed(ServiceLocator.INSTANCE == null ? null : ServiceLocator.INSTANCE.settings, content(new ConnectionForm(MainWindow::connect), updates()))));
+            window.setContent(AppTray.hosting(SettingsScreen.themed(ServiceLocator.INSTANCE == null ? null : ServiceLocator.INSTANCE.settings, content(new ConnectionForm(MainWindow::connect), updates())),
+                    () -> bringBack(window)));
             window.pack();
             MainWindowState.restore(window);
             window.addWindowListener(new java.awt.event.WindowAdapter() {
                 @Override
                 public void windowClosed(java.awt.event.WindowEvent event) {
                     disconnect();
+                    // The window is the program: its close ends the program at once, whatever
+                    // threads (serving, skia's) still run.
+                    System.exit(0);
                 }
             });
             window.setVisible(true);

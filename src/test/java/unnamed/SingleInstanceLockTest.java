@@ -20,8 +20,10 @@ class SingleInstanceLockTest {
     /** Starts the program in another JVM on the given data folder; returns its exit code and output. */
     static Object[] start(File dataFolder, String... args) throws Exception {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        List<String> command = new ArrayList<>(List.of(java, "-Dapp.data=" + dataFolder,
-                "-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path"), "unnamed.Main"));
+        // The start serves and announces as the tests do: on a free port, to loopback, on the tests' ports.
+        List<String> command = new ArrayList<>(List.of(java, "-Dapp.data=" + dataFolder, "-Djava.awt.headless=true",
+                "-Dserve.port=" + ServeTest.freePort(), "-Dbroadcast.hosts=" + System.getProperty("broadcast.hosts"),
+                "-Dannounce.port=" + System.getProperty("announce.port"), "-cp", System.getProperty("java.class.path"), "unnamed.Main"));
         command.addAll(List.of(args));
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         process.getOutputStream().close();
@@ -46,6 +48,14 @@ class SingleInstanceLockTest {
         assertTrue(lock.tryAcquireLock());
         assertTrue(AppPaths.lockFile.exists());
         SingleInstanceLock.releaseLock(lock);
+    }
+
+    @Test
+    void helpIsPrintedAndTheStartEnds() throws Exception {
+        Object[] result = start(Files.createTempDirectory("help").toFile(), "--help");
+        String output = (String) result[1];
+        assertTrue(output.contains("Usage:") && !output.contains("Started"), output);
+        assertEquals(0, result[0]);
     }
 
     @Test

@@ -29,7 +29,7 @@ class TrayTest {
         try {
             ConnectionForm form = new ConnectionForm(host -> kotlin.Unit.INSTANCE);
             WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
-            scene.setContent(AppTray.hosting(MainWindow.content(form, null)));
+            scene.setContent(AppTray.hosting(MainWindow.content(form, null), () -> kotlin.Unit.INSTANCE));
             Surface surface = Surface.Companion.makeRasterN32Premul(300, 200);
             scene.render(surface.getCanvas(), 300, 200);
             assertTrue(scene.root.children.get(0).children.size() >= 2, "the window's content is composed beside the tray");
