@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Broadcasts each encoded config as a UDP datagram to port 59200 on every listed host, and resends
+ * Broadcasts each encoded config as a UDP datagram to port 59200 (the setting "announce.port") on every listed host, and resends
  * the latest packet list every 2 seconds.
  */
 public final class BroadcastSender implements ActionFactory<JobRequest> {
@@ -99,7 +99,7 @@ public final class BroadcastSender implements ActionFactory<JobRequest> {
                 // The host name may need a lookup. If one host cannot be resolved, the whole list
                 // fails through sneakyThrow rather than skipping that host.
                 InetAddress address = InetAddress.getByName(host);
-                packets.add(new DatagramPacket(data, length, address, 59200));
+                packets.add(new DatagramPacket(data, length, address, Integer.getInteger("announce.port", 59200)));
             }
             return packets;
         } catch (Throwable e) {

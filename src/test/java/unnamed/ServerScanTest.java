@@ -24,7 +24,7 @@ class ServerScanTest {
         byte[] data = new byte[payload.length + 4];
         ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN).putInt(payload.length).put(payload);
         try (DatagramSocket socket = new DatagramSocket(new InetSocketAddress(host, 0))) {
-            socket.send(new DatagramPacket(data, data.length, InetAddress.getByName("127.0.0.1"), 59200));
+            socket.send(new DatagramPacket(data, data.length, InetAddress.getByName("127.0.0.1"), Integer.getInteger("scan.port", 59200)));
         }
     }
 
@@ -50,6 +50,9 @@ class ServerScanTest {
         announceFrom("127.0.0.9", new ServerAnnouncement("1.0.0", OperatingSystem.Windows.ordinal(), "11").toByteArray());
         waitFor(results, 2);
         ServerConfig config = new ServerConfig("0.9.1", OperatingSystem.Linux, "6.1", new ServerProperties());
+        // This announcement goes where the scan listens, not to the tests' announce port.
+        String announcePort = System.getProperty("announce.port");
+        System.setProperty("announce.port", String.valueOf(ServerScanner.fromSettings().port));
         BroadcastSender sender = new BroadcastSender(new EntryConnector(Flowable.just(new EntryBatch(Collections.singletonList("127.0.0.1")))), Logger.INSTANCE);
         Disposable job = sender.createJob(new JobRequest(Observable.just(config))).subscribe();
         try {
@@ -63,6 +66,7 @@ class ServerScanTest {
         } finally {
             job.dispose();
             results.dispose();
+            System.setProperty("announce.port", announcePort);
         }
     }
 

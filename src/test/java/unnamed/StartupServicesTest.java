@@ -15,7 +15,9 @@ import org.junit.jupiter.api.Test;
 class StartupServicesTest {
 
     @Test
-    void aFailingStartupServiceIsLoggedAndTheOthersStillRun() {
+    void aFailingStartupServiceIsLoggedAndTheOthersStillRun() throws Exception {
+        // The startup services serve: on a free port, not a running program's.
+        System.setProperty("serve.port", String.valueOf(ServeTest.freePort()));
         ServiceLocator locator = ServiceLocator.build();
         List<String> started = new ArrayList<>();
         locator.startupServices.add(() -> Single.error(new IllegalStateException("no audio devices")));
@@ -30,6 +32,7 @@ class StartupServicesTest {
             locator.runStartupServices();
         } finally {
             System.setErr(standardError);
+            System.clearProperty("serve.port");
         }
         String log = output.toString();
         assertTrue(log.contains("A startup service failed") && log.contains("no audio devices"), log);
