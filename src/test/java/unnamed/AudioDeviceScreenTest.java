@@ -23,7 +23,7 @@ class AudioDeviceScreenTest {
     void anOutputPickedOnScreenIsChosenAndTheDevicesErrorsShow() throws Throwable {
         java.util.prefs.Preferences node = java.util.prefs.Preferences.userRoot().node("unnamed-device-screen-test");
         // The stand-in's own table, read afresh.
-        AudioDevicesTest.terminatePortAudio();
+        AudioDevicesTest.awaitPortAudioTerminated();
         System.setProperty("portaudio.devices", com.portaudio.PortAudio.DEFAULT_DEVICES);
         node.put(AudioDeviceManager.OUTPUT_KEY, "Gone");
         try {

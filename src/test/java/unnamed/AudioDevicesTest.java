@@ -18,7 +18,7 @@ class AudioDevicesTest {
     final StateStore state = new StateStore();
 
     List listDevices(String table) {
-        terminatePortAudio();
+        awaitPortAudioTerminated();
         System.setProperty("portaudio.devices", table);
         DeviceBus bus = new DeviceBus();
         AudioDeviceInitializer initializer = new AudioDeviceInitializer(new AudioEngine(), state, new DeviceController(bus), bus.scheduler, statuses);
@@ -54,20 +54,25 @@ class AudioDevicesTest {
         DeviceBus bus = new DeviceBus();
         AudioDeviceManager manager = new AudioDeviceManager(new AudioDeviceInitializer(new AudioEngine(), state, new DeviceController(bus), bus.scheduler, statuses), preferences);
         manager.load();
-        manager.observe().real.filter(list -> !((List) list).isEmpty()).blockingFirst();
+        manager.observe().real.filter(list -> !((List) list).isEmpty()).timeout(10, java.util.concurrent.TimeUnit.SECONDS).blockingFirst();
         return manager;
     }
 
-    /** Ends every open initialization (other tests' audio parts may keep one), so the next one reads the device table. */
-    static void terminatePortAudio() {
-        while (true) {
+    /**
+     * Waits (at most 5 s) until every open initialization has ended, so the next one reads the device
+     * table. A listing ends its own just after handing its devices on; ending it here instead would
+     * let its late terminate end the next listing's initialization.
+     */
+    static void awaitPortAudioTerminated() {
+        for (int i = 0; i < 100; i++) {
             try {
                 com.portaudio.PortAudio.getDeviceCount();
             } catch (RuntimeException notInitialized) {
                 return;
             }
-            com.portaudio.PortAudio.terminate();
+            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
         }
+        throw new AssertionError("PortAudio is still initialized");
     }
 
     @Test
@@ -75,7 +80,7 @@ class AudioDevicesTest {
         Preferences preferences = Preferences.userRoot().node("unnamed-audio-devices-test");
         preferences.clear();
         try {
-            terminatePortAudio();
+            awaitPortAudioTerminated();
             System.setProperty("portaudio.devices", "Speakers|0|2;Mic|1|0;Mic|1|0;Headset|1|2");
             AudioDeviceManager first = manager(preferences);
             // Nothing chosen: the system's default input.
@@ -89,7 +94,7 @@ class AudioDevicesTest {
             assertEquals("Mic_1", ((AudioDevice) ((DeviceSource) second.selected(DeviceType.Input)).device).getResolvedId());
             assertEquals(3, ((PortAudioDevice) ((DeviceSource) second.selected(DeviceType.Output)).device).index);
 
-            terminatePortAudio();
+            awaitPortAudioTerminated();
             System.setProperty("portaudio.devices", "Speakers|0|2;Mic|1|0");
             AudioDeviceManager third = manager(preferences);
             assertThrows(AudioDeviceNotFoundException.class, () -> third.selected(DeviceType.Input));
