@@ -49,11 +49,11 @@ class MessageScreensTest {
     @Test
     void theDebugScreenShowsEachPartsLatestStatusAndItsToggleHidesThem() throws Exception {
         WindowScene scene = window("Debug");
-        MainWindow.TRACER.report("TEST_PART", new ConnectedTo("10.0.0.2"));
+        MainWindow.TRACER.report("TEST_PART", new ConnectedTo("127.0.0.2"));
         await(scene, () -> WindowSceneTest.texts(scene.root).contains("TEST_PART"));
-        assertTrue(WindowSceneTest.texts(scene.root).containsAll(List.of("Statuses", "ConnectedTo(address=10.0.0.2)", "NoError")),
+        assertTrue(WindowSceneTest.texts(scene.root).containsAll(List.of("Statuses", "ConnectedTo(address=127.0.0.2)", "NoError")),
                 WindowSceneTest.texts(scene.root).toString());
-        assertFalse(WindowSceneTest.texts(scene.root).indexOf("ConnectedTo(address=10.0.0.2)") < WindowSceneTest.texts(scene.root).indexOf("TEST_PART"), "the name, then the status");
+        assertFalse(WindowSceneTest.texts(scene.root).indexOf("ConnectedTo(address=127.0.0.2)") < WindowSceneTest.texts(scene.root).indexOf("TEST_PART"), "the name, then the status");
         // The toggle's row is the next click target after the screen buttons.
         int[] toggle = clickTarget(scene, MainWindow.screens(null, null).size());
         assertTrue(scene.click(toggle[0], toggle[1]));
