@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.CompletableSubject;
+
 /**
  * A connection whose handshake succeeded: the configurator it came from, its message channel, the
  * socket and the agreed session.
@@ -8,6 +10,8 @@ public final class ActiveConnection extends PoolEntryImpl {
     public final SessionConfigurator configurator;
     public final MessageChannel channel;
     public final SessionInfo session;
+    /** Completes when the reading of its messages ends: the server or this side closed the connection. */
+    public final CompletableSubject ended = CompletableSubject.create();
 
     public ActiveConnection(SessionConfigurator configurator, MessageChannel channel, Connection connection, SessionInfo session) {
         super(connection);

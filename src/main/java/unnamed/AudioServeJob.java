@@ -158,6 +158,8 @@ public final class AudioServeJob {
         hello.name = hostName();
         hello.options = new ServerOptions();
         hello.options.mainChannel = new FeatureOption(true);
+        // The player splits datagrams as the hello says: batched where the pipeline batches.
+        hello.options.batching = new FeatureOption(Boolean.getBoolean("serve.batching"));
         return hello;
     }
 

@@ -35,6 +35,7 @@ public final class MessageChannel {
             } catch (IOException ignored) {
             }
             active.refresh();
+            active.ended.onComplete();
         }
     }
 }

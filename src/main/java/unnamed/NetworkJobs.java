@@ -22,7 +22,8 @@ public final class NetworkJobs {
     /**
      * Connects to a found server or a typed address (handshake by ConnectionManager), then plays
      * its audio on the output device. A failed connect is shown in the tracer ("CONNECTION") and
-     * retried with a growing delay (1 s up to 10 s); the connected address is kept there too. The
+     * retried with a growing delay (1 s up to 10 s); the connected address is kept there too, and a
+     * failure once connected (the playing's, or the server closing the connection) ends the job. The
      * connection stays open while the job runs (its messages go to ServerEvents) and is closed when
      * the job ends.
      */
@@ -46,11 +47,14 @@ public final class NetworkJobs {
         OpusDecodeSource decoder = new OpusDecodeSource(new SessionProvider(Observable.just(new SessionState(config, OPUS_STREAM))),
                 new DecoderFactory(new NativeLoader()), new SlotHolder(), tracer, NullDispatcher.instance, new TaskExecutor());
         NetworkPlayer player = new NetworkPlayer(decoder, NetworkPlayer.portFromSettings());
-        return connected.andThen(Observable.defer(() -> {
+        // Once connected, the playing's failure and the server's closing of the connection end the
+        // job as a failed connection.
+        return connected.andThen(Completable.defer(() -> {
             ActiveConnection active = (ActiveConnection) pool.entries.get(0);
             NetworkPlayerConfig playerConfig = new NetworkPlayerConfig(new Endpoint(active.connection.address), active.session.features);
-            return player.play(playerConfig, outputDevice, new AudioFormat(OPUS_STREAM.sampleRate, OPUS_STREAM.channels)).real;
-        }).ignoreElements()).doFinally(pool::closeAll);
+            return player.play(playerConfig, outputDevice, new AudioFormat(OPUS_STREAM.sampleRate, OPUS_STREAM.channels)).real.ignoreElements()
+                    .mergeWith(active.ended.andThen(Completable.error(new IOException(host + " closed the connection"))));
+        }).doOnError(error -> tracer.report("CONNECTION", FailedStatus.of(error)))).doFinally(pool::closeAll);
     }
 
     /**

@@ -6,7 +6,11 @@ import com.portaudio.StreamParameters;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-/** The chosen output device, open as a blocking 16-bit PortAudio stream, where decoded audio is played. */
+/**
+ * The chosen output device, open as a blocking 16-bit PortAudio stream, where decoded audio is
+ * played. It holds its own PortAudio initialization (counted, as PortAudioOutputOpener's) from the
+ * open to the close: the device listing terminates its own.
+ */
 public final class PlayerOutput implements Slot {
     public final BlockingStream stream;
     public final int channels;
@@ -17,8 +21,14 @@ public final class PlayerOutput implements Slot {
         output.channelCount = format.channels;
         output.sampleFormat = PortAudio.FORMAT_INT_16;
         this.channels = format.channels;
-        this.stream = PortAudio.openStream(null, output, format.sampleRate, 960, PortAudio.FLAG_CLIP_OFF);
-        this.stream.start();
+        PortAudio.initialize();
+        try {
+            this.stream = PortAudio.openStream(null, output, format.sampleRate, 960, PortAudio.FLAG_CLIP_OFF);
+            this.stream.start();
+        } catch (RuntimeException e) {
+            PortAudio.terminate();
+            throw e;
+        }
     }
 
     @Override
@@ -41,5 +51,6 @@ public final class PlayerOutput implements Slot {
 
     public final void close() {
         new StreamCloser(this.stream).invoke();
+        PortAudio.terminate();
     }
 }

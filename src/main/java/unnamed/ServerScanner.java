@@ -19,8 +19,8 @@ import java.util.TreeMap;
 /**
  * The scan for servers on the local network: listens for the announcements servers broadcast (as
  * BroadcastSender frames them: a 4-byte little-endian length, then a ServerAnnouncement) and emits
- * every server heard so far, sorted by address. A failure (the port taken, a bad datagram) ends
- * the scan with a Paused result (ScanFailure) that carries it. The port is the setting "scan.port" (59200).
+ * every server heard so far, sorted by address. A datagram that is no announcement is skipped; a
+ * failure (the port taken) ends the scan with a Paused result (ScanFailure) that carries it. The port is the setting "scan.port" (59200).
  */
 public final class ServerScanner {
     public final int port;
@@ -66,9 +66,20 @@ public final class ServerScanner {
                 throw e;
             }
             ByteBuffer read = ByteBuffer.wrap(buffer, 0, packet.getLength()).order(ByteOrder.LITTLE_ENDIAN);
-            byte[] body = new byte[read.getInt()];
+            // A datagram that does not read as an announcement (too short, a length past its end,
+            // not a ServerAnnouncement) is skipped: the scan goes on.
+            int length = read.remaining() >= 4 ? read.getInt() : -1;
+            if (length < 0 || length > read.remaining()) {
+                continue;
+            }
+            byte[] body = new byte[length];
             read.get(body);
-            ServerAnnouncement announcement = (ServerAnnouncement) ServerAnnouncement.PARSER.parseFrom(body);
+            ServerAnnouncement announcement;
+            try {
+                announcement = (ServerAnnouncement) ServerAnnouncement.PARSER.parseFrom(body);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                continue;
+            }
             String address = packet.getAddress().getHostAddress();
             found.put(address, new FoundServer(address, decode(announcement)));
             emitter.onNext(new ScanSuccess(new ArrayList<>(found.values())));

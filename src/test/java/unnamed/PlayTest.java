@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.azefsw.audioconnect.opus.jni.OpusJni;
-import com.portaudio.PortAudio;
 import io.reactivex.disposables.Disposable;
 import java.io.File;
 import java.net.DatagramPacket;
@@ -22,7 +21,6 @@ class PlayTest {
     @Test
     void aConnectedPhonesOpusIsPlayedOnTheOutput(@TempDir File outputDir) throws Exception {
         System.setProperty("portaudio.output.dir", outputDir.getPath());
-        PortAudio.initialize();
         int port;
         try (DatagramSocket free = new DatagramSocket(0)) {
             port = free.getLocalPort();
@@ -68,10 +66,16 @@ class PlayTest {
                 // The tone comes through at about its level: decoded, not silence and not noise.
                 assertTrue(peak > 4000 && peak < 12000, "peak " + peak);
                 assertSame(DecoderRunning.INSTANCE, tracer.status("OPUS_DECODER"));
+                // The phone goes away while playing: the job ends as a failed connection.
+                peer.close();
+                for (int i = 0; i < 100 && !(tracer.status("CONNECTION") instanceof FailedStatus); i++) {
+                    Thread.sleep(50);
+                }
+                assertTrue(tracer.status("CONNECTION") instanceof FailedStatus);
+                assertTrue(playing.isDisposed());
             } finally {
                 playing.dispose();
                 jni.destroyEncoder(encoder);
-                PortAudio.terminate();
             }
         }
     }

@@ -55,6 +55,7 @@ class ServeTest {
                 ServerHello hello = (ServerHello) ServerHello.PARSER.parseDelimitedFrom(phone.getInputStream(), ParseOptions.DEFAULT);
                 assertFalse(VersionCompare.isBelow(hello.getVersion(), "0.9.0"));
                 assertTrue(hello.getOptions().getMainChannel().enabled);
+                assertEquals(batched, hello.getOptions().getBatching().enabled);
                 ServerOptions.DEFAULT_INSTANCE.toBuilder().mergeFrom(hello.getOptions()).build().writeDelimitedTo(phone.getOutputStream());
 
                 OpusJni jni = new OpusJni();

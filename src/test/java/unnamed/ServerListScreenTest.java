@@ -77,11 +77,9 @@ class ServerListScreenTest {
     @Test
     void aFailedScanAndAFailedConnectionShowInTheStatusLines() throws Exception {
         Tracer tracer = new Tracer();
-        ServerListStore store = new ServerListStore(new ServerScanner(PORT), tracer, host -> null);
+        // A port that can't be bound fails the scan.
+        ServerListStore store = new ServerListStore(new ServerScanner(-1), tracer, host -> null);
         WindowScene scene = show(store);
-        renderUntil(scene, texts -> true);
-        Thread.sleep(200);
-        announce("127.0.0.1", new byte[] {(byte) 0xff, (byte) 0xff});
         renderUntil(scene, texts -> texts.contains(Strings.genericError.localized()));
         tracer.report("CONNECTION", FailedStatus.of(new java.io.IOException("refused")));
         renderUntil(scene, texts -> texts.contains(Strings.connectionError.localized()));

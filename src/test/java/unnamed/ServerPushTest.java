@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.portaudio.PortAudio;
 import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +16,6 @@ class ServerPushTest {
     void aPushedNoticeIsShownAndItsStatusDismissesIt() throws Exception {
         List<List<Object>> shown = new CopyOnWriteArrayList<>();
         Disposable watching = ServerEvents.INSTANCE.notices.changes.subscribe(change -> shown.add(new ArrayList<>(ServerEvents.INSTANCE.notices.entries.keySet())));
-        PortAudio.initialize();
         try (PhonePeer peer = new PhonePeer("1.0.0", PhonePeer.options(false, true))) {
             peer.pushes = List.of(NoticeListenerTest.notice("pushed"), NoticeListenerTest.dismissal("pushed"));
             System.setProperty("server.port", String.valueOf(peer.port()));
@@ -36,7 +34,6 @@ class ServerPushTest {
             assertTrue(peer.closedByDesktop);
         } finally {
             watching.dispose();
-            PortAudio.terminate();
         }
     }
 }

@@ -14,7 +14,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 2 and 5: this computer's announcement (BroadcastSender) and a stand-in server's reach the scan, listed sorted. */
@@ -67,13 +66,21 @@ class ServerScanTest {
     }
 
     @Test
-    void aBadAnnouncementStopsTheScanAndShowsTheFailure() throws Exception {
+    void datagramsThatAreNoAnnouncementAreSkipped() throws Exception {
         TestObserver results = ServerScanner.fromSettings().scan().real.test();
         Thread.sleep(200);
-        announceFrom("127.0.0.1", new byte[] {(byte) 0xff, (byte) 0xff});
-        results.awaitTerminalEvent(5, TimeUnit.SECONDS);
+        try (DatagramSocket socket = new DatagramSocket(new InetSocketAddress("127.0.0.1", 0))) {
+            // Two bytes, then a length prefix far past the datagram's end.
+            socket.send(new DatagramPacket(new byte[] {(byte) 0xff, (byte) 0xff}, 2, InetAddress.getByName("127.0.0.1"), 59200));
+            socket.send(new DatagramPacket(new byte[] {0, 0, 0, 0x7f, 1}, 5, InetAddress.getByName("127.0.0.1"), 59200));
+        }
+        announceFrom("127.0.0.11", new ServerAnnouncement("1.0.0", OperatingSystem.Linux.ordinal(), "6").toByteArray());
+        for (int i = 0; i < 100 && ((ScanResult) results.values().get(results.values().size() - 1)).servers.stream().noneMatch(server -> server.address.equals("127.0.0.11")); i++) {
+            Thread.sleep(50);
+        }
         ScanResult last = (ScanResult) results.values().get(results.values().size() - 1);
-        assertEquals(SearchState.Paused, last.state);
-        assertNotNull(last.failure);
+        results.dispose();
+        assertNull(last.failure);
+        assertTrue(last.servers.stream().anyMatch(server -> server.address.equals("127.0.0.11")));
     }
 }
