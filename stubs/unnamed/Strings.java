@@ -63,7 +63,6 @@ public final class Strings {
     public static final StringResource sectionThree = new StringResource("section_three");
     public static final StringResource sectionTitle = new StringResource("section_title");
     public static final StringResource sectionTwo = new StringResource("section_two");
-    public static final StringResource sessionTimerTitle = new StringResource("session_timer_title");
     public static final StringResource settingsScreenTitle = new StringResource("settings_screen_title");
     public static final StringResource solutionsTitle = new StringResource("solutions_title");
     public static final StringResource startupToggleLabel = new StringResource("startup_toggle_label");

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The window's screens for what servers push and what fails, each a composable function of
- * (composer, changed) for MainWindow.screens: the notices with the session timers (ServerEvents),
+ * (composer, changed) for MainWindow.screens: the notices (ServerEvents),
  * and the system-error cards (SystemErrorComposablesKt) of the failures ErrorReporter shows, each
  * with the log file's path, whose click opens the logs folder; and the debug screen
  * (DebugComposables) with each subsystem's and traced part's latest status.
@@ -23,16 +23,11 @@ public final class MessageScreens {
     private MessageScreens() {
     }
 
-    /** Each notice as a titled section (its body and link under it), then each session's countdown to its disconnect. */
+    /** Each notice as a titled section (its body and link under it). */
     public static Function2 notices(ServerEvents events) {
         xt0 notices = new xt0(events.start().shownNotices);
-        xt0 timers = new xt0(events.timers);
-        xt0 clock = new xt0(events.clock);
         return (composer, changed) -> {
             List shown = (List) StateUtils.collectAsState(notices, (na) composer).getValue();
-            List running = (List) StateUtils.collectAsState(timers, (na) composer).getValue();
-            // Read so that the countdowns are drawn again at each tick.
-            StateUtils.collectAsState(clock, (na) composer).getValue();
             column(composer, (inner, innerChanged) -> {
                 ComposerImpl impl = (ComposerImpl) inner;
                 for (Object item : shown) {
@@ -46,16 +41,7 @@ public final class MessageScreens {
                     }, (Composer) inner, 0);
                     impl.endGroup(false);
                 }
-                for (Object item : running) {
-                    SessionTimer timer = (SessionTimer) item;
-                    impl.startReplaceableGroup(timer.session.hashCode());
-                    ComposableSections.showText(Strings.sessionTimerTitle.localized(), (scope, content, contentChanged) -> {
-                        text(ServerEvents.timeLeft(timer) + " (" + timer.disconnectReason + ")", content);
-                        return kotlin.Unit.INSTANCE;
-                    }, (Composer) inner, 0);
-                    impl.endGroup(false);
-                }
-                if (shown.isEmpty() && running.isEmpty()) {
+                if (shown.isEmpty()) {
                     text(Strings.nothingShownText.localized(), inner);
                 }
                 return kotlin.Unit.INSTANCE;
