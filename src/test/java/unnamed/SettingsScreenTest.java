@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Locale;
+import java.util.Properties;
+import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -56,14 +59,23 @@ class SettingsScreenTest {
             WindowScene scene = new WindowScene(1f, EmptyCoroutineContext.INSTANCE);
             scene.setContent(SettingsScreen.content(settings));
             click(scene, "English");
-            // The menu lists the languages the strings bundle has a file for (a test one for German).
+            // The menu lists the languages the strings bundle has a file for (German is shipped).
             click(scene, "German (Deutsch)");
             assertEquals("de", settings.language());
             render(scene);
             assertNotNull(find(scene.root, "Fenster minimieren"), "the rows read the strings in the chosen language");
+            assertEquals(keys(""), keys("_de"), "the German bundle has every key of the default one");
         } finally {
             Locale.setDefault(before);
         }
+    }
+
+    private static Set<Object> keys(String suffix) throws Exception {
+        Properties bundle = new Properties();
+        try (InputStream in = SettingsScreenTest.class.getClassLoader().getResourceAsStream(StringResource.BUNDLE + suffix + ".properties")) {
+            bundle.load(in);
+        }
+        return bundle.keySet();
     }
 
     private void render(WindowScene scene) {
