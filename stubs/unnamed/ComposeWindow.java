@@ -22,8 +22,9 @@ import org.jetbrains.skiko.SkikoView;
 
 /**
  * Stands in for Compose Desktop's ComposeWindow: a Swing frame holding a skiko SkiaLayer that draws
- * a WindowScene. Mouse releases become clicks and key events go to the focused text field; each
- * goes through the scene on the Swing thread, and a frame is asked for whenever the scene changes.
+ * a WindowScene. Mouse releases become clicks, wheel turns scroll what is under the pointer and key
+ * events go to the focused text field; each goes through the scene on the Swing thread, and a frame
+ * is asked for whenever the scene changes.
  * UndecoratedWindow, MainFrame and ResizableWindow are the window's names in function references.
  */
 public class ComposeWindow extends JFrame implements UndecoratedWindow, MainFrame, ResizableWindow {
@@ -52,6 +53,10 @@ public class ComposeWindow extends JFrame implements UndecoratedWindow, MainFram
                 float pixels = layer.getContentScale();
                 scene.click(event.getX() * pixels, event.getY() * pixels);
             }
+        });
+        layer.addMouseWheelListener(event -> {
+            float pixels = layer.getContentScale();
+            scene.scroll(event.getX() * pixels, event.getY() * pixels, event.getPreciseWheelRotation());
         });
         layer.addKeyListener(new KeyAdapter() {
             @Override

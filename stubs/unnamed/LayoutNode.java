@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.skia.Canvas;
+import org.jetbrains.skia.Rect;
 
 /**
  * Stands in for Compose's LayoutNode: a node of the UI tree that the composer builds through the
  * applier. It holds its children, measure policy, modifier, density, layout direction and view
  * configuration; it measures itself through its layout modifiers and measure policy, places its
- * children, draws onto a skia canvas and finds the clickable element under a pointer.
+ * children, draws onto a skia canvas and finds the clickable or scrolling element under a pointer.
  * UiNodeImpl and iX extend it; the node factories make iX, so every file's cast holds.
  *
  * The modifier splits the node into layers: layer 0 is the node as its parent sees it, and each
@@ -286,6 +287,10 @@ public class LayoutNode implements S9, UiNode, ComposeUiNode {
         }
         if (layer < layoutElements.length) {
             int saved = canvas.save();
+            if (layoutElements[layer] instanceof VerticalScrollElement) {
+                NodePlaceable size = placeables[layer];
+                canvas.clipRect(Rect.makeWH(size.width, size.height));
+            }
             canvas.translate(layerX[layer + 1], layerY[layer + 1]);
             drawLayer(canvas, layer + 1);
             canvas.restoreToCount(saved);
@@ -310,6 +315,9 @@ public class LayoutNode implements S9, UiNode, ComposeUiNode {
         NodePlaceable size = placeables[layer];
         boolean inside = x >= 0 && y >= 0 && x < size.width && y < size.height;
         Object found = null;
+        if (!inside && layer < layoutElements.length && layoutElements[layer] instanceof VerticalScrollElement) {
+            return null;
+        }
         if (layer < layoutElements.length) {
             found = hitLayer(layer + 1, x - layerX[layer + 1], y - layerY[layer + 1]);
         } else {
@@ -324,6 +332,31 @@ public class LayoutNode implements S9, UiNode, ComposeUiNode {
             }
         }
         return found;
+    }
+
+    /**
+     * A mouse wheel turn at the point (the parent's coordinates): the innermost scrolling element
+     * under it that can move by the pixels takes it.
+     */
+    public boolean scroll(float x, float y, float pixels) {
+        return scrollLayer(0, x - layerX[0], y - layerY[0], pixels);
+    }
+
+    private boolean scrollLayer(int layer, float x, float y, float pixels) {
+        if (layer == layoutElements.length) {
+            for (int i = children.size() - 1; i >= 0; i--) {
+                if (children.get(i).scroll(x, y, pixels)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (!(layoutElements[layer] instanceof VerticalScrollElement)) {
+            return scrollLayer(layer + 1, x - layerX[layer + 1], y - layerY[layer + 1], pixels);
+        }
+        NodePlaceable size = placeables[layer];
+        return x >= 0 && y >= 0 && x < size.width && y < size.height
+                && (scrollLayer(layer + 1, x - layerX[layer + 1], y - layerY[layer + 1], pixels) || ((VerticalScrollElement) layoutElements[layer]).scrollBy(pixels));
     }
 
     /** A release at the point: the element under it is clicked or takes the focus. */

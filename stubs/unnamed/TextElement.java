@@ -9,7 +9,7 @@ import org.jetbrains.skia.Paint;
 
 /**
  * The text of a Text node: a layout element that sizes the node to the text, broken into lines at
- * spaces to fit the width, and a draw element that draws the lines with skia's default typeface.
+ * spaces to fit the width (a longer word where it reaches the edge), and a draw element that draws the lines with skia's default typeface.
  * Plain: one font, one color, no spans.
  */
 public final class TextElement implements UiModifier, V70, LayoutElement, DrawElement {
@@ -72,6 +72,15 @@ public final class TextElement implements UiModifier, V70, LayoutElement, DrawEl
                     line = word;
                 } else {
                     line = candidate;
+                }
+                // A word wider than the line is broken where it reaches the edge.
+                while (line.length() > 1 && font.measureTextWidth(line) > maxWidth) {
+                    int end = line.length() - 1;
+                    while (end > 1 && font.measureTextWidth(line.substring(0, end)) > maxWidth) {
+                        end--;
+                    }
+                    result.add(line.substring(0, end));
+                    line = line.substring(end);
                 }
             }
             result.add(line);

@@ -71,6 +71,15 @@ public class WindowScene {
         return used;
     }
 
+    /** A mouse wheel turn at the point (pixels) by notches (down is positive): what scrolls under it moves 48 dp a notch. */
+    public boolean scroll(float x, float y, double notches) {
+        boolean used = root.scroll(x, y, (float) (notches * 48 * density));
+        if (used) {
+            requestFrame();
+        }
+        return used;
+    }
+
     /** A key event goes to the focused element, if any. */
     public boolean key(KeyEvent event) {
         KeyElement focused = root.focused;

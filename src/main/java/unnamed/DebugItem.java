@@ -14,6 +14,22 @@ public final class DebugItem {
         this.state = state;
     }
 
+    /** The part's name in words, short enough to leave its card room for the status (the key where none is known). */
+    public final String title() {
+        switch (this.name) {
+            case "PORTAUDIO_LIB": return "Audio library";
+            case "PORTAUDIO_OUTPUT": return "Output";
+            case "PORTAUDIO_CAPTURE": return "Capture";
+            case "MIC_DRIVER": return "Mic driver";
+            case "CLIENT_LISTENER": return "Listener";
+            case "IPC_AUDIO_BACKEND": return "Backend";
+            case "CONNECTION": return "Connection";
+            case "OPUS_DECODER": return "Decoder";
+            case "PLAYER": return "Player";
+            default: return this.name;
+        }
+    }
+
     @Override
     public final String toString() {
         return "DebugItem(name=" + this.name + ", state=" + this.state + ")";

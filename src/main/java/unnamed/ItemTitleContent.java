@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The title a debug item's row shows while its part has reported a status (DebugComposables.DebugItemCard): the item's name, padded. */
+/** The title of a debug item's row (DebugComposables.DebugItemCard): the part's name in words, padded. */
 public final class ItemTitleContent extends Lambda implements Function3 {
     public final DebugItem debugItem;
     public final DebugActions debugActions;
@@ -17,7 +17,7 @@ public final class ItemTitleContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedNow) {
-        k11.a(this.debugItem.name, Gh0.a(EmptyModifier.INSTANCE, 8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+        k11.a(this.debugItem.title(), Gh0.a(EmptyModifier.INSTANCE, 8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 0, 0, 65532);
         return kotlin.Unit.INSTANCE;
     }

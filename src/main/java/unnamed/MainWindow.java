@@ -88,10 +88,12 @@ public final class MainWindow {
                                         return kotlin.Unit.INSTANCE;
                                     });
                         }
-                        // Each screen in a group of its own, so switching forgets the one left.
+                        // Each screen in a group of its own, so switching forgets the one left (and
+                        // its scroll); it scrolls where it holds more than the window shows.
                         StringResource current = (StringResource) shown.getValue();
                         ((ComposerImpl) inner).startReplaceableGroup(1017410200 + titles.indexOf(current));
-                        screens.get(current).invoke(inner, 0);
+                        LayoutEmitter.emit(inner, new RowColumnPolicy(false, ArrangementImpl.spacedBy(16f), BiasAlignment.TopStart),
+                                ScrollModifiers.scrollable(EmptyViewModifier.INSTANCE, inner), (screen, screenChanged) -> screens.get(current).invoke(screen, 0));
                         ((ComposerImpl) inner).endGroup(false);
                         return kotlin.Unit.INSTANCE;
                     });

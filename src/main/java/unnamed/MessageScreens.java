@@ -100,12 +100,12 @@ public final class MessageScreens {
                 }, (Composer) inner, 0);
                 ComposerImpl impl = (ComposerImpl) inner;
                 impl.startReplaceableGroup(open ? 1 : 2);
-                // The cards fill their row's height, and the stand-in's rows do not scroll: three
-                // cards to a row of a fixed height.
+                // Three cards (200 wide) to a row; in the window's scrolling screen a card is as
+                // tall as its text.
                 for (int first = 0; open && first < shown.size(); first += 3) {
                     List cards = shown.subList(first, Math.min(first + 3, shown.size()));
                     LayoutEmitter.emit(inner, new RowColumnPolicy(true, ArrangementImpl.spacedBy(8f), BiasAlignment.TopStart),
-                            ModifierFunctions.height(EmptyViewModifier.INSTANCE, 160f), (row, rowChanged) -> {
+                            EmptyViewModifier.INSTANCE, (row, rowChanged) -> {
                                 for (Object item : cards) {
                                     ((ComposerImpl) row).startReplaceableGroup(((DebugItem) item).name.hashCode());
                                     DebugComposables.DebugItemRow((DebugItem) item, actions, (Composer) row, 0);
@@ -132,11 +132,11 @@ public final class MessageScreens {
             }
         };
         for (String key : ErrorReporter.SUBSYSTEMS) {
-            statuses.observe(key).subscribe(record -> update.accept(new DebugItem(key, new DebugItemState(String.valueOf(record), !(record instanceof NoErrorRecord)))));
+            statuses.observe(key).subscribe(record -> update.accept(new DebugItem(key, DebugItemState.of(record))));
         }
         traced.scheduler.real.startWith(selectorStates(traced)).subscribe(state -> {
             SelectorState selector = (SelectorState) state;
-            update.accept(new DebugItem(selector.key, new DebugItemState(String.valueOf(selector.status), selector.status != SelectorStatuses.IDLE)));
+            update.accept(new DebugItem(selector.key, DebugItemState.of(selector.status)));
         });
         return flow;
     }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.disposables.Disposable;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.jetbrains.skia.Surface;
@@ -47,13 +48,34 @@ class MessageScreensTest {
     }
 
     @Test
+    void fourErrorCardsAreSeenWholeByScrollingTheScreen() throws Exception {
+        PreferenceStore statuses = new PreferenceStore();
+        Disposable following = ErrorReporter.instance.follow(statuses, new SelectorCache());
+        WindowScene scene = window("Errors");
+        List<String> keys = List.of("PORTAUDIO_LIB", "PORTAUDIO_OUTPUT", "MIC_DRIVER", "IPC_AUDIO_BACKEND");
+        keys.forEach(key -> statuses.put(key, new ErrorInfo(FailureKind.FAILURE, key + " failed")));
+        await(scene, () -> WindowSceneTest.texts(scene.root).contains("IPC_AUDIO_BACKEND failed"));
+        assertTrue(edges(scene.root, 0, 0, "IPC_AUDIO_BACKEND failed")[3] > 900, "the fourth card is below the window");
+        for (int i = 0; i < 100 && scene.scroll(300, 450, 1); i++) {
+            scene.render(this.surface.getCanvas(), 600, 900);
+        }
+        int[] fourth = edges(scene.root, 0, 0, "IPC_AUDIO_BACKEND failed");
+        assertTrue(fourth[1] > 100 && fourth[3] <= 900, "scrolled into the window: " + fourth[1] + ".." + fourth[3]);
+        keys.forEach(key -> statuses.put(key, DevicesReadyRecord.INSTANCE));
+        following.dispose();
+    }
+
+    @Test
     void theDebugScreenShowsEachPartsLatestStatusAndItsToggleHidesThem() throws Exception {
         WindowScene scene = window("Debug");
-        MainWindow.TRACER.report("TEST_PART", new ConnectedTo("10.0.0.2"));
+        MainWindow.TRACER.report("TEST_PART", FailedStatus.of(new java.io.IOException("refused")));
+        String failed = "Failed: java.io.IOException: refused";
         await(scene, () -> WindowSceneTest.texts(scene.root).contains("TEST_PART"));
-        assertTrue(WindowSceneTest.texts(scene.root).containsAll(List.of("Statuses", "ConnectedTo(address=10.0.0.2)", "NoError")),
-                WindowSceneTest.texts(scene.root).toString());
-        assertFalse(WindowSceneTest.texts(scene.root).indexOf("ConnectedTo(address=10.0.0.2)") < WindowSceneTest.texts(scene.root).indexOf("TEST_PART"), "the name, then the status");
+        List<String> texts = WindowSceneTest.texts(scene.root);
+        // A subsystem that has reported nothing is named too.
+        assertTrue(texts.containsAll(List.of("Statuses", failed, "Backend", "No error")), texts.toString());
+        assertEquals(texts.indexOf("TEST_PART") + 1, texts.indexOf(failed), "the name, then the status");
+        assertTrue(edges(scene.root, 0, 0, failed)[2] - edges(scene.root, 0, 0, "TEST_PART")[0] <= 200, "the status fits the 200 wide card");
         // The toggle's row is the next click target after the screen buttons.
         int[] toggle = clickTarget(scene, MainWindow.screens(null, null).size());
         assertTrue(scene.click(toggle[0], toggle[1]));
@@ -93,6 +115,28 @@ class MessageScreensTest {
             }
         }
         throw new AssertionError("no click target " + n);
+    }
+
+    /** The left, top, right and bottom edge in the window of the node that draws the text (scrolled where it is). */
+    static int[] edges(LayoutNode node, int left, int top, String text) {
+        left += node.getX();
+        top += node.getY();
+        for (Object element : Modifier.elementsOf(node.modifier)) {
+            if (element instanceof TextElement && ((TextElement) element).text.equals(text)) {
+                return new int[] {left, top, left + node.getWidth(), top + node.getHeight()};
+            }
+            // A scrolling node shows its content from its offset.
+            if (element instanceof VerticalScrollElement) {
+                top -= ((VerticalScrollElement) element).offset;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            int[] found = edges(child, left, top, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     void await(WindowScene scene, BooleanSupplier shown) throws InterruptedException {
