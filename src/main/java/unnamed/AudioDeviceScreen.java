@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The audio devices screen: the input and the output device as the device selection shows them
  * (DeviceSelectionUi, a drop-down each, over the listed devices of the audio part's
- * AudioDeviceManager), the mic mode switch (the phone as this computer's microphone, through the
- * audio settings store), the format the capture picks for the input (VolumeTrackingPolicy's), and
+ * AudioDeviceManager), the mic mode switch (the phone as this computer's microphone: shown as the
+ * audio settings store's mic state has it, so on its Windows path only), the format the capture picks for the input (VolumeTrackingPolicy's), and
  * the devices' errors (a chosen device gone, the statuses of PortAudio,
  * the output and the mic driver). A device picked on screen becomes the chosen one; an output is
  * opened once to check it, and a failure shows as the output's status.
@@ -25,33 +25,33 @@ public final class AudioDeviceScreen {
     /** What the screen shows (Shown), made again at each change of what it reads. */
     public final MutableStateFlow shown = StateFlowKt.MutableStateFlow(null);
     public final xt0 state = new xt0(this.shown);
+    /** The audio settings store's state, whose mic state the switch shows. */
+    public final xt0 settings;
 
     public AudioDeviceScreen(AudioServices audio) {
         this.audio = audio;
+        this.settings = new xt0(audio.audioSettings.getState());
         List<Observable<?>> changes = new ArrayList<>();
         changes.add(audio.devices.devices);
         changes.add(audio.devices.selections);
-        changes.add(audio.preferences.getChanges());
         for (String key : STATUS_KEYS) {
             changes.add(audio.statuses.observe(key));
         }
         Observable.merge(changes).subscribe(change -> this.shown.setValue(read()));
     }
 
-    /** The selections, the input's format, the device errors and the mic mode, as they stand now. */
+    /** The selections, the input's format and the device errors, as they stand now. */
     public static final class Shown {
         public final DeviceSelectionSource input;
         public final DeviceSelectionSource output;
         public final AudioFormat inputFormat;
         public final List<String> errors;
-        public final boolean micMode;
 
-        public Shown(DeviceSelectionSource input, DeviceSelectionSource output, AudioFormat inputFormat, List<String> errors, boolean micMode) {
+        public Shown(DeviceSelectionSource input, DeviceSelectionSource output, AudioFormat inputFormat, List<String> errors) {
             this.input = input;
             this.output = output;
             this.inputFormat = inputFormat;
             this.errors = errors;
-            this.micMode = micMode;
         }
     }
 
@@ -78,7 +78,7 @@ public final class AudioDeviceScreen {
                 errors.add(((ErrorInfo) status).description);
             }
         }
-        return new Shown(input, output, formatOf(input), errors, this.audio.preferences.get("pref_use_mic_driver", false));
+        return new Shown(input, output, formatOf(input), errors);
     }
 
     /**
@@ -142,6 +142,7 @@ public final class AudioDeviceScreen {
         };
         return (composer, changed) -> {
             Shown now = (Shown) StateUtils.collectAsState(this.state, (na) composer).getValue();
+            MicState mic = ((AudioSettingsState) StateUtils.collectAsState(this.settings, (na) composer).getValue()).getMic();
             MessageScreens.column(composer, (inner, innerChanged) -> {
                 ComposerImpl impl = (ComposerImpl) inner;
                 DeviceSelectionSource[] sources = {now == null ? null : now.input, now == null ? null : now.output};
@@ -159,8 +160,13 @@ public final class AudioDeviceScreen {
                     }
                     impl.endGroup(false);
                 }
-                ComposableSections.showToggle(AppResources.micModeLabel.localized(), now == null ? null : now.micMode, onMicMode, null,
-                        (Composer) inner, 0, 8);
+                // Off the Windows path the store's mic state is DefaultMicState, which offers no mic mode.
+                impl.startReplaceableGroup(-1480163000);
+                if (mic.getPermitted()) {
+                    ComposableSections.showToggle(AppResources.micModeLabel.localized(), mic.getMode() == AudioDirection.Microphone, onMicMode, null,
+                            (Composer) inner, 0, 8);
+                }
+                impl.endGroup(false);
                 if (now != null) {
                     for (String error : now.errors) {
                         k11.a(error, new PaddingElement(16f, 0f, 16f, 0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0,

@@ -41,7 +41,7 @@ public final class AudioServices {
         // buffers; it shows its failures as the MIC_DRIVER status.
         this.micPipeline = new MicDriverFactory(key -> new StatusReporter(this.statuses, ((DriverKey) key).name)).createPipeline(
                 new AudioSpec(AudioFormat.DEFAULT, AudioUtils.framesToBytes(AudioFormat.DEFAULT, 20), EncodingType.PCM_LITTLE_ENDIAN, true, NoDeviceSource.INSTANCE));
-        this.micDriver = new MicDriverSwitch(this.preferences, (MicDriver) this.micPipeline.reader);
+        this.micDriver = new MicDriverSwitch(this.preferences, this.micPipeline, this.statuses);
     }
 
     public final void start() {

@@ -37,7 +37,7 @@ public class AudioSettingsStore(
             ),
             recorderFlow(),
             connectionFlow(),
-            if (OsInfo.IS_WINDOWS) {
+            if (OsInfo.IS_WINDOWS || MicDriverSwitch.windowsPath()) {
                 // Until set, the mic driver preference reads false and the info preference reads
                 // true.
                 MicModeFlow(

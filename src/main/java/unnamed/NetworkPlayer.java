@@ -9,7 +9,8 @@ import java.nio.ByteOrder;
 /**
  * Plays a connected server's audio here: receives its UDP packets on the player port (the setting
  * "player.port"), from that host only (unbatching them when batching was agreed), decodes them (OpusDecodeSource, which retries a failed
- * decode) and writes the audio to the chosen output device. A receive failure is kept in the
+ * decode) and writes the audio to the chosen output device (to the virtual microphone instead while
+ * the mic mode runs: MicDriverSwitch.playedTo). A receive failure is kept in the
  * tracer under "PLAYER", where the status shows it.
  */
 public final class NetworkPlayer {
@@ -43,7 +44,7 @@ public final class NetworkPlayer {
             this.socket.setReuseAddress(true);
             this.socket.bind(new InetSocketAddress(player.port));
             this.output = new PlayerOutput(outputDevice, format);
-            player.decodeSource.tracker.slot = this.output;
+            player.decodeSource.tracker.slot = MicDriverSwitch.playedTo(this.output);
             DatagramHostReceiver receiver = new DatagramHostReceiver(this.socket, host, error -> {
                 if (!this.socket.isClosed()) {
                     player.decodeSource.tracer.report("PLAYER", FailedStatus.of((Throwable) error));

@@ -164,12 +164,16 @@ public final class SettingsScreen {
         return new Language(languages);
     }
 
-    /** Whether the mic mode (the virtual microphone) is on; null before the audio part is built. */
+    /**
+     * Whether the mic mode (the virtual microphone) is on, as the audio settings store's mic state
+     * has it; null (nothing shown) before the audio part is built and off the store's Windows path.
+     */
     public static Boolean micMode() {
         ServiceLocator services = ServiceLocator.INSTANCE;
         if (services == null) {
             return null;
         }
-        return Boolean.TRUE.equals(services.audio.preferences.get("pref_use_mic_driver", false));
+        MicState mic = ((AudioSettingsState) services.audio.audioSettings.getState().getValue()).getMic();
+        return mic.getPermitted() ? mic.getMode() == AudioDirection.Microphone : null;
     }
 }

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
  * The audio devices screen through the window scene and the first commit's device selection: a
  * device picked in the output's drop-down becomes the chosen output (kept in the preferences) in
  * place of a chosen one that is gone, whose error shows until then; the input's format shows; the
- * mic mode switch turns the mic mode on, and the mic driver's failure shows.
+ * mic mode switch (the tests take its Windows path) turns the mic mode on, which starts the driver.
  */
 class AudioDeviceScreenTest {
     @Test
@@ -55,13 +55,9 @@ class AudioDeviceScreenTest {
                 return now.contains("Speakers") && !now.contains("Gone") && !now.contains(gone);
             });
 
-            // The mic mode switch: the phone becomes this computer's microphone; the virtual mic
-            // driver has no native library here, and its failure shows.
+            // The mic mode switch: the phone becomes this computer's microphone.
             click(scene.root, "Phone as this computer's microphone");
-            waitFor(() -> {
-                scene.render(surface.getCanvas(), 600, 600);
-                return WindowSceneTest.texts(scene.root).contains("loadError: Failed to load native-driver");
-            });
+            waitFor(() -> audio.micDriver.isRunning());
             assertTrue(audio.preferences.get("pref_use_mic_driver", false));
         } finally {
             System.clearProperty("portaudio.devices");
