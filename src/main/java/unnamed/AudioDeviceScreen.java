@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The audio devices screen: the input and the output device as the device selection shows them
  * (DeviceSelectionUi, a drop-down each, over the listed devices of the audio part's
  * AudioDeviceManager), the mic mode switch (the phone as this computer's microphone: shown as the
- * audio settings store's mic state has it, so on its Windows path only), the format the capture picks for the input (VolumeTrackingPolicy's), and
- * the devices' errors (a chosen device gone, the statuses of PortAudio,
- * the output and the mic driver). A device picked on screen becomes the chosen one; an output is
+ * audio settings store's mic state has it, so on its Windows path only), the format the capture
+ * picks for the input (VolumeTrackingPolicy's), and the devices' errors (a chosen device gone, the
+ * statuses of PortAudio, the output and the mic driver). A device picked on screen becomes the chosen one; an output is
  * opened once to check it, and a failure shows as the output's status.
  */
 public final class AudioDeviceScreen {
