@@ -101,8 +101,6 @@ class MicModeTest {
              DatagramSocket phone = new DatagramSocket(new InetSocketAddress("127.0.0.1", 0))) {
             audio.start();
             AudioDeviceScreenTest.waitFor(() -> !audio.devices.devices.getValue().isEmpty());
-            // As PlayTest does until the player's output initializes PortAudio itself.
-            com.portaudio.PortAudio.initialize();
             await(audio.audioSettings.dispatch(new MicToggleAction(AudioDirection.Microphone)));
             System.setProperty("server.port", String.valueOf(peer.port()));
             playing = NetworkJobs.connectAndPlay("127.0.0.1", 0, tracer).subscribe();
@@ -126,7 +124,7 @@ class MicModeTest {
             }
             jni.destroyEncoder(encoder);
             ServiceLocator.INSTANCE = before;
-            AudioDevicesTest.terminatePortAudio();
+            AudioDevicesTest.awaitPortAudioTerminated();
             for (String property : new String[] {"portaudio.output.dir", "mic.driver.output.file", "player.port", "server.port"}) {
                 System.clearProperty(property);
             }
