@@ -75,8 +75,8 @@ class ServerScanTest {
         Thread.sleep(200);
         try (DatagramSocket socket = new DatagramSocket(new InetSocketAddress("127.0.0.1", 0))) {
             // Two bytes, then a length prefix far past the datagram's end.
-            socket.send(new DatagramPacket(new byte[] {(byte) 0xff, (byte) 0xff}, 2, InetAddress.getByName("127.0.0.1"), 59200));
-            socket.send(new DatagramPacket(new byte[] {0, 0, 0, 0x7f, 1}, 5, InetAddress.getByName("127.0.0.1"), 59200));
+            socket.send(new DatagramPacket(new byte[] {(byte) 0xff, (byte) 0xff}, 2, InetAddress.getByName("127.0.0.1"), ServerScanner.fromSettings().port));
+            socket.send(new DatagramPacket(new byte[] {0, 0, 0, 0x7f, 1}, 5, InetAddress.getByName("127.0.0.1"), ServerScanner.fromSettings().port));
         }
         announceFrom("127.0.0.11", new ServerAnnouncement("1.0.0", OperatingSystem.Linux.ordinal(), "6").toByteArray());
         for (int i = 0; i < 100 && ((ScanResult) results.values().get(results.values().size() - 1)).servers.stream().noneMatch(server -> server.address.equals("127.0.0.11")); i++) {
