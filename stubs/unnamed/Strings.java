@@ -73,6 +73,14 @@ public final class Strings {
     public static final StringResource themeSystem = new StringResource("theme_system");
     public static final StringResource title = new StringResource("title");
     public static final StringResource titleKey = new StringResource("title_key");
+    public static final StringResource updateChecking = new StringResource("update_checking");
+    public static final StringResource updateHttpError = new StringResource("update_http_error");
+    public static final StringResource updateNewer = new StringResource("update_newer");
+    public static final StringResource updateNewest = new StringResource("update_newest");
+    public static final StringResource updateTitle = new StringResource("update_title");
+    public static final StringResource updateUnreachable = new StringResource("update_unreachable");
+    public static final StringResource updateUnreadable = new StringResource("update_unreadable");
+    public static final StringResource updateUnset = new StringResource("update_unset");
     public static final StringResource virtualMicLabel = new StringResource("virtual_mic_label");
     public static final StringResource wifiPrimaryLabel = new StringResource("wifi_primary_label");
     public static final StringResource wifiSecondaryLabel = new StringResource("wifi_secondary_label");

@@ -919,7 +919,7 @@ public abstract class AudioRelayScreens {
      * Card column laid out with the caller's layoutScope weight. A close icon is shown when str2
      * is null, otherwise a dismiss text button. Four slots: masks 0xe, 0x70, 0x380 and 0x1c00.
      */
-    public static final void RelayCard(LayoutScope layoutScope, String str, String str2, RelayListener relayListener, Composer composer, int i) {
+    public static final void RelayCard(RowScope layoutScope, String str, String str2, RelayListener relayListener, Composer composer, int i) {
         Composer composer2 = ((ComposerImpl) composer).startRestartGroup(-731376402);
         int dirty;
         if ((i & 0xe) == 0) {

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** A failed answer ComposeComponents.showStatusItem shows with its error button (named only there). */
-public final class InvalidResponse extends OptionValue {
+/** The update service answered the check with an HTTP error status. */
+public final class InvalidResponse extends ResponseBase {
+    public final int statusCode;
+
+    public InvalidResponse(int statusCode) {
+        super(null);
+        this.statusCode = statusCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "InvalidResponse(statusCode=" + this.statusCode + ")";
+    }
 }

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
  * The program's main window, drawn by the UI stand-in (ComposeWindow): the app title
  * (AppTitleContent) over the manual connection panel (ConnectionFormPanels.ManualConnectionPanel),
  * whose form (ConnectionForm) starts the connect job (NetworkJobs.connectAndPlay) with the typed
- * address on the chosen output device, and the update card (AudioRelayScreens.RelayStateHost) while the update store offers
- * an update; a row of buttons switches to the other screens (screens()). Each edit writes the
+ * address on the chosen output device; a row of buttons switches to the other screens (screens()), under it the
+ * update card (AudioRelayScreens.RelayStateHost) while the update store offers an update. Each edit writes the
  * form's state, so the window recomposes and redraws it.
  */
 public final class MainWindow {
@@ -40,19 +40,6 @@ public final class MainWindow {
         ServerListStore servers = new ServerListStore(ServerScanner.fromSettings(), TRACER, MainWindow::connect);
         screens.put(Strings.connectScreenTitle, (inner, innerChanged) -> {
             ConnectionFormPanels.ManualConnectionPanel(EmptyViewModifier.INSTANCE, form.current(), form, (UiComposer) inner, 0, 0);
-            if (updates != null) {
-                ComposerImpl impl = (ComposerImpl) inner;
-                RelayState offered = (RelayState) StateUtils.collectAsState(updates.state, (na) inner).getValue();
-                // A group of its own, so the card coming and going leaves the slots before it alone.
-                impl.startReplaceableGroup(offered == null ? 1017410164 : 1017410165);
-                if (offered != null) {
-                    AudioRelayScreens.RelayStateHost(offered, () -> {
-                        updates.dismiss();
-                        return kotlin.Unit.INSTANCE;
-                    }, (Composer) inner, 0);
-                }
-                impl.endGroup(false);
-            }
             ServerListScreen.show(servers, inner);
             return kotlin.Unit.INSTANCE;
         });
@@ -88,6 +75,9 @@ public final class MainWindow {
                                         return kotlin.Unit.INSTANCE;
                                     });
                         }
+                        if (updates != null) {
+                            updateCard(updates, inner);
+                        }
                         // Each screen in a group of its own, so switching forgets the one left.
                         StringResource current = (StringResource) shown.getValue();
                         ((ComposerImpl) inner).startReplaceableGroup(1017410200 + titles.indexOf(current));
@@ -97,6 +87,24 @@ public final class MainWindow {
                     });
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The update card (AudioRelayScreens.RelayStateHost) while the update store offers an update,
+     * over every screen, so a download goes on while another screen shows; its close clears the offer.
+     */
+    static void updateCard(UpdateStore updates, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        RelayState offered = (RelayState) StateUtils.collectAsState(updates.state, (na) composer).getValue();
+        // A group of its own, so the card coming and going leaves the slots before it alone.
+        impl.startReplaceableGroup(offered == null ? 1017410164 : 1017410165);
+        if (offered != null) {
+            AudioRelayScreens.RelayStateHost(offered, () -> {
+                updates.dismiss();
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 0);
+        }
+        impl.endGroup(false);
     }
 
     /** Connects to host and plays its audio on the chosen output device; a new connect ends the last one. */

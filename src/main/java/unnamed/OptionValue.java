@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * What ComposeComponents.showStatusItem tells apart: the update service's answers (ResponseBase and
- * its kinds, UnexpectedJsonResponse among them) and the kinds the first commit names only there
- * (PlainOption, NoneOption, EmptyJob, NetworkError, InvalidResponse).
+ * What ComposeComponents.showStatusItem tells apart: the update check's outcomes (ResponseBase and
+ * its kinds) and NoneOption, no outcome to show.
  */
 public abstract class OptionValue {
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Restart block that re-invokes AudioRelayScreens.RelayCard with the arguments it captured. */
 public final class RelayCardUpdate extends Lambda implements ErrorSummary {
-    public final LayoutScope scope;
+    public final RowScope scope;
     public final String title;
     public final String text;
     public final RelayListener listener;
     public final int changed;
 
-    public RelayCardUpdate(LayoutScope scope, String title, String text, RelayListener listener, int changed) {
+    public RelayCardUpdate(RowScope scope, String title, String text, RelayListener listener, int changed) {
         super(2);
         this.scope = scope;
         this.title = title;

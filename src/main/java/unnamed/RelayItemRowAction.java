@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The download button while the download is queued (the controller ignores it while one runs). */
+/** The download button while the download is queued: starts it again (RelayStateController.download). */
 public final class RelayItemRowAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final RelayListener listener;
 

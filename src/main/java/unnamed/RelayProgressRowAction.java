@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The download button while the download runs (the controller ignores it while one runs). */
+/** The download button while the download runs: starts it again (RelayStateController.download). */
 public final class RelayProgressRowAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final RelayListener listener;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,6 +22,8 @@ public final class RelayStateController {
     public final RelayActionScope actions;
     public final MutableStateFlow state;
     public final xt0 readOnlyState;
+    /** How many downloads this card has started; only the last one's steps are shown. */
+    public int downloads;
 
     public RelayStateController(UpdateService service, File folder, CoroutineScope scope, RelayState relayState, RelayActionScope actions) {
         this.service = service;
@@ -40,20 +43,26 @@ public final class RelayStateController {
         return ((RelayUiState) this.state.getValue()).item;
     }
 
-    /** Starts the download, unless one runs or has finished. */
+    /**
+     * Starts the download; while one runs, starts it again (the card's download button, which the
+     * running rows show too: a stalled download is fetched anew). The one before stops at its next
+     * step, as its steps are no longer this card's.
+     */
     public final void download() {
+        int started;
         synchronized (this) {
-            RelayItemState item = item();
-            if (item != EmptyPlaceholder.INSTANCE && !(item instanceof RelayActionRowState)) {
-                return;
-            }
+            started = ++this.downloads;
             show(new RelayItemRowState(this.options.version));
         }
         BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) ->
-                this.service.download(this.options, this.folder, this::onOutcome));
+                this.service.download(this.options, this.folder, outcome -> onOutcome(started, outcome)));
     }
 
-    public final void onOutcome(DownloadOutcome outcome) {
+    /** Shows a step of the download started as the started-th; a step of one started before ends that one. */
+    public final synchronized void onOutcome(int started, DownloadOutcome outcome) {
+        if (started != this.downloads) {
+            throw new CancellationException("The download was started again");
+        }
         String version = this.options.version;
         if (outcome instanceof DownloadQueued) {
             show(new RelayItemRowState(version));

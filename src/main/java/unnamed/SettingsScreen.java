@@ -129,10 +129,48 @@ public final class SettingsScreen {
                                     (column, columnChanged) -> micModeCard.invoke(ColumnScopeImplementation.INSTANCE, column, 0));
                             return kotlin.Unit.INSTANCE;
                         }, inner, 0, 0);
+                        if (ServiceLocator.INSTANCE != null) {
+                            updateRow(ServiceLocator.INSTANCE.updates, inner);
+                        }
                         return kotlin.Unit.INSTANCE;
                     });
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The update check's row: what the last check found, and the first commit's status item
+     * (ComposeComponents.showStatusItem) with its button for it (update: the download card; check
+     * again; retry) handed to the update store.
+     */
+    public static void updateRow(UpdateStore updates, Object composer) {
+        OptionValue result = (OptionValue) StateUtils.collectAsState(updates.resultState, (na) composer).getValue();
+        String found = found(result, updates.service.checker.config);
+        ComposableSections.showText(StringResolver.resolve(Strings.updateTitle).get(), ComposableLambdaKt.composableLambda((ComposerBase) composer, -1320412003,
+                (Function3) (scope, rows, rowsChanged) -> {
+                    SettingsRows.showRow(null, Function3Lambda.composableLambda((ComposerImpl) rows, -1320412004, (Function3) (rowScope, rowComposer, rowChanged) -> {
+                        SectionTexts.textAndLabel(found, null, ColumnScope.weight(rowScope, EmptyModifier.INSTANCE, 1f, true, 0, null), (ComposerImpl) rowComposer);
+                        ComposeComponents.showStatusItem(new OptionItem(result), updates.onAction, (Composer) rowComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }), (Composer) rows, 48, 1);
+                    return kotlin.Unit.INSTANCE;
+                }), (Composer) composer, 0);
+    }
+
+    /** What an update check's outcome says; NoneOption is a check running, or none made without a service. */
+    public static String found(OptionValue result, CT config) {
+        if (result instanceof PlainOption) {
+            return String.format(StringResolver.resolve(Strings.updateNewer).get(), ((PlainOption) result).options.version);
+        } else if (result instanceof EmptyJob) {
+            return String.format(StringResolver.resolve(Strings.updateNewest).get(), config.version);
+        } else if (result instanceof NetworkError) {
+            return StringResolver.resolve(Strings.updateUnreachable).get();
+        } else if (result instanceof InvalidResponse) {
+            return String.format(StringResolver.resolve(Strings.updateHttpError).get(), ((InvalidResponse) result).statusCode);
+        } else if (result instanceof UnexpectedJsonResponse) {
+            return StringResolver.resolve(Strings.updateUnreadable).get();
+        }
+        return StringResolver.resolve(config.updateUrl == null ? Strings.updateUnset : Strings.updateChecking).get();
     }
 
     /** A column that takes its share of the row's width. */

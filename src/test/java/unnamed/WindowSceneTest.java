@@ -96,16 +96,19 @@ class WindowSceneTest {
         });
         Surface surface = Surface.Companion.makeRasterN32Premul(400, 400);
         scene.render(surface.getCanvas(), 400, 400);
-        assertEquals(List.of("Update available", "Download", "1.2.3"), texts(scene.root));
+        // Under the program's name, the card's header: the version and the close icon.
+        assertEquals(List.of("1.2.3", "x", "Update available", "Download", "1.2.3"), texts(scene.root).subList(1, 6));
         clickOn(scene, ClickElement.class);
-        assertEquals(List.of("download"), calls);
+        assertEquals(List.of("dismiss"), calls);
+        UpdateCheckTest.press(scene.root, "Download");
+        assertEquals(List.of("dismiss", "download"), calls);
 
         RelayActionRowState failed = new RelayActionRowState("Could not download", "http://localhost:1/update");
         card.setValue(new RelayUiState("1.2.3", failed));
         scene.render(surface.getCanvas(), 400, 400);
         assertTrue(texts(scene.root).contains("Could not download"), texts(scene.root).toString());
-        clickOn(scene, ClickElement.class);
-        assertEquals(List.of("download", failed), calls, "the failed download's button opens its address");
+        UpdateCheckTest.press(scene.root, "OPEN");
+        assertEquals(List.of("dismiss", "download", failed), calls, "the failed download's button opens its address");
     }
 
     /** Clicks the first point (by rows) whose innermost input element is of the kind. */
