@@ -99,10 +99,14 @@ public final class MainWindow {
         // A group of its own, so the card coming and going leaves the slots before it alone.
         impl.startReplaceableGroup(offered == null ? 1017410164 : 1017410165);
         if (offered != null) {
-            AudioRelayScreens.RelayStateHost(offered, () -> {
-                updates.dismiss();
+            // The card's column gives its last surface the height left, so the card has a height of its own.
+            LayoutEmitter.emit(composer, new BoxPolicy(BiasAlignment.TopStart, false), ModifierFunctions.height(EmptyModifier.INSTANCE, 220f), (box, boxChanged) -> {
+                AudioRelayScreens.RelayStateHost(offered, () -> {
+                    updates.dismiss();
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) box, 0);
                 return kotlin.Unit.INSTANCE;
-            }, (Composer) composer, 0);
+            });
         }
         impl.endGroup(false);
     }

@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
  * The settings screen, built from the first commit's settings items: the startup switches
  * (ComposeComponents.showToggleRow: start on startup, start minimized), the minimize-window switch
  * (showSwitchRow), the language (showLanguageItem with its menu), the theme (RadioPreference rows),
- * the logs folder (showStringLabel, which opens it) and the mic mode's information
- * (showNullableBoolean, and ColumnContentLambda2's card that says how to use it). Each change goes
+ * the update check's outcome (updateRow: showStatusItem), the logs folder (showStringLabel, which
+ * opens it) and the mic mode's information (showNullableBoolean, and ColumnContentLambda2's card
+ * that says how to use it). Each change goes
  * to the preferences (SettingsPreferences) and writes the screen's state, so the window recomposes
  * with the new values. The first commit has no root settings screen, so which item shows which
  * setting is this screen's choice.
@@ -119,6 +120,9 @@ public final class SettingsScreen {
                         return kotlin.Unit.INSTANCE;
                     });
                     column(row, (inner, innerChanged) -> {
+                        if (ServiceLocator.INSTANCE != null) {
+                            updateRow(ServiceLocator.INSTANCE.updates, inner);
+                        }
                         ComposeComponents.showStringLabel(AppPaths.logsFolder.getPath(), this.onAction, (Composer) inner, 0);
                         ComposeComponents.showNullableBoolean(micMode(), (Composer) inner, 0);
                         // The mic mode's card (the first commit's ColumnContentLambda2) in a column on a
@@ -129,9 +133,6 @@ public final class SettingsScreen {
                                     (column, columnChanged) -> micModeCard.invoke(ColumnScopeImplementation.INSTANCE, column, 0));
                             return kotlin.Unit.INSTANCE;
                         }, inner, 0, 0);
-                        if (ServiceLocator.INSTANCE != null) {
-                            updateRow(ServiceLocator.INSTANCE.updates, inner);
-                        }
                         return kotlin.Unit.INSTANCE;
                     });
                     return kotlin.Unit.INSTANCE;
