@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
  * The settings screen, built from the first commit's settings items: the startup switches
  * (ComposeComponents.showToggleRow: start on startup, start minimized), the minimize-window switch
  * (showSwitchRow), the language (showLanguageItem with its menu), the theme (RadioPreference rows),
- * the logs folder (showStringLabel, which opens it) and the mic mode's information
- * (showNullableBoolean, and ColumnContentLambda2's card that says how to use it). Each change goes
+ * the update check's outcome (updateRow: showStatusItem), the logs folder (showStringLabel, which
+ * opens it) and the mic mode's information (showNullableBoolean, and ColumnContentLambda2's card
+ * that says how to use it). Each change goes
  * to the preferences (SettingsPreferences) and writes the screen's state, so the window recomposes
  * with the new values. The first commit has no root settings screen, so which item shows which
  * setting is this screen's choice.
@@ -95,7 +96,7 @@ public final class SettingsScreen {
         this.changes.getValue();
         StartupOptions startup = this.settings.startupOptions();
         String theme = this.settings.theme();
-        // Two columns side by side, so the screen fits the window (the stand-in does not scroll).
+        // Two columns side by side, so the screen fits the window.
         LayoutEmitter.emit(composer, new RowColumnPolicy(true, ArrangementImpl.spacedBy(16f), BiasAlignment.TopStart), EmptyModifier.INSTANCE,
                 (row, rowChanged) -> {
                     column(row, (inner, innerChanged) -> {
@@ -119,6 +120,9 @@ public final class SettingsScreen {
                         return kotlin.Unit.INSTANCE;
                     });
                     column(row, (inner, innerChanged) -> {
+                        if (ServiceLocator.INSTANCE != null) {
+                            updateRow(ServiceLocator.INSTANCE.updates, inner);
+                        }
                         ComposeComponents.showStringLabel(AppPaths.logsFolder.getPath(), this.onAction, (Composer) inner, 0);
                         ComposeComponents.showNullableBoolean(micMode(), (Composer) inner, 0);
                         // The mic mode's card (the first commit's ColumnContentLambda2) in a column on a
@@ -133,6 +137,41 @@ public final class SettingsScreen {
                     });
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The update check's row: what the last check found, and the first commit's status item
+     * (ComposeComponents.showStatusItem) with its button for it (update: the download card; check
+     * again; retry) handed to the update store.
+     */
+    public static void updateRow(UpdateStore updates, Object composer) {
+        OptionValue result = (OptionValue) StateUtils.collectAsState(updates.resultState, (na) composer).getValue();
+        String found = found(result, updates.service.checker.config);
+        ComposableSections.showText(StringResolver.resolve(Strings.updateTitle).get(), ComposableLambdaKt.composableLambda((ComposerBase) composer, -1320412003,
+                (Function3) (scope, rows, rowsChanged) -> {
+                    SettingsRows.showRow(null, Function3Lambda.composableLambda((ComposerImpl) rows, -1320412004, (Function3) (rowScope, rowComposer, rowChanged) -> {
+                        SectionTexts.textAndLabel(found, null, ColumnScope.weight(rowScope, EmptyModifier.INSTANCE, 1f, true, 0, null), (ComposerImpl) rowComposer);
+                        ComposeComponents.showStatusItem(new OptionItem(result), updates.onAction, (Composer) rowComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }), (Composer) rows, 48, 1);
+                    return kotlin.Unit.INSTANCE;
+                }), (Composer) composer, 0);
+    }
+
+    /** What an update check's outcome says; NoneOption is a check running, or none made without a service. */
+    public static String found(OptionValue result, CT config) {
+        if (result instanceof PlainOption) {
+            return String.format(StringResolver.resolve(Strings.updateNewer).get(), ((PlainOption) result).options.version);
+        } else if (result instanceof EmptyJob) {
+            return String.format(StringResolver.resolve(Strings.updateNewest).get(), config.version);
+        } else if (result instanceof NetworkError) {
+            return StringResolver.resolve(Strings.updateUnreachable).get();
+        } else if (result instanceof InvalidResponse) {
+            return String.format(StringResolver.resolve(Strings.updateHttpError).get(), ((InvalidResponse) result).statusCode);
+        } else if (result instanceof UnexpectedJsonResponse) {
+            return StringResolver.resolve(Strings.updateUnreadable).get();
+        }
+        return StringResolver.resolve(config.updateUrl == null ? Strings.updateUnset : Strings.updateChecking).get();
     }
 
     /** A column that takes its share of the row's width. */
