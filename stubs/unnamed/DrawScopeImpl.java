@@ -11,7 +11,7 @@ import org.jetbrains.skia.Rect;
  * the few shapes the program draws. drawContent() draws what the layer holds (the next draw
  * element, then the inner layers and the children).
  */
-public class DrawScopeImpl implements PaintScope {
+public class DrawScopeImpl implements DrawScope {
     public final Canvas canvas;
     public final float width;
     public final float height;

@@ -32,7 +32,7 @@ public final class ArrayListIterator implements ListIterator, MappedMarker {
     @Override
     public Object previous() {
         int idx = this.cursor.element;
-        IndexChecks.checkIndex(idx, this.list.size);
+        IndexChecks.checkIndex(idx, this.list.size());
         this.cursor.element = idx - 1;
         return this.list.get(idx);
     }
@@ -44,13 +44,13 @@ public final class ArrayListIterator implements ListIterator, MappedMarker {
 
     @Override
     public boolean hasNext() {
-        return this.cursor.element < this.list.size - 1;
+        return this.cursor.element < this.list.size() - 1;
     }
 
     @Override
     public Object next() {
         int idx = this.cursor.element + 1;
-        IndexChecks.checkIndex(idx, this.list.size);
+        IndexChecks.checkIndex(idx, this.list.size());
         this.cursor.element = idx;
         return this.list.get(idx);
     }

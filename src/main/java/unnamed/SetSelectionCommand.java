@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetSelectionCommand implements Listener {
+public final class SetSelectionCommand implements EditCommand {
     public final int start;
     public final int end;
 

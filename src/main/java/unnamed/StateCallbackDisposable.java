@@ -20,7 +20,7 @@ public final class StateCallbackDisposable implements Disposable {
             ReleaseEvent event = new ReleaseEvent(value);
             Callback callback = this.callback;
             if (callback != null) {
-                callback.accept(event);
+                callback.invoke(event);
             }
             this.state.setValue(null);
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a new DefaultState around the same shared stateHolder on every createState call.
  */
-public final class StateProviderFactory extends StateProvider {
+public final class StateProviderFactory implements StateProvider {
     public final StateHolder stateHolder;
 
     public StateProviderFactory(StateHolder stateHolder) {

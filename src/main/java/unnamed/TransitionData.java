@@ -22,7 +22,7 @@ public final class TransitionData {
     }
 
     public final String toString() {
-        StringBuilder m = StringBuilders.create("TransitionData(fade=");
+        StringBuilder m = StringBuilders.startBuilder("TransitionData(fade=");
         m.append(this.fade);
         m.append(", slide=");
         m.append(this.slide);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Plain stand-in for the sink a ChunkReader writes to: the files only name it. */
+public interface ChunkWriter {
+}
