@@ -1,14 +1,12 @@
 package unnamed;
 
-/** Stands in for the list copies' index checks. */
+/** Stands in for the list copies' index checks under the name IndexChecks (see ListPreconditions); a mutator of a read-only list throws. */
 public final class IndexChecks {
     private IndexChecks() {
     }
 
     public static void checkIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
+        ListPreconditions.checkIndex(index, size);
     }
 
     public static void unsupported() {

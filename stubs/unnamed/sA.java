@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Stands in for the data classes' toString tail named sA: appends the last value and the closing character. */
+/** Stands in for the data classes' toString tail under the name sA (see StringBuilderEnds). */
 public final class sA {
     private sA() {
     }
 
     public static String a(StringBuilder builder, float value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
+        return StringBuilderEnds.appendAndClose(builder, value, closing);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for kotlin's roundToInt (kotlin.math.MathKt) under the name u50. */
+/** Stands in for kotlin's roundToInt under the name u50 (see MathUtils). */
 public final class u50 {
     private u50() {
     }
 
     public static int a(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
+        return MathUtils.roundToInt(value);
     }
 }
