@@ -1,18 +1,20 @@
-// Stand-in for a library's owner of a session and a value (ClearStateAction2 releases it and clears both;
-// StateHolder3 keeps one). How it releases is not in the first commit, so release is abstract.
+// Stand-in for a library's owner of a session and a value: ClearStateAction2 releases it and clears both
+// through its Kotlin accessors, StateHolder3 keeps one (a Payload is one). How it releases and keeps them
+// is not in the first commit, so its members are abstract.
 package unnamed;
 
-public abstract class StateOwner {
-    public Object session;
-    public Object val;
+public interface StateOwner {
+    void release();
 
-    public abstract void release();
+    void setSession(Object session);
 
-    public static void setSession(StateOwner owner, Object session) {
-        owner.session = session;
+    void setVal(Object value);
+
+    static void setSession(StateOwner owner, Object session) {
+        owner.setSession(session);
     }
 
-    public static void setVal(StateOwner owner, Object value) {
-        owner.val = value;
+    static void setVal(StateOwner owner, Object value) {
+        owner.setVal(value);
     }
 }
