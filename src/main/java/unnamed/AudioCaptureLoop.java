@@ -30,7 +30,10 @@ public final class AudioCaptureLoop extends Lambda implements Function0 {
                 this.sink.write(frame, read);
             }
         } catch (IOException e) {
-            active.fail(e);
+            // A cancelled capture's connection is closed under its read: that is no failure.
+            if (!active.isCancelled()) {
+                active.fail(e);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -38,6 +38,21 @@ public final class AudioDeviceManager {
         return new EventStream(this.devices);
     }
 
+    /**
+     * The chosen input as the serving side follows it (a ConfigHolder's selections): read again at
+     * each listing and each choice, a new one only when it changed; a chosen input that is gone is
+     * none.
+     */
+    public final EventStream inputSelections() {
+        return new EventStream(io.reactivex.Observable.merge(this.devices, this.selections).map(changed -> {
+            try {
+                return selected(DeviceType.Input);
+            } catch (AudioDeviceNotFoundException e) {
+                return NoDeviceSource.INSTANCE;
+            }
+        }).distinctUntilChanged());
+    }
+
     public static String keyOf(AudioDeviceType type) {
         return type == DeviceType.Input ? INPUT_KEY : OUTPUT_KEY;
     }

@@ -15,10 +15,10 @@ import java.net.Socket;
 /**
  * Serves this computer's audio to phones, one client at a time: accepts a client on the serve port
  * (the setting "serve.port"), shakes hands (its session config in, this server's hello out, its
- * options echoed back), starts the backend (BackendLauncher) and its capture (CaptureController),
- * and sends the audio, Opus-encoded by the EncoderPipeline (batched where the setting says), by
- * UDP to the client's audio port (the setting "player.port") until the client disconnects; then
- * capture stops and the backend is stopped. The listener's and the backend's statuses go to the
+ * options echoed back), starts the backend (BackendLauncher) and its capture of the chosen input
+ * (InputCapture, again at each choice), and sends the audio, Opus-encoded by the EncoderPipeline
+ * (batched where the setting says), by UDP to the client's audio port (the setting "player.port")
+ * until the client disconnects; then capture stops and the backend is stopped. The listener's and the backend's statuses go to the
  * statuses the audio system follows (CLIENT_LISTENER, IPC_AUDIO_BACKEND).
  */
 public final class AudioServeJob {
@@ -27,20 +27,23 @@ public final class AudioServeJob {
     public final int clientAudioPort;
     public final String logsFolder;
     public final PreferenceStore statuses;
+    /** The chosen input device, each time the choice changes. */
+    public final ConfigHolder inputs;
     public volatile ServerSocket server;
-    /** The backend captures what this computer plays on its default output. */
+    /** With no input listed, the backend captures what this computer plays on its default output. */
     public static final WindowsAudioDevice DEFAULT_CAPTURE_DEVICE = new WindowsAudioDevice("default", DeviceType.Output, "Default", true, 48000, 2);
 
-    public AudioServeJob(BackendLauncher launcher, int port, int clientAudioPort, String logsFolder, PreferenceStore statuses) {
+    public AudioServeJob(BackendLauncher launcher, int port, int clientAudioPort, String logsFolder, PreferenceStore statuses, ConfigHolder inputs) {
         this.launcher = launcher;
         this.port = port;
         this.clientAudioPort = clientAudioPort;
         this.logsFolder = logsFolder;
         this.statuses = statuses;
+        this.inputs = inputs;
     }
 
-    public static final AudioServeJob fromSettings(String logsFolder, PreferenceStore statuses) {
-        return new AudioServeJob(new BackendLauncher(), Integer.getInteger("serve.port", 59100), NetworkPlayer.portFromSettings(), logsFolder, statuses);
+    public static final AudioServeJob fromSettings(String logsFolder, PreferenceStore statuses, ConfigHolder inputs) {
+        return new AudioServeJob(new BackendLauncher(), Integer.getInteger("serve.port", 59100), NetworkPlayer.portFromSettings(), logsFolder, statuses, inputs);
     }
 
     public static final ErrorInfo failed(Throwable error) {
@@ -82,7 +85,6 @@ public final class AudioServeJob {
         if (ServerOptions.PARSER.parseDelimitedFrom(input, ParseOptions.DEFAULT) == null) {
             return;
         }
-        AudioConfig format = AudioConfig.DEFAULT;
         try (BackendHost backendHost = new BackendHost()) {
             Disposable backendProcess = this.launcher.start(backendHost.config(this.logsFolder), Scheduler.of(Schedulers.io()))
                     .subscribe(() -> { }, error -> {
@@ -91,20 +93,16 @@ public final class AudioServeJob {
                     });
             DatagramSocket sender = null;
             Disposable capture = null;
-            Disposable capturing = null;
+            Disposable tracking = null;
             try {
                 CaptureBackend backend = backendHost.acceptBackend();
                 this.statuses.put("IPC_AUDIO_BACKEND", DevicesReadyRecord.INSTANCE);
-                AudioServer audio = backendHost.acceptAudio(format);
-                CaptureErrorSink errors = new CaptureErrorSink();
-                CaptureController controller = new CaptureController(new ConfigClient(), backend, new CaptureEventSource(backend), PermissionRequester.granted(), errors);
-                // Capturing runs until disposed; a stop event with an error fails it.
-                capturing = controller.startCapture(DEFAULT_CAPTURE_DEVICE, format, upstream -> upstream)
-                        .subscribe(() -> { }, error -> AppLog.INSTANCE.error("Capture failed", error));
-                // The captured frames go through the encoder pipeline; each packet (or batch) it
-                // gives goes by UDP to the client.
-                EncoderPipeline pipeline = new EncoderPipeline(new Dependencies(new Task(io.reactivex.Observable.just(new AudioFormat(format.sampleRate, format.channelCount)))),
-                        new ExecutorProvider(audio), new EncoderCache(), new EncoderFactory(new NativeLoader()));
+                // The chosen input's format (VolumeTrackingPolicy) makes a new pipeline at each
+                // choice, which captures that input in it; each packet (or batch) it gives goes by
+                // UDP to the client.
+                Dependencies formats = new Dependencies(new Task(io.reactivex.Observable.empty()));
+                InputCapture captured = new InputCapture(this.inputs, backend, backendHost, formats, this.statuses);
+                EncoderPipeline pipeline = new EncoderPipeline(formats, new ExecutorProvider(captured), new EncoderCache(), new EncoderFactory(new NativeLoader()));
                 sender = new DatagramSocket();
                 DatagramSocket socket = sender;
                 InetSocketAddress target = new InetSocketAddress(client.getInetAddress(), this.clientAudioPort);
@@ -120,16 +118,17 @@ public final class AudioServeJob {
                             return io.reactivex.Observable.error(new IOException("The encoder did not start: " + ((Failure) started).value));
                         })
                         .subscribe(packets -> sendAll(socket, target, (java.util.List) packets), error -> AppLog.INSTANCE.error("Capture failed", error));
+                tracking = new VolumeTrackingPolicy(formats, captured).createJob(null).subscribe(() -> { }, error -> AppLog.INSTANCE.error("Following the input failed", error));
                 // The client's connection stays open while it listens; its end ends the serving.
                 while (input.read() != -1) {
                 }
             } finally {
+                if (tracking != null) {
+                    tracking.dispose();
+                }
+                // Disposing the pipeline sends the backend its stop request.
                 if (capture != null) {
                     capture.dispose();
-                }
-                // Disposing the capture sends the backend its stop request.
-                if (capturing != null) {
-                    capturing.dispose();
                 }
                 if (sender != null) {
                     sender.close();

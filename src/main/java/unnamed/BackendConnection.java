@@ -7,7 +7,8 @@ import java.net.Socket;
 
 /**
  * The backend's message connection: requests go out through channel; events are its
- * length-delimited CaptureEvents, read on an io thread until the backend closes the connection.
+ * length-delimited CaptureEvents, read on an io thread until the backend closes the connection (one
+ * reader from the first follower on, so each capture's follower gets the events after it).
  */
 public class BackendConnection {
     public final Socket socket;
@@ -24,7 +25,7 @@ public class BackendConnection {
                 emitter.onNext(event);
             }
             emitter.onComplete();
-        }).subscribeOn(Schedulers.io()).share();
+        }).subscribeOn(Schedulers.io()).publish().autoConnect();
     }
 
     public final void close() throws IOException {

@@ -55,14 +55,15 @@ public final class NetworkJobs {
 
     /**
      * Announces this computer every 2 s (BroadcastSender) and serves its audio to phones
-     * (AudioServeJob, which shows its listener's and backend's statuses in statuses).
+     * (AudioServeJob, which shows its listener's and backend's statuses in statuses, capturing the
+     * chosen input, inputs).
      */
-    public static final Completable serve(String logsFolder, PreferenceStore statuses) {
+    public static final Completable serve(String logsFolder, PreferenceStore statuses, ConfigHolder inputs) {
         OsFlags flags = new OsFlags(System.getProperty("os.name", ""));
         OperatingSystem os = flags.windows ? OperatingSystem.Windows : flags.linux ? OperatingSystem.Linux
                 : (Boolean) flags.mac.getValue() ? OperatingSystem.MacOS : OperatingSystem.Unknown;
         ServerConfig config = new ServerConfig(VERSION, os, System.getProperty("os.version", ""), new ServerProperties());
         Completable announce = new BroadcastSender(EntryConnector.fromSettings(), Logger.INSTANCE).createJob(new JobRequest(Observable.just(config)));
-        return Completable.mergeArray(announce, AudioServeJob.fromSettings(logsFolder, statuses).serve());
+        return Completable.mergeArray(announce, AudioServeJob.fromSettings(logsFolder, statuses, inputs).serve());
     }
 }

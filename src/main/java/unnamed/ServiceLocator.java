@@ -37,9 +37,9 @@ public final class ServiceLocator extends ComponentHolder {
         }));
         // Serving this computer's audio runs from the start, as the audio system follows its
         // listener's and backend's statuses from its start: announced every 2 s, each phone that
-        // connects gets the captured audio. It runs until the program ends; a failure (the serve
+        // connects gets the chosen input's audio. It runs until the program ends; a failure (the serve
         // port taken) shows as the listener's status and is logged as a startup service's.
-        this.startupServices.add(() -> NetworkJobs.serve(AppPaths.logsFolder.getPath(), this.audio.statuses).toSingleDefault(kotlin.Unit.INSTANCE));
+        this.startupServices.add(() -> NetworkJobs.serve(AppPaths.logsFolder.getPath(), this.audio.statuses, this.audio.devices::inputSelections).toSingleDefault(kotlin.Unit.INSTANCE));
         // The update check asks the update service once; the card's controller comes from RelayFactory.
         this.updates = new UpdateStore(updateService());
         RelayFactory.install(this.updates.service, UpdateService.DOWNLOADS);

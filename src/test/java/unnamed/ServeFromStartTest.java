@@ -33,7 +33,7 @@ class ServeFromStartTest {
     void aTakenServePortShowsAsTheListenersFailure() throws Exception {
         try (java.net.ServerSocket taken = new java.net.ServerSocket(0)) {
             PreferenceStore statuses = new PreferenceStore();
-            Throwable error = new AudioServeJob(new BackendLauncher(), taken.getLocalPort(), 0, "logs", statuses).serve()
+            Throwable error = new AudioServeJob(new BackendLauncher(), taken.getLocalPort(), 0, "logs", statuses, null).serve()
                     .blockingGet(10, java.util.concurrent.TimeUnit.SECONDS);
             assertNotNull(error);
             assertTrue(statuses.get("CLIENT_LISTENER") instanceof ErrorInfo, String.valueOf(statuses.get("CLIENT_LISTENER")));

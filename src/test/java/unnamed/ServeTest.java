@@ -45,17 +45,12 @@ class ServeTest {
         int port = freePort();
         try (DatagramSocket phoneAudio = new DatagramSocket(new InetSocketAddress("127.0.0.1", 0))) {
             phoneAudio.setSoTimeout(20000);
-            AudioServeJob job = new AudioServeJob(new BackendLauncher(), port, phoneAudio.getLocalPort(), logs.getPath(), new PreferenceStore());
+            AudioServeJob job = new AudioServeJob(new BackendLauncher(), port, phoneAudio.getLocalPort(), logs.getPath(), new PreferenceStore(),
+                    () -> new EventStream(io.reactivex.Observable.just(NoDevice.INSTANCE)));
             Disposable serving = job.serve().subscribe();
             try {
                 Thread.sleep(300);
-                // The phone stand-in connects and shakes hands as ConnectionManager does on its side.
-                Socket phone = new Socket("127.0.0.1", port);
-                new SessionConfigMessage("1.0.0", "Phone", false).writeDelimitedTo(phone.getOutputStream());
-                ServerHello hello = (ServerHello) ServerHello.PARSER.parseDelimitedFrom(phone.getInputStream(), ParseOptions.DEFAULT);
-                assertFalse(VersionCompare.isBelow(hello.getVersion(), "0.9.0"));
-                assertTrue(hello.getOptions().getMainChannel().enabled);
-                ServerOptions.DEFAULT_INSTANCE.toBuilder().mergeFrom(hello.getOptions()).build().writeDelimitedTo(phone.getOutputStream());
+                Socket phone = phoneConnects(port);
 
                 OpusJni jni = new OpusJni();
                 long decoder = jni.startDecoder(48000, 2, 64000).opusPointerRef;
@@ -86,6 +81,56 @@ class ServeTest {
                 phone.close();
             } finally {
                 serving.dispose();
+            }
+        }
+    }
+
+    /** The phone stand-in connects and shakes hands as ConnectionManager does on its side. */
+    static Socket phoneConnects(int port) throws Exception {
+        Socket phone = new Socket("127.0.0.1", port);
+        new SessionConfigMessage("1.0.0", "Phone", false).writeDelimitedTo(phone.getOutputStream());
+        ServerHello hello = (ServerHello) ServerHello.PARSER.parseDelimitedFrom(phone.getInputStream(), ParseOptions.DEFAULT);
+        assertFalse(VersionCompare.isBelow(hello.getVersion(), "0.9.0"));
+        assertTrue(hello.getOptions().getMainChannel().enabled);
+        ServerOptions.DEFAULT_INSTANCE.toBuilder().mergeFrom(hello.getOptions()).build().writeDelimitedTo(phone.getOutputStream());
+        return phone;
+    }
+
+    /** The channels of the next Opus packet the phone receives: its TOC byte's stereo flag. */
+    static int receivedChannels(DatagramSocket phoneAudio) throws Exception {
+        DatagramPacket received = new DatagramPacket(new byte[1500], 1500);
+        phoneAudio.receive(received);
+        return (received.getData()[0] & 4) != 0 ? 2 : 1;
+    }
+
+    @Test
+    void theInputChosenIsServedInItsChannelsAndAChangeWhileServingFollows() throws Exception {
+        int port = freePort();
+        try (DatagramSocket phoneAudio = new DatagramSocket(new InetSocketAddress("127.0.0.1", 0))) {
+            phoneAudio.setSoTimeout(20000);
+            AudioDevicesTest.terminatePortAudio();
+            System.setProperty("portaudio.devices", "Speakers|0|2;Mono mic|1|0;Line in|2|0");
+            System.setProperty("serve.port", String.valueOf(port));
+            System.setProperty("player.port", String.valueOf(phoneAudio.getLocalPort()));
+            try {
+                ServiceLocator locator = ServiceLocator.build();
+                locator.runStartupServices();
+                AudioDeviceScreenTest.waitFor(() -> locator.audio.devices.devices.getValue().size() == 3);
+                locator.audio.devices.select((AudioDevice) locator.audio.devices.devices.getValue().stream()
+                        .filter(device -> ((AudioDevice) device).getName().equals("Mono mic")).findFirst().get());
+                try (Socket phone = phoneConnects(port)) {
+                    assertEquals(1, receivedChannels(phoneAudio));
+                    locator.audio.devices.select((AudioDevice) locator.audio.devices.devices.getValue().stream()
+                            .filter(device -> ((AudioDevice) device).getName().equals("Line in")).findFirst().get());
+                    int packets = 0;
+                    while (receivedChannels(phoneAudio) != 2) {
+                        assertTrue(++packets < 250, "still mono after " + packets + " packets");
+                    }
+                }
+            } finally {
+                System.clearProperty("portaudio.devices");
+                System.clearProperty("serve.port");
+                System.clearProperty("player.port");
             }
         }
     }

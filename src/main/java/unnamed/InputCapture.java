@@ -1,0 +1,66 @@
+package unnamed;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The captured input while a phone is served. As a ConfigHolder it hands the chosen input's
+ * selections on to VolumeTrackingPolicy, which publishes each one's format, and keeps the last
+ * one; as the encoder pipeline's frame source (a pipeline per format) it asks the backend to
+ * capture that input in that format (with none listed, DEFAULT_CAPTURE_DEVICE) and reads the audio
+ * connection the backend opens for that capture, until the pipeline ends (the stop request). A capture the backend refuses (a stop event with
+ * its error) shows as the IPC_AUDIO_BACKEND status and gives no frames.
+ */
+public final class InputCapture implements ConfigHolder, FrameSource {
+    public final ConfigHolder inputs;
+    public final CaptureBackend backend;
+    public final BackendHost host;
+    public final Dependencies formats;
+    public final PreferenceStore statuses;
+    /** The selection whose format was published last. */
+    public volatile DeviceSelectionSource chosen = NoDeviceSource.INSTANCE;
+
+    public InputCapture(ConfigHolder inputs, CaptureBackend backend, BackendHost host, Dependencies formats, PreferenceStore statuses) {
+        this.inputs = inputs;
+        this.backend = backend;
+        this.host = host;
+        this.formats = formats;
+        this.statuses = statuses;
+    }
+
+    /** Off the thread that made the choice (the window's): a new format restarts the capture. */
+    @Override
+    public final EventStream selections() {
+        return new EventStream(this.inputs.selections().real.observeOn(Schedulers.io()).doOnNext(selection -> this.chosen = (DeviceSelectionSource) selection));
+    }
+
+    /** Called as each format's pipeline is made, so the format published last is this pipeline's. */
+    @Override
+    public final Task framesOn(ExecutorState state) {
+        DeviceSelectionSource selection = this.chosen;
+        AudioDevice device = selection instanceof ConfiguredDevice ? (AudioDevice) ((ConfiguredDevice) selection).device : AudioServeJob.DEFAULT_CAPTURE_DEVICE;
+        AudioFormat format = (AudioFormat) this.formats.formats.published.getValue();
+        AudioConfig config = new AudioConfig(format.sampleRate, format.bitDepth, format.channels);
+        return new Task(Observable.defer(() -> {
+            CaptureErrorSink errors = new CaptureErrorSink();
+            CaptureController controller = new CaptureController(new ConfigClient(), this.backend, new CaptureEventSource(this.backend), PermissionRequester.granted(), errors);
+            // Disposing the capture sends the backend its stop request.
+            return Observable.using(() -> controller.startCapture(device, config, upstream -> upstream).subscribe(() -> { }, error -> {
+                AppLog.INSTANCE.error("Capture failed", error);
+                this.statuses.put("IPC_AUDIO_BACKEND", AudioServeJob.failed(error));
+            }), capturing -> started(errors) ? Observable.using(() -> this.host.acceptAudio(config), audio -> audio.framesOn(state).real, audio -> audio.input.close())
+                    : Observable.empty(), Disposable::dispose);
+        }).subscribeOn(Schedulers.io()));
+    }
+
+    /** Waits for the backend's answer to the start: it connects the capture's audio before it answers started. */
+    public final boolean started(CaptureErrorSink errors) {
+        if (errors.status.filter(status -> status != SinkStatus.WAITING).timeout(30, TimeUnit.SECONDS).blockingFirst() != SinkStatus.READY) {
+            return false;
+        }
+        this.statuses.put("IPC_AUDIO_BACKEND", DevicesReadyRecord.INSTANCE);
+        return true;
+    }
+}
