@@ -18,8 +18,9 @@ import java.net.Socket;
  * options echoed back), starts the backend (BackendLauncher) and its capture of the chosen input
  * (InputCapture, again at each choice), and sends the audio, Opus-encoded by the EncoderPipeline
  * (batched where the setting says), by UDP to the client's audio port (the setting "player.port")
- * until the client disconnects; then capture stops and the backend is stopped. The listener's and the backend's statuses go to the
- * statuses the audio system follows (CLIENT_LISTENER, IPC_AUDIO_BACKEND).
+ * until the client disconnects; then capture stops and the backend is stopped. The listener's and
+ * the backend's statuses go to the statuses the audio system follows (CLIENT_LISTENER,
+ * IPC_AUDIO_BACKEND).
  */
 public final class AudioServeJob {
     public final BackendLauncher launcher;

@@ -9,9 +9,10 @@ import java.util.concurrent.TimeUnit;
  * The captured input while a phone is served. As a ConfigHolder it hands the chosen input's
  * selections on to VolumeTrackingPolicy, which publishes each one's format, and keeps the last
  * one; as the encoder pipeline's frame source (a pipeline per format) it asks the backend to
- * capture that input in that format (with none listed, DEFAULT_CAPTURE_DEVICE) and reads the audio
- * connection the backend opens for that capture, until the pipeline ends (the stop request). A capture the backend refuses (a stop event with
- * its error) shows as the IPC_AUDIO_BACKEND status and gives no frames.
+ * capture that input in that format (with none listed, DEFAULT_CAPTURE_DEVICE) and reads the
+ * audio connection the backend opens for that capture, until the pipeline ends (the stop request).
+ * A capture the backend refuses (a stop event with its error) shows as the IPC_AUDIO_BACKEND
+ * status and gives no frames.
  */
 public final class InputCapture implements ConfigHolder, FrameSource {
     public final ConfigHolder inputs;
@@ -46,18 +47,29 @@ public final class InputCapture implements ConfigHolder, FrameSource {
         return new Task(Observable.defer(() -> {
             CaptureErrorSink errors = new CaptureErrorSink();
             CaptureController controller = new CaptureController(new ConfigClient(), this.backend, new CaptureEventSource(this.backend), PermissionRequester.granted(), errors);
-            // Disposing the capture sends the backend its stop request.
-            return Observable.using(() -> controller.startCapture(device, config, upstream -> upstream).subscribe(() -> { }, error -> {
+            Disposable capturing = controller.startCapture(device, config, upstream -> upstream).subscribe(() -> { }, error -> {
                 AppLog.INSTANCE.error("Capture failed", error);
                 this.statuses.put("IPC_AUDIO_BACKEND", AudioServeJob.failed(error));
-            }), capturing -> started(errors) ? Observable.using(() -> this.host.acceptAudio(config), audio -> audio.framesOn(state).real, audio -> audio.input.close())
-                    : Observable.empty(), Disposable::dispose);
+            });
+            // A refused capture ends by itself, with its error; disposing a started one sends the
+            // backend its stop request.
+            if (!started(errors, capturing)) {
+                return Observable.empty();
+            }
+            return Observable.using(() -> this.host.acceptAudio(config), audio -> audio.framesOn(state).real, audio -> audio.input.close()).doFinally(capturing::dispose);
         }).subscribeOn(Schedulers.io()));
     }
 
     /** Waits for the backend's answer to the start: it connects the capture's audio before it answers started. */
-    public final boolean started(CaptureErrorSink errors) {
-        if (errors.status.filter(status -> status != SinkStatus.WAITING).timeout(30, TimeUnit.SECONDS).blockingFirst() != SinkStatus.READY) {
+    public final boolean started(CaptureErrorSink errors, Disposable capturing) {
+        SinkStatus answer;
+        try {
+            answer = (SinkStatus) errors.status.filter(status -> status != SinkStatus.WAITING).timeout(30, TimeUnit.SECONDS).blockingFirst();
+        } catch (RuntimeException e) {
+            capturing.dispose();
+            throw e;
+        }
+        if (answer != SinkStatus.READY) {
             return false;
         }
         this.statuses.put("IPC_AUDIO_BACKEND", DevicesReadyRecord.INSTANCE);

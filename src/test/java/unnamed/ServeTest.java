@@ -96,6 +96,14 @@ class ServeTest {
         return phone;
     }
 
+    /** Waits 20 s at most: the backend stand-in starts a JVM. */
+    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
     /** The channels of the next Opus packet the phone receives: its TOC byte's stereo flag. */
     static int receivedChannels(DatagramSocket phoneAudio) throws Exception {
         DatagramPacket received = new DatagramPacket(new byte[1500], 1500);
@@ -132,6 +140,33 @@ class ServeTest {
                 System.clearProperty("serve.port");
                 System.clearProperty("player.port");
             }
+        }
+    }
+
+    @Test
+    void aDeviceTheBackendDoesNotKnowShowsAsTheBackendsFailureUntilAKnownOneIsChosen(@TempDir File logs) throws Exception {
+        // The backend stand-in, knowing the device "Mic" only.
+        String standIn = System.getProperty("backend.path");
+        File backend = new File(logs, "backend.sh");
+        java.nio.file.Files.writeString(backend.toPath(), "#!/bin/sh\nBACKEND_DEVICES=Mic exec " + standIn + " \"$@\"\n");
+        assertTrue(backend.setExecutable(true));
+        System.setProperty("backend.path", backend.getPath());
+        int port = freePort();
+        PreferenceStore statuses = new PreferenceStore();
+        io.reactivex.subjects.BehaviorSubject<Object> inputs = io.reactivex.subjects.BehaviorSubject.createDefault(NoDevice.INSTANCE);
+        Disposable serving = new AudioServeJob(new BackendLauncher(), port, freePort(), logs.getPath(), statuses, () -> new EventStream(inputs)).serve().subscribe();
+        try {
+            AudioDeviceScreenTest.waitFor(() -> statuses.get("CLIENT_LISTENER") == DevicesReadyRecord.INSTANCE);
+            try (Socket phone = phoneConnects(port)) {
+                // With no input listed, the default device is asked for.
+                waitFor(() -> statuses.get("IPC_AUDIO_BACKEND") instanceof ErrorInfo);
+                assertEquals("Device not found: default (0x80070490)", ((ErrorInfo) statuses.get("IPC_AUDIO_BACKEND")).description);
+                inputs.onNext(new ConfiguredDevice(new WindowsAudioDevice("Mic", DeviceType.Input, "Mic", true, 48000, 1)));
+                waitFor(() -> statuses.get("IPC_AUDIO_BACKEND") == DevicesReadyRecord.INSTANCE);
+            }
+        } finally {
+            serving.dispose();
+            System.setProperty("backend.path", standIn);
         }
     }
 
