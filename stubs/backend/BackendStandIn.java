@@ -83,7 +83,7 @@ public class BackendStandIn {
             for (long sent = 0; !Thread.currentThread().isInterrupted(); sent++) {
                 for (int i = 0; i < frames * channels; i++, position++) {
                     int sample = source != null && source.length > 1
-                            ? (source[(int) (position * 2 % (source.length - 1))] & 0xff) | source[(int) (position * 2 % (source.length - 1)) + 1] << 8
+                            ? (source[(int) (position % (source.length / 2) * 2)] & 0xff) | source[(int) (position % (source.length / 2) * 2) + 1] << 8
                             : (int) (8000 * Math.sin(2 * Math.PI * 440 * (position / channels) / rate));
                     chunk[i * 2] = (byte) sample;
                     chunk[i * 2 + 1] = (byte) (sample >> 8);

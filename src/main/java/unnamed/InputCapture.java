@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -20,6 +21,9 @@ public final class InputCapture implements ConfigHolder, FrameSource {
     public final BackendHost host;
     public final Dependencies formats;
     public final PreferenceStore statuses;
+    /** The capture's failures while this phone is served: a started capture clears the last one's card. */
+    public final CaptureErrorSink errors = new CaptureErrorSink();
+    public final CaptureController controller;
     /** The selection whose format was published last. */
     public volatile DeviceSelectionSource chosen = NoDeviceSource.INSTANCE;
 
@@ -29,6 +33,7 @@ public final class InputCapture implements ConfigHolder, FrameSource {
         this.host = host;
         this.formats = formats;
         this.statuses = statuses;
+        this.controller = new CaptureController(new ConfigClient(), backend, new CaptureEventSource(backend), PermissionRequester.granted(), this.errors);
     }
 
     /** Off the thread that made the choice (the window's): a new format restarts the capture. */
@@ -45,15 +50,16 @@ public final class InputCapture implements ConfigHolder, FrameSource {
         AudioFormat format = (AudioFormat) this.formats.formats.published.getValue();
         AudioConfig config = new AudioConfig(format.sampleRate, format.bitDepth, format.channels);
         return new Task(Observable.defer(() -> {
-            CaptureErrorSink errors = new CaptureErrorSink();
-            CaptureController controller = new CaptureController(new ConfigClient(), this.backend, new CaptureEventSource(this.backend), PermissionRequester.granted(), errors);
-            Disposable capturing = controller.startCapture(device, config, upstream -> upstream).subscribe(() -> { }, error -> {
+            // The backend's answer to this start: the sink's next status (READY once started,
+            // FAILED once refused).
+            Future answer = this.errors.status.skip(1).take(1).timeout(30, TimeUnit.SECONDS).toFuture();
+            Disposable capturing = this.controller.startCapture(device, config, upstream -> upstream).subscribe(() -> { }, error -> {
                 AppLog.INSTANCE.error("Capture failed", error);
                 this.statuses.put("IPC_AUDIO_BACKEND", AudioServeJob.failed(error));
             });
             // A refused capture ends by itself, with its error; disposing a started one sends the
             // backend its stop request.
-            if (!started(errors, capturing)) {
+            if (!started(answer, capturing)) {
                 return Observable.empty();
             }
             return Observable.using(() -> this.host.acceptAudio(config), audio -> audio.framesOn(state).real, audio -> audio.input.close()).doFinally(capturing::dispose);
@@ -61,15 +67,15 @@ public final class InputCapture implements ConfigHolder, FrameSource {
     }
 
     /** Waits for the backend's answer to the start: it connects the capture's audio before it answers started. */
-    public final boolean started(CaptureErrorSink errors, Disposable capturing) {
-        SinkStatus answer;
+    public final boolean started(Future answer, Disposable capturing) throws Exception {
+        Object status;
         try {
-            answer = (SinkStatus) errors.status.filter(status -> status != SinkStatus.WAITING).timeout(30, TimeUnit.SECONDS).blockingFirst();
-        } catch (RuntimeException e) {
+            status = answer.get();
+        } catch (Exception e) {
             capturing.dispose();
             throw e;
         }
-        if (answer != SinkStatus.READY) {
+        if (status != SinkStatus.READY) {
             return false;
         }
         this.statuses.put("IPC_AUDIO_BACKEND", DevicesReadyRecord.INSTANCE);
