@@ -31,7 +31,7 @@ public final class AudioServeJob {
     /** The chosen input device, each time the choice changes. */
     public final ConfigHolder inputs;
     public volatile ServerSocket server;
-    /** With no input listed, the backend captures what this computer plays on its default output. */
+    /** With no input listed (or the chosen one gone), the backend captures what this computer plays on its default output. */
     public static final WindowsAudioDevice DEFAULT_CAPTURE_DEVICE = new WindowsAudioDevice("default", DeviceType.Output, "Default", true, 48000, 2);
 
     public AudioServeJob(BackendLauncher launcher, int port, int clientAudioPort, String logsFolder, PreferenceStore statuses, ConfigHolder inputs) {

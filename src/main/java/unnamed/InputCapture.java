@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * The captured input while a phone is served. As a ConfigHolder it hands the chosen input's
  * selections on to VolumeTrackingPolicy, which publishes each one's format, and keeps the last
  * one; as the encoder pipeline's frame source (a pipeline per format) it asks the backend to
- * capture that input in that format (with none listed, DEFAULT_CAPTURE_DEVICE) and reads the
+ * capture that input in that format (with none, DEFAULT_CAPTURE_DEVICE) and reads the
  * audio connection the backend opens for that capture, until the pipeline ends (the stop request).
  * A capture the backend refuses (a stop event with its error) shows as the IPC_AUDIO_BACKEND
  * status and gives no frames.
