@@ -380,7 +380,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLabelUpdate(value, onChange, $changed);
+            endRestartGroup.block = new SwitchUpdater(value, onChange, $changed);
         }
     }
 

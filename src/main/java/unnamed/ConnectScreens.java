@@ -222,7 +222,7 @@ public abstract class ConnectScreens {
         }
         ScopeUpdateScope updateScope;
         if ((updateScope = ((ComposerImpl) restartGroup).endRestartGroup()) != null) {
-            updateScope.updateBlock = new ItemActionsRestart(value, content, $changed);
+            updateScope.updateBlock = new ContentUpdater(value, content, $changed);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class ConnectScreens {
         }
         ScopeUpdateScope updateScope;
         if ((updateScope = ((ComposerImpl) restartGroup).endRestartGroup()) != null) {
-            updateScope.updateBlock = new LevelIndicatorRestart(value, $changed);
+            updateScope.updateBlock = new FloatRecomposeLambda(value, $changed);
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class ConnectScreens {
         }
         ScopeUpdateScope updateScope;
         if ((updateScope = ((ComposerImpl) restartGroup).endRestartGroup()) != null) {
-            updateScope.updateBlock = new StatusTextRestart(loading, errorMessage, $changed);
+            updateScope.updateBlock = new RecomposeLambda2(loading, errorMessage, $changed);
         }
     }
 

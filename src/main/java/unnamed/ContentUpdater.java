@@ -4,11 +4,11 @@ package unnamed;
  * Restart block that re-invokes ConnectScreens.ItemActions with the arguments it captured.
  */
 public final class ContentUpdater extends Lambda implements Function2 {
-    public final ItemModel state;
-    public final Function1 content;
+    public final ItemState state;
+    public final Content content;
     public final int flags;
 
-    public ContentUpdater(ItemModel connectError, Function1 onChange, int changed) {
+    public ContentUpdater(ItemState connectError, Content onChange, int changed) {
         super(2);
         this.state = connectError;
         this.content = onChange;

@@ -1410,7 +1410,7 @@ public abstract class DeviceSelectionUi {
 
         vu0 scope = composer.g();
         if (scope != null) {
-            scope.d = new SelectionItemHost(item, enabled, onSelected, $changed);
+            scope.d = new IconHostContentLambda(item, enabled, onSelected, $changed);
         }
     }
 }

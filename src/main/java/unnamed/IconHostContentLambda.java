@@ -4,12 +4,12 @@ package unnamed;
  * Two-argument lambda that takes a composer and an int and returns Unit.
  */
 public final class IconHostContentLambda extends ArityLambda implements ErrorSummary {
-    public final SingleArgFunction $content;
+    public final DeviceSelectedListener $content;
     public final boolean $isAnimated;
     public final int $parentSize;
-    public final BottomSheetModel $sheetState;
+    public final DeviceItem $sheetState;
 
-    public IconHostContentLambda(BottomSheetModel sheetState, boolean z, SingleArgFunction content, int i) {
+    public IconHostContentLambda(DeviceItem sheetState, boolean z, DeviceSelectedListener content, int i) {
         super(2);
         this.$sheetState = sheetState;
         this.$isAnimated = z;
@@ -19,7 +19,7 @@ public final class IconHostContentLambda extends ArityLambda implements ErrorSum
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        na composer = (na) obj;
         ((Number) obj2).intValue();
         // Re-runs SelectionItem with the captured arguments, passing $parentSize with bit 0 set.
         DeviceSelectionUi.SelectionItem(this.$sheetState, this.$isAnimated, this.$content, composer, this.$parentSize | 1);

@@ -286,7 +286,7 @@ public abstract class RadioPreferenceComposables {
         }
         RestartScope restartScope = activeComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RadioPreferenceRowRestart(enabled, title, showStar, starMode, changedMask);
+            restartScope.block = new RunnerLambda(enabled, title, showStar, starMode, changedMask);
         }
     }
 

@@ -7,10 +7,10 @@ public final class RunnerLambda extends LambdaBase implements ErrorSummary {
     public final boolean $enabled;
     public final String $label;
     public final boolean $switchStyle;
-    public final ContentSlot $content;
+    public final StarMode $content;
     public final int $$changed;
 
-    public RunnerLambda(boolean enabled, String label, boolean switchStyle, ContentSlot content, int changedFlags) {
+    public RunnerLambda(boolean enabled, String label, boolean switchStyle, StarMode content, int changedFlags) {
         super(2);
         this.$enabled = enabled;
         this.$label = label;
