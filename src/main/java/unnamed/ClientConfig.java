@@ -12,6 +12,10 @@ import java.net.Socket;
 public final class ClientConfig {
     public final String host;
     public final int port;
+    /** A client's version and system, as ClientConfigListener logs them; nothing here sets them. */
+    public String clientVersion;
+    public String os;
+    public String osVersion;
 
     public ClientConfig(String host, int port) {
         this.host = host;

@@ -5,4 +5,9 @@ public final class ComponentConfig {
     public final CT getClientConfig() {
         return CT.fromSettings();
     }
+
+    /** The same config under the name ReDependencyFactory reads (its versionProvider). */
+    public final CT current() {
+        return getClientConfig();
+    }
 }

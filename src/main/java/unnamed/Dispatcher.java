@@ -10,6 +10,9 @@ public abstract class Dispatcher {
     /** The dependencies ConnectionManager makes each connection's message codec from. */
     public SessionGraph graph = new SessionGraph(new SessionScope(new RuntimeContext(), scope -> new ScopeValue(), (message, session) -> kotlin.Unit.INSTANCE));
 
+    /** Where ActionHandler posts its event. */
+    public final EventBus bus = new EventBus();
+
     public Dispatcher(DefaultConstructorMarker marker) {
     }
 }

@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
  * version and "url" where its file is; an answer without "version" means nothing newer. Each
  * step of a download is handed to the caller and to DownloadErrorReporter, which logs failures.
  */
-public final class UpdateService {
+public class UpdateService {
     /** Where downloaded versions are kept. */
     public static final File DOWNLOADS = new File(AppPaths.dataFolder, "updates");
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a BufferedQueue; no file reads it. */
+public interface Lpt5 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service of the DI component (AppIconButtonScope's accessors); no file this build compiles shows its members. */
+public interface PlatformInfo {
+}

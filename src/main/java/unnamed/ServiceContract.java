@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ComposedService implements; it has no members. */
+public interface ServiceContract {
+}
