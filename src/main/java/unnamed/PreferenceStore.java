@@ -26,4 +26,9 @@ public class PreferenceStore {
     public final Observable<Object> observe(String key) {
         return subject(key).distinctUntilChanged();
     }
+
+    /** The preferences kept across runs (ServiceLocator's), where StringLookupLambda looks a text up. */
+    public final PreferencesFile preferences() {
+        return ServiceLocator.INSTANCE.preferences;
+    }
 }

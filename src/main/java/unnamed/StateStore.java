@@ -8,4 +8,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class StateStore {
     public final MutableStateFlow status = StateFlowKt.MutableStateFlow(InitState.NotInitialized);
+    /** What a DefaultSession starts with: a list and a flag, which no file reads. */
+    public final java.util.List items;
+    public final boolean flag;
+
+    public StateStore() {
+        this(java.util.Collections.emptyList(), false);
+    }
+
+    public StateStore(java.util.List items, boolean flag) {
+        this.items = items;
+        this.flag = flag;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The program's usage events. Callers read INSTANCE and then log through EventLogger, which does
  * the work; nothing leaves this computer.
  */
-public final class Telemetry {
+public final class Telemetry extends EventLog {
     public static final Telemetry INSTANCE = new Telemetry();
 
     private Telemetry() {
