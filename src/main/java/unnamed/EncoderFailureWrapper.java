@@ -1,11 +1,9 @@
 package unnamed;
 
 /** A pipeline that could not start, and the encoder error why (the encoder error dialog shows it). */
-public final class EncoderFailureWrapper {
-    public final EncoderError error;
-
+public final class EncoderFailureWrapper extends ErrorHolder {
     public EncoderFailureWrapper(EncoderError error) {
-        this.error = error;
+        super(error);
     }
 
     @Override
