@@ -7,7 +7,7 @@ public class CompletableEffect extends CompletableTask {
     }
 
     /** Runs all at once; completes when all have, fails with the first error. */
-    public static CompletableEffect merge(Iterable sources) {
+    public static CompletableEffect merge(Iterable<? extends io.reactivex.CompletableSource> sources) {
         return new CompletableEffect(io.reactivex.Completable.merge(sources));
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a store's effects (DailyResetHandler). */
+public interface EffectSource {
+    CompletableEffect createEffects();
+}
