@@ -19,6 +19,6 @@ public final class TextStateFactoryLambda extends LambdaBase implements Function
             str = "";
         }
         EditableText value;
-        return StateUtils.stateOf(value = new EditableText(str, 0L, 6));
+        return StateUtils.createState(value = new EditableText(str, 0L, 6));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemeTextLambda extends BaseLambda implements Flow {
+public final class ThemeTextLambda extends BaseLambda implements Function3 {
    public static final ThemeTextLambda instance = new ThemeTextLambda();
 
    public ThemeTextLambda() {
