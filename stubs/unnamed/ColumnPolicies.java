@@ -19,4 +19,9 @@ public final class ColumnPolicies {
         ((ComposerImpl) groupComposer).startReplaceableGroup(key);
         return LayoutPolicies.column(arrangement, alignment);
     }
+
+    /** The keyed form under the name create. */
+    public static RowColumnPolicy create(Object arrangement, Object alignment, Object composer, int key, Object groupComposer, String sourceInformation) {
+        return columnMeasurePolicy(arrangement, alignment, composer, key, groupComposer, sourceInformation);
+    }
 }

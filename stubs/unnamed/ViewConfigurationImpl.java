@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's ViewConfiguration: the pointer timings and slop the desktop uses. */
-public final class ViewConfigurationImpl implements ViewConfiguration, Oa1, ViewConfig, ViewConfigurationInfo, ViewConfigInfo, ViewConfigurationValue {
+public final class ViewConfigurationImpl implements ViewConfiguration, Oa1, ViewConfig, ViewConfigurationInfo, ViewConfigInfo, ViewConfigurationValue, ViewConfigValue {
     public static final ViewConfigurationImpl INSTANCE = new ViewConfigurationImpl();
 
     public long getLongPressTimeoutMillis() {
