@@ -1,7 +1,6 @@
 package unnamed
 
-// A task that can be stopped (ShutdownTask stops its owner's); how it stops is not in the first
-// commit. Declared in Kotlin, as its stop suspends.
-abstract class ManagedTask {
-    abstract suspend fun stop()
+/** A task a TaskController holds; ShutdownTask stops it. Its body is not in the first commit. */
+public interface ManagedTask {
+    public suspend fun stop()
 }

@@ -117,7 +117,9 @@ class UpdateCheckTest {
         File file = new File(folder.toFile(), "relay.bin");
         assertEquals(SIZE, file.length());
         assertEquals(List.of("relay.bin"), List.of(folder.toFile().list()));
-        assertEquals(List.of("/updates/check", "/files/latest/relay.bin", "/files/0.27.0/relay.bin", "/files/latest/relay.bin", "/files/0.27.0/relay.bin"), asked);
+        // Each download through the redirect; the second may start before the first's redirect is followed.
+        assertEquals(List.of("/files/0.27.0/relay.bin", "/files/0.27.0/relay.bin", "/files/latest/relay.bin", "/files/latest/relay.bin", "/updates/check"),
+                asked.stream().sorted().collect(java.util.stream.Collectors.toList()));
 
         click(scene, "x");
         await(scene, () -> !texts(scene).contains("Download finished"));
