@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BufferedHolder extends HolderBase {
+public final class BufferedHolder implements HolderBase {
     /**
      * Neither constructor flag is stored. Each holder gets its own BufferState.
      */
