@@ -125,7 +125,7 @@ class MicModeTest {
             jni.destroyEncoder(encoder);
             ServiceLocator.INSTANCE = before;
             AudioDevicesTest.awaitPortAudioTerminated();
-            for (String property : new String[] {"portaudio.output.dir", "mic.driver.output.file", "player.port", "server.port"}) {
+            for (String property : new String[] {"portaudio.output.dir", "mic.driver.output.file", "server.port"}) {
                 System.clearProperty(property);
             }
         }
