@@ -38,7 +38,7 @@ public final class TextFields {
         LayoutEmitter.emit(composer, new BoxPolicy(BiasAlignment.CenterStart, false),
                 outer.then(field).then(new PaddingElement(16f, 16f, 16f, 16f)), (inner, innerChanged) -> {
                     // The text, even empty, keeps the field one line high; the hint shows over it.
-                    TextKt2.emit(inner, text, null, 16f, enabled ? Color.BLACK : TextFieldElement.OUTLINE, singleLine ? 1 : maxLines);
+                    TextKt2.emit(inner, text, null, 16f, enabled ? ((Color) ((ComposerImpl) inner).consume(ContentColorHolder.LocalContentColor)).value : TextFieldElement.OUTLINE, singleLine ? 1 : maxLines);
                     if (text.isEmpty() && hint instanceof Function2) {
                         ((Function2) hint).invoke(inner, 0);
                     }

@@ -18,7 +18,8 @@ public final class TitledSurfaces {
         Modifier surface = outer.then(new BackgroundElement(background, 4f, 1f)).then(new PaddingElement(16f, 16f, 16f, 16f));
         LayoutEmitter.emit(composer, new RowColumnPolicy(false, ArrangementImpl.spacedBy(12f), BiasAlignment.TopStart), surface,
                 (inner, innerChanged) -> {
-                    TextKt2.emit(inner, title, null, 20f, Color.BLACK, 0);
+                    // The title in the theme's content color, as an unset text color is.
+                    TextKt2.emit(inner, title, null, 20f, ((Color) ((ComposerImpl) inner).consume(ContentColorHolder.LocalContentColor)).value, 0);
                     if (content instanceof Function2) {
                         ((Function2) content).invoke(inner, 0);
                     }
