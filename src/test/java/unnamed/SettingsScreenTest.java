@@ -106,7 +106,7 @@ class SettingsScreenTest {
         return 0L;
     }
 
-    private static LayoutNode find(LayoutNode node, String text) {
+    static LayoutNode find(LayoutNode node, String text) {
         for (Object element : Modifier.elementsOf(node.modifier)) {
             if (element instanceof TextElement && ((TextElement) element).text.equals(text)) {
                 return node;

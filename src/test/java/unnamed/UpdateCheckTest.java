@@ -206,7 +206,7 @@ class UpdateCheckTest {
 
     /** Clicks the clickable (the button) that draws the text. */
     static void press(LayoutNode root, String text) {
-        for (Object node = find(root, text); node instanceof LayoutNode; node = ((LayoutNode) node).getParent()) {
+        for (Object node = SettingsScreenTest.find(root, text); node instanceof LayoutNode; node = ((LayoutNode) node).getParent()) {
             for (Object element : Modifier.elementsOf(((LayoutNode) node).modifier)) {
                 if (element instanceof ClickElement) {
                     ((ClickElement) element).click();
@@ -215,20 +215,5 @@ class UpdateCheckTest {
             }
         }
         throw new AssertionError("no button " + text + " in " + WindowSceneTest.texts(root));
-    }
-
-    static LayoutNode find(LayoutNode node, String text) {
-        for (Object element : Modifier.elementsOf(node.modifier)) {
-            if (element instanceof TextElement && ((TextElement) element).text.equals(text)) {
-                return node;
-            }
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
