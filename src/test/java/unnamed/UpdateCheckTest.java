@@ -110,14 +110,14 @@ class UpdateCheckTest {
         assertTrue(texts(scene).contains("UPDATE"), texts(scene).toString());
 
         click(scene, "Download");
-        await(scene, () -> texts(scene).contains("Downloading"));
-        // The running row's button starts the download again.
+        // The running row's button starts the download again, once the first is fetching.
+        await(scene, () -> texts(scene).contains("Downloading") && asked.contains("/files/0.27.0/relay.bin"));
         click(scene, "Download");
         await(scene, () -> texts(scene).contains("Download finished"));
         File file = new File(folder.toFile(), "relay.bin");
         assertEquals(SIZE, file.length());
         assertEquals(List.of("relay.bin"), List.of(folder.toFile().list()));
-        // Each download through the redirect; the second may start before the first's redirect is followed.
+        // Each download through the redirect.
         assertEquals(List.of("/files/0.27.0/relay.bin", "/files/0.27.0/relay.bin", "/files/latest/relay.bin", "/files/latest/relay.bin", "/updates/check"),
                 asked.stream().sorted().collect(java.util.stream.Collectors.toList()));
 
