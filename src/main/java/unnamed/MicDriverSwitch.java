@@ -5,7 +5,8 @@ import java.util.Arrays;
 
 /**
  * Runs the virtual microphone while the mic mode preference ("pref_use_mic_driver", which the
- * audio settings store sets) is on, and stops it when it is turned off. While it runs, the played
+ * audio settings store sets) is on, on the mic mode's Windows path only (elsewhere the store's mic
+ * state, as the screens show it, is off), and stops it when it is turned off. While it runs, the played
  * phone audio goes into its pipeline instead of to the speakers (route).
  */
 public final class MicDriverSwitch {
@@ -27,7 +28,7 @@ public final class MicDriverSwitch {
      * is taken on Windows, or where the setting "mic.driver.windows" is true.
      */
     public static final boolean windowsPath() {
-        return Boolean.getBoolean("mic.driver.windows");
+        return OsInfo.IS_WINDOWS || Boolean.getBoolean("mic.driver.windows");
     }
 
     /** Where the played phone audio goes: the running switch of the program's service graph routes it; without one, the speakers. */
@@ -38,7 +39,7 @@ public final class MicDriverSwitch {
 
     public final Disposable follow() {
         return this.preferences.getChanges()
-                .map(change -> this.preferences.get("pref_use_mic_driver", false))
+                .map(change -> windowsPath() && this.preferences.get("pref_use_mic_driver", false))
                 .distinctUntilChanged()
                 .subscribe(on -> switchTo((Boolean) on));
     }

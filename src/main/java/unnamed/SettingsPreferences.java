@@ -4,6 +4,9 @@ import io.reactivex.Single;
 
 import java.awt.Desktop;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -105,6 +108,7 @@ public final class SettingsPreferences implements Initializer {
         }
         if (action instanceof AutoStartToggle) {
             this.preferences.putBoolean(AUTO_START, ((AutoStartToggle) action).enabled);
+            setLoginStart(((AutoStartToggle) action).enabled);
         }
         if (action instanceof AutoStartMinimizedToggle) {
             this.preferences.putBoolean(AUTO_START_MINIMIZED, ((AutoStartMinimizedToggle) action).minimized);
@@ -113,6 +117,43 @@ public final class SettingsPreferences implements Initializer {
             openFolder(new File(((OpenLogsFolderAction) action).folder));
         }
         return null;
+    }
+
+    /**
+     * Start on startup: on Linux an XDG autostart entry (in the "autostart.dir" setting's folder,
+     * else autostart/ under $XDG_CONFIG_HOME or ~/.config) runs the running program's command line
+     * in its working folder at login; turned off, the entry is removed.
+     */
+    public static void setLoginStart(boolean enabled) {
+        if (!OsInfo.IS_LINUX) {
+            return;
+        }
+        String config = System.getenv("XDG_CONFIG_HOME");
+        File folder = new File(System.getProperty("autostart.dir", new File(config == null || config.isEmpty()
+                ? new File(System.getProperty("user.home"), ".config") : new File(config), "autostart").getPath()));
+        File entry = new File(folder, AppConstants.APP_NAME + ".desktop");
+        if (!enabled) {
+            entry.delete();
+            return;
+        }
+        ProcessHandle.Info process = ProcessHandle.current().info();
+        StringBuilder exec = new StringBuilder(execArgument(process.command().orElse("java")));
+        for (String argument : process.arguments().orElse(new String[0])) {
+            exec.append(' ').append(execArgument(argument));
+        }
+        folder.mkdirs();
+        try {
+            Files.write(entry.toPath(), List.of("[Desktop Entry]", "Type=Application", "Name=" + AppConstants.APP_NAME,
+                    "Exec=" + exec, "Path=" + System.getProperty("user.dir"), "Terminal=false"));
+        } catch (IOException error) {
+            AppLog.INSTANCE.error("Could not write " + entry, error);
+        }
+    }
+
+    /** An argument of a desktop entry's Exec key: quoted, its reserved characters escaped, then the key's backslashes and percent signs. */
+    static String execArgument(String argument) {
+        String quoted = "\"" + argument.replaceAll("([\"`$\\\\])", "\\\\$1") + "\"";
+        return quoted.replace("\\", "\\\\").replace("%", "%%");
     }
 
     /** Opens the folder in the system's file browser; without one the path is logged. */

@@ -79,6 +79,26 @@ class MicModeTest {
         }
     }
 
+    /** Off the mic mode's Windows path the screens show it off, so a kept mic mode starts no virtual microphone. */
+    @Test
+    void aKeptMicModeRunsOnlyOnTheWindowsPath() throws Exception {
+        java.util.prefs.Preferences node = java.util.prefs.Preferences.userRoot().node("unnamed-mic-path-test");
+        try {
+            AudioServices services = new AudioServices(node);
+            services.preferences.put("pref_use_mic_driver", true);
+            System.clearProperty("mic.driver.windows");
+            services.micDriver.follow().dispose();
+            assertFalse(services.micDriver.isRunning());
+            System.setProperty("mic.driver.windows", "true");
+            services.micDriver.follow().dispose();
+            assertTrue(services.micDriver.isRunning());
+            services.micDriver.switchTo(false);
+        } finally {
+            System.setProperty("mic.driver.windows", "true");
+            node.removeNode();
+        }
+    }
+
     /** Job 4: the played phone's tone goes to the virtual microphone while the mic mode is on, to the speakers once it is off. */
     @Test
     void whileTheMicModeRunsThePlayedPhoneIsTheMicrophone(@TempDir File dir) throws Exception {

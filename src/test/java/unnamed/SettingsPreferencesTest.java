@@ -1,10 +1,14 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,5 +32,22 @@ class SettingsPreferencesTest {
         assertEquals("de", nextRun.language());
         assertEquals("dark", nextRun.theme());
         assertEquals(window.toJson(), nextRun.windowState());
+    }
+
+    /** Start on startup stands as a login entry running this process's command line in its working folder; off, it goes. */
+    @Test
+    void startOnStartupIsALoginEntryWhileOn() throws Exception {
+        File entry = new File(System.getProperty("autostart.dir"), AppConstants.APP_NAME + ".desktop");
+        SettingsPreferences settings = new SettingsPreferences(new PreferencesFile(new File(Files.createTempDirectory("prefs").toFile(), "preferences.properties")));
+        settings.dispatch(new AutoStartToggle(true));
+        List<String> lines = Files.readAllLines(entry.toPath());
+        assertTrue(lines.contains("Path=" + System.getProperty("user.dir")));
+        ProcessHandle.Info process = ProcessHandle.current().info();
+        assertTrue(lines.contains("Exec=" + String.join(" ", Stream.concat(Stream.of(process.command().get()), Arrays.stream(process.arguments().get()))
+                .map(SettingsPreferences::execArgument).toArray(String[]::new))));
+        // Quoted, then the key's own escapes: a backslash is four, a percent sign two.
+        assertEquals("\"\\\\\"\\\\$HOME\\\\\\\\ 5%%\"", SettingsPreferences.execArgument("\"$HOME\\ 5%"));
+        settings.dispatch(new AutoStartToggle(false));
+        assertFalse(entry.exists());
     }
 }
