@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stands in for foundation's rowMeasurePolicy under the name RowLayout (see LayoutPolicies); a form given a key also opens the Layout group under it, as the outlined helper does. */
+/**
+ * Stands in for foundation's rowMeasurePolicy under the name RowLayout (see LayoutPolicies); a form given a key also opens the Layout group under it, as the outlined helper does.
+ * RowContentLambda2 names the Arrangement object by it too: INSTANCE, and horizontalArrangement (Start).
+ */
 public final class RowLayout {
+    public static final RowLayout INSTANCE = new RowLayout();
+    public static final ArrangementImpl horizontalArrangement = ArrangementImpl.Start;
+
     private RowLayout() {
     }
 

@@ -29,7 +29,7 @@ public final class RowContentLambda2 extends Lambda implements TernaryFunction {
             RowLayout rowLayout = RowLayout.INSTANCE;
             // The measure policy combines the row's horizontal arrangement with the vertical
             // alignment.
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rememberRowMeasure(RowLayout.horizontalArrangement, alignment, composerImpl);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(RowLayout.horizontalArrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ComposerKt.sourceInformation(composerImpl, "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh");
             // Density, layout direction and view configuration are read before the node exists so
@@ -69,7 +69,7 @@ public final class RowContentLambda2 extends Lambda implements TernaryFunction {
             // row.
             TextKt2.Text(StringResources.of(Strings.badgeSqueeze).resolve(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             DividerKt.divider(PaddingKt.padding(emptyModifier, 8), composerImpl, 6);
-            IconKt.iconTintToText(IconSource.openInNew(), null, null, composerImpl, 48, 12);
+            IconKt.icon(IconSource.openInNew(), null, null, composerImpl, 48, 12);
             // Closes the two startGroups groups, then the node (true), then the two replaceable
             // groups.
             composerImpl.endGroup(false);

@@ -32,7 +32,7 @@ public final class SampleContentLambda extends Lambda implements TriFunction {
         NoOpModifier noOpModifier = NoOpModifier.instance;
         DividerKt.a(PaddingKt.d(noOpModifier, 8), composer, 6);
         Modifier modifierC = PaddingKt.c(noOpModifier, 18);
-        IconKt.a(AppIcons.headerIcon(), null, modifierC, composer, 432, 8);
+        IconKt.icon(AppIcons.headerIcon(), null, modifierC, composer, 432, 8);
         return Unit.a;
     }
 }

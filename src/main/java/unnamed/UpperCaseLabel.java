@@ -33,7 +33,7 @@ public final class UpperCaseLabel extends Lambda implements TriFunction {
         TextComposables.text(ResourceLookup.text(Strings.label).value().toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         NoOpModifier noOpModifier = NoOpModifier.instance;
         DividerKt.divider(PaddingKt.paddingHorizontal(noOpModifier, 8), composer, 6);
-        IconKt.iconTinted(IconHolder.get(), null, PaddingKt.paddingAll(noOpModifier, 18), composer, 432, 8);
+        IconKt.icon(IconHolder.get(), null, PaddingKt.paddingAll(noOpModifier, 18), composer, 432, 8);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The program's Row icon: its drawing is art the repository lacks, so a blank placeholder (an empty vector). */
+public final class bb1 {
+    private static final ImageVector ICON = new ImageVector("Row", 24f, 24f, 24f, 24f);
+
+    private bb1() {
+    }
+
+    public static ImageVector a() {
+        return ICON;
+    }
+}
