@@ -74,7 +74,7 @@ public class AudioSettingsStore(
         return RxFlows.toFlow(
             (repository as RepositoryImpl).observe(AppSchedulers.background)
                 .map { status -> isRunning(status as DeviceStatus) }
-                .distinct()
+                .distinctUntilChanged()
                 .switchMap { enabled -> micModeFlow(enabled as Boolean) }
         )
     }
