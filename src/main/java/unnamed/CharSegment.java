@@ -26,7 +26,9 @@ public final class CharSegment {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder();
-      builder.append(builder);
+      // The characters outside start..end, as many as remaining() counts.
+      builder.append(this.chars, 0, this.start);
+      builder.append(this.chars, this.end, this.totalLength - this.end);
       return builder.toString();
    }
 }
