@@ -63,14 +63,14 @@ public final class CharsetNegotiation {
             builder.append(CharsetHelper.toHeaderName(this.defaultCharset));
         }
         this.acceptCharsetHeader = builder.toString();
-        // The response charset is the first unweighted charset. Failing that, it is what
-        // getDefault returns for the first sorted quality entry, and then UTF-8. defaultCharset
+        // The response charset is the first unweighted charset. Failing that, it is the
+        // key of the first sorted quality entry, and then UTF-8. defaultCharset
         // plays no part here.
         Charset charset3 = (Charset) CollectionsKt.firstOrNull(sortedCharsets);
         if (charset3 == null) {
             Pair pair2 = (Pair) CollectionsKt.firstOrNull(sortedQualities);
             if (pair2 != null) {
-                charset = (Charset) pair2.getDefault();
+                charset = (Charset) pair2.getKey();
             } else {
                 charset = null;
             }
