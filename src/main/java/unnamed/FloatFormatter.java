@@ -11,7 +11,7 @@ public abstract class FloatFormatter {
         float decimalDivisor = (float) Math.pow(10, decimals);
         // For example, 1.25f gives 12.5. The fraction 0.5 rounds up to 13, so the result is "1.3".
         float v1 = value * decimalDivisor;
-        int v2 = (int) v1;
+        int v2 = (int) Math.floor(v1);
 
 
         boolean v4;
