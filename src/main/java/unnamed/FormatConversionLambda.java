@@ -12,7 +12,7 @@ public final class FormatConversionLambda extends LambdaBase implements UnaryFun
    public final Object invoke(Object config) {
       // Returns a copy of the incoming config with its format taken from the owner. The cast
       // throws ClassCastException if the owner is not a FormatDefaults.
-      FormatConfig updatedConfig = FormatConfig.copy$default((FormatConfig)config, false, false, null, null, null, false, null, null, null, null, null, null, ((FormatDefaults)this.owner).format, 32767);
+      FormatConfig updatedConfig = FormatConfig.copy$default((FormatConfig)config, false, false, null, null, null, false, null, null, null, null, null, null, ((FormatDefaults)this.owner).format, 28671);
       return updatedConfig;
    }
 }
