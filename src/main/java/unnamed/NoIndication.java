@@ -15,7 +15,7 @@ public final class NoIndication implements ViewFactory {
         ComposerKt.sourceInformation(composerImpl, "C(rememberUpdatedInstance):Indication.kt#71ulvw");
         NoIndicationInstance noIndicationInstance = NoIndicationInstance.instance;
         // This closes the group opened above; the two calls must stay paired.
-        composerImpl2.setUsed(false);
+        composerImpl2.endReplaceableGroup();
         return noIndicationInstance;
     }
 }
