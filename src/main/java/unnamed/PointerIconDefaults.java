@@ -6,8 +6,8 @@ public abstract class PointerIconDefaults {
     public static final PointerIconWrapper crosshair;
 
     static {
-        // AWT predefined cursor type 2 is Cursor.TEXT_CURSOR.
-        Cursor cursor = new Cursor(2);
+        // AWT predefined cursor type 1 is Cursor.CROSSHAIR_CURSOR.
+        Cursor cursor = new Cursor(Cursor.CROSSHAIR_CURSOR);
         PointerIconWrapper pointerIconWrapper = PointerIconHolder.defaultIcon;
         crosshair = new PointerIconWrapper(cursor);
     }
