@@ -93,7 +93,7 @@ public final class SelectionGestureHandler implements PointerHandler {
             // Uses the offset recorded in onStart if present, otherwise recomputes it from
             // startPosition.
             int startOffset = selectionManager2.lastOffset != null ? selectionManager2.lastOffset : layout.getOffsetForPosition(selectionManager2.startPosition, false);
-            int endOffset = layout.getOffsetForPosition(selectionManager2.currentSelection().packed, false);
+            int endOffset = layout.getOffsetForPosition(position, false);
             selectionManager2.updateSelection(selectionManager2.currentValue(), startOffset, endOffset, false, SelectionRangeResolver.maxClamp);
         }
         if (owner.layoutHolder != null) {
