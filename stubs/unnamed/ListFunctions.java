@@ -13,10 +13,6 @@ public final class ListFunctions {
                 (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated, null);
     }
 
-    public static Object lastOrNull(java.util.List items) {
-        return CollectionsKt.lastOrNull(items);
-    }
-
     public static Object getOrNull(java.util.List items, int index) {
         return CollectionsKt.getOrNull(items, index);
     }

@@ -20,15 +20,15 @@ public final class SpanCursor extends TokenCursor {
     }
 
     public SpanCursor(SpanSource context, List stack) {
-        // Starts at span 0, with position at the last span's inclusive end, or -1 when spans is
-        // empty.
-        this(context, stack, 0, endIndexOf(stack));
+        // Starts at span 0, with position at its first token, or -1 when spans is empty; next
+        // walks forward from there.
+        this(context, stack, 0, startIndexOf(stack));
     }
 
-    private static int endIndexOf(List stack) {
-        final SpanRange last = (SpanRange) ListFunctions.lastOrNull(stack);
-        Integer lastEnd = last != null ? last.endInclusive() : null;
-        return lastEnd != null ? lastEnd : -1;
+    private static int startIndexOf(List stack) {
+        final SpanRange first = (SpanRange) ListFunctions.getOrNull(stack, 0);
+        Integer firstStart = first != null ? first.first : null;
+        return firstStart != null ? firstStart : -1;
     }
 
     @Override
