@@ -713,11 +713,6 @@ public abstract class ComposerImpl implements ComposeContextImpl {
         createNode(factory);
     }
 
-    /** end(isNode) under the name setUsed. */
-    public final void setUsed(boolean isNode) {
-        end(isNode);
-    }
-
     public final void updateSlot(Object value) {
         updateValue(value);
     }

@@ -175,7 +175,7 @@ public abstract class TextFieldImplKt {
             if (invalid || remembered == ComposerCompanion.Empty) {
                 composerImpl.updateRememberedValue(remembered = stateFactory.create(new InteractionParams(value, null, 6)));
             }
-            composerImpl.setUsed(false);
+            composerImpl.endReplaceableGroup();
             // The text is read from the remembered holder, not from value directly.
             String text = ((TextFieldStateHolder) remembered).state.text;
             TextFieldFocusState focusState;
@@ -226,7 +226,7 @@ public abstract class TextFieldImplKt {
             if (singleColorUnset && labelColor == unset) {
                 labelColor = ((Color) colors.invoke(focusState, restarted, 0)).value;
             }
-            composerImpl.setUsed(false);
+            composerImpl.endReplaceableGroup();
             ComposerKt.sourceInformationMarkerStart(restarted, -1630198856, "C112@4763L7:MaterialTheme.kt#jmzs0o");
             ComposerKt.sourceInformationMarkerStart(restarted, 2023513938, "C:CompositionLocal.kt#9igjgp");
             Object bodyConsumed = composerImpl.consume(typographyLocal);
@@ -378,7 +378,7 @@ public abstract class TextFieldImplKt {
             }
             // Each branch opens a replaceable group with its own key, so switching metadataState
             // between null and non-null replaces the group instead of reusing it.
-            group.setUsed(false);
+            group.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup;
         if ((endRestartGroup = ((ComposerImpl) restarted).endRestartGroup()) != null) {
