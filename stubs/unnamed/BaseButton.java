@@ -17,7 +17,7 @@ public final class BaseButton {
             ComposableContent content, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (colors == null) {
-            Colors theme = (Colors) impl.consume(ColorsKt.ContentColorLocal);
+            Colors theme = (Colors) impl.consume(ColorsKt.LocalColors);
             colors = new ButtonColorSet(theme.primary, theme.onPrimary, Color.withAlpha(theme.onSurface, 0.12f),
                     Color.withAlpha(theme.onSurface, 0.38f));
         }

@@ -20,7 +20,7 @@ public final class Mn {
         impl.startReplaceableGroup(expanded ? 1462340113 : 1462340114);
         if (expanded) {
             Modifier outer = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
-            long surface = ((Colors) impl.consume(ColorsKt.ContentColorLocal)).surface;
+            long surface = ((Colors) impl.consume(ColorsKt.LocalColors)).surface;
             LayoutEmitter.emit(composer, new RowColumnPolicy(false, ArrangementImpl.Start, BiasAlignment.TopStart),
                     outer.then(new BackgroundElement(surface, 4f, 0f)).then(new PaddingElement(0f, 8f, 0f, 8f)),
                     (inner, innerChanged) -> ((Function3) content).invoke(RowScopeInstance.INSTANCE, inner, 0));

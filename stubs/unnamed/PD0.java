@@ -10,7 +10,7 @@ public final class PD0 {
     }
 
     public static void a(boolean checked, Object modifier, Object composer, int changed, int defaults) {
-        Colors colors = (Colors) ((ComposerImpl) composer).consume(ColorsKt.ContentColorLocal);
+        Colors colors = (Colors) ((ComposerImpl) composer).consume(ColorsKt.LocalColors);
         long color = checked ? colors.secondary : Color.withAlpha(colors.onSurface, 0.38f);
         Modifier outer = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
         SpacerFunctions.Spacer(outer.then(ModifierFunctions.size(EmptyModifier.INSTANCE, 36f, 20f)).then(new BackgroundElement(color, 10f, 0f)), composer, 0);

@@ -15,7 +15,7 @@ public final class RadioButtons {
             Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         boolean active = (defaults & 8) != 0 || enabled;
-        Colors theme = (Colors) impl.consume(ColorsKt.ContentColorLocal);
+        Colors theme = (Colors) impl.consume(ColorsKt.LocalColors);
         long color = selected ? theme.secondary : Color.withAlpha(theme.onSurface, 0.6f);
         if (!active) {
             color = Color.withAlpha(color, 0.38f);

@@ -14,7 +14,7 @@ public final class SurfaceKt2 {
             int changed, int defaults) {
         Modifier outer = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
         long background = (defaults & 2) != 0 || color == 0L || !Color.isSpecified(color)
-                ? ((Colors) ((ComposerImpl) composer).consume(ColorsKt.ContentColorLocal)).surface : color;
+                ? ((Colors) ((ComposerImpl) composer).consume(ColorsKt.LocalColors)).surface : color;
         LayoutEmitter.emit(composer, new BoxPolicy(BiasAlignment.TopStart, false), outer.then(new BackgroundElement(background, 4f, 0f)),
                 content instanceof Function2 ? (Function2) content : null);
     }

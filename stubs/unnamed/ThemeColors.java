@@ -18,6 +18,6 @@ public abstract class ThemeColors extends ColorPalette {
     }
 
     private static Colors colors(Object composer) {
-        return (Colors) ((ComposerImpl) composer).consume(ColorsKt.ContentColorLocal);
+        return (Colors) ((ComposerImpl) composer).consume(ColorsKt.LocalColors);
     }
 }

@@ -12,7 +12,7 @@ public final class ToggleSurface {
 
     public static void show(boolean expanded, Function0 onDismissRequest, boolean focusable, Object modifier, long offset, Object content, Object composer,
             int changed, int defaults) {
-        long onSurface = ((Colors) ((ComposerImpl) composer).consume(ColorsKt.ContentColorLocal)).onSurface;
+        long onSurface = ((Colors) ((ComposerImpl) composer).consume(ColorsKt.LocalColors)).onSurface;
         CompositionLocals.provide(new ProvidedValue[] {ContentColorHolder.LocalContentColor.provides(new Color(onSurface))}, (inner, innerChanged) -> {
             Mn.a(expanded, onDismissRequest, focusable, modifier, offset, content, inner, changed, defaults);
             return kotlin.Unit.INSTANCE;

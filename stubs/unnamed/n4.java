@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for material's LocalColors under the name n4 (a): the theme's Colors (see ColorsKt.ContentColorLocal). */
+/** Stands in for material's LocalColors under the name n4 (a): the theme's Colors (see ColorsKt.LocalColors). */
 public final class n4 {
-    public static final ProvidedLocalProvider a = ColorsKt.ContentColorLocal;
+    public static final ProvidedLocalProvider a = ColorsKt.LocalColors;
 
     private n4() {
     }

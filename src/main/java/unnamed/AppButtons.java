@@ -191,7 +191,7 @@ public abstract class AppButtons {
             // ButtonColorSet construction.
             composerImpl.startReplaceableGroup(-2124406093);
             ComposerKt.sourceInformation(composerImpl, "C(outlinedButtonColors)P(0:c#ui.graphics.Color,1:c#ui.graphics.Color,2:c#ui.graphics.Color)426@17786L6,427@17846L6,428@17914L6,429@17970L8:Button.kt#jmzs0o");
-            ProvidedLocalProvider providedLocalProvider = ColorsKt.ContentColorLocal;
+            ProvidedLocalProvider providedLocalProvider = ColorsKt.LocalColors;
             ComposerKt.sourceInformationMarkerStart(composerImpl, -1462282791, "C102@4462L7:MaterialTheme.kt#jmzs0o");
             Colors colors = (Colors) LocalReader.read(composerImpl, 2023513938, "C:CompositionLocal.kt#9igjgp", providedLocalProvider, composerImpl);
             ComposerKt.sourceInformationMarkerEnd(composerImpl);
@@ -332,7 +332,7 @@ public abstract class AppButtons {
             ComposerKt.sourceInformation(composerImpl, "C(textButtonColors)P(0:c#ui.graphics.Color,1:c#ui.graphics.Color,2:c#ui.graphics.Color)448@18737L6,449@18805L6,450@18861L8:Button.kt#jmzs0o");
             ColorCompanion colorCompanion = ColorValues.companion;
             long transparent = ColorValues.transparent;
-            ProvidedLocalProvider providedLocalProvider = ColorsKt.ContentColorLocal;
+            ProvidedLocalProvider providedLocalProvider = ColorsKt.LocalColors;
             ComposerKt.sourceInformationMarkerStart(composerImpl, -1462282791, "C102@4462L7:MaterialTheme.kt#jmzs0o");
             Colors colors = (Colors) LocalReader.read(composerImpl, 2023513938, "C:CompositionLocal.kt#9igjgp", providedLocalProvider, composerImpl);
             ComposerKt.sourceInformationMarkerEnd(composerImpl);

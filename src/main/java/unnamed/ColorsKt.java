@@ -5,13 +5,13 @@ package unnamed;
  * colour to the colour drawn on top of it.
  */
 public abstract class ColorsKt {
-    public static final ProvidedLocalProvider ContentColorLocal;
+    public static final ProvidedLocalProvider LocalColors;
 
     static {
         // Under the never-equal policy every provided value counts as a change, so readers
         // recompose even when an equal Colors is supplied again.
         NeverEqualPolicy neverEqualPolicy = NeverEqualPolicy.instance;
-        ContentColorLocal = new ProvidedLocalProvider(neverEqualPolicy);
+        LocalColors = new ProvidedLocalProvider(neverEqualPolicy);
     }
 
     /**
@@ -108,7 +108,7 @@ public abstract class ColorsKt {
         // closes just before the return.
         ComposerKt.sourceMarkerStart(composer, 441849991, "C(contentColorFor)P(0:c#ui.graphics.Color)*296@11462L6,296@11533L7:Colors.kt#jmzs0o");
         ComposerKt.sourceMarkerStart(composer, -1462282791, "C102@4462L7:MaterialTheme.kt#jmzs0o");
-        ProvidedLocalProvider providableCompositionLocal = ContentColorLocal;
+        ProvidedLocalProvider providableCompositionLocal = LocalColors;
         ComposerKt.sourceMarkerStart(composer, 2023513938, "C:CompositionLocal.kt#9igjgp");
         Object consume = ((ComposerImpl) composer).consume(providableCompositionLocal);
         ComposerKt.sourceMarkerEnd(composer);

@@ -41,7 +41,7 @@ public abstract class LabelComposablesKt {
             }
             ScrollPosition scrollState = ScrollPositions.rememberScrollPosition(0, d, 0);
             ComposerKt.sourceInformationMarkerStart(d, -1462282791, "C102@4462L7:MaterialTheme.kt#jmzs0o");
-            ProvidedLocalProvider providedLocalProvider = ColorsKt.ContentColorLocal;
+            ProvidedLocalProvider providedLocalProvider = ColorsKt.LocalColors;
             ComposerKt.sourceInformationMarkerStart(d, 2023513938, "C:CompositionLocal.kt#9igjgp");
             Object a = ((ComposerImpl) d).consume(providedLocalProvider);
             ComposerKt.sourceInformationMarkerEnd(d);

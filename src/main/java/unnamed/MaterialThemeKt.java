@@ -55,7 +55,7 @@ public abstract class MaterialThemeKt {
                 // missing arguments fall back to the current composition locals
                 if ((i2 & 1) != 0) {
                     ComposerKt.a(restartComposer, -1462282791, "C102@4462L7:MaterialTheme.kt#jmzs0o");
-                    colors = (Colors) CompositionLocalReader.read(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp", composerImpl2, ColorsKt.ContentColorLocal, restartComposer);
+                    colors = (Colors) CompositionLocalReader.read(restartComposer, 2023513938, "C:CompositionLocal.kt#9igjgp", composerImpl2, ColorsKt.LocalColors, restartComposer);
                     ComposerKt.a(restartComposer);
                     dirty &= -15;
                 }
@@ -89,7 +89,7 @@ public abstract class MaterialThemeKt {
             composerImpl2.b(false);
             final Colors colors2 = (Colors) l2;
 
-            ProvidableCompositionLocal providableCompositionLocal = ColorsKt.ContentColorLocal;
+            ProvidableCompositionLocal providableCompositionLocal = ColorsKt.LocalColors;
             final Colors colors3 = colors;
             // copy the given colors into the remembered instance
             colors2.a.setValue(new ColorValue(colors3.h()));
@@ -174,7 +174,7 @@ public abstract class MaterialThemeKt {
             composerImpl2.b(false);
             TextSelectionState textSelectionState2 = (TextSelectionState) obj;
             composerImpl2.b(false);
-            CompositionLocals.provide(new ProvidedLocal[]{ColorsKt.ContentColorLocal.a(colors2),
+            CompositionLocals.provide(new ProvidedLocal[]{ColorsKt.LocalColors.a(colors2),
                     LocalContentAlphaKt.localContentAlpha.a(Float.valueOf(ContentAlphas.instance.contentAlpha(restartComposer))),
                     LocalIndication.localIndication.a(a3), LocalRippleKt.localRippleTheme.a(RippleDefaults.instance),
                     Locals.localShapes.a(shapeSet), LocalTextSelectionColors.localTextSelectionColors.a(textSelectionState2),

@@ -28,7 +28,7 @@ public abstract class SeparatorsKt {
             // one unit wide.
             Modifier sized = SizeModifiersKt.width(modifier.then(SizeModifiersKt.fillHeight), 1);
             ComposerKt.sourceInformationMarkerStart(composer2, -1462282791, "C102@4462L7:MaterialTheme.kt#jmzs0o");
-            ProvidableCompositionLocal localColors = ColorsKt.ContentColorLocal;
+            ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
             ComposerKt.sourceInformationMarkerStart(composer2, 2023513938, "C:CompositionLocal.kt#9igjgp");
             // Reading LocalColors here ties this group to the theme colours, so a theme change
             // recomposes the separator.
@@ -65,7 +65,7 @@ public abstract class SeparatorsKt {
             // fillWidth before height(1) gives a full-width line one unit tall.
             Modifier sized = SizeModifiersKt.height(modifier.then(SizeModifiersKt.fillWidth), 1);
             ComposerKt.sourceInformationMarkerStart(composer2, -1462282791, "C102@4462L7:MaterialTheme.kt#jmzs0o");
-            ProvidableCompositionLocal localColors = ColorsKt.ContentColorLocal;
+            ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
             ComposerKt.sourceInformationMarkerStart(composer2, 2023513938, "C:CompositionLocal.kt#9igjgp");
             Object consumed = ((ComposerImpl) composer2).consume(localColors);
             ComposerKt.sourceInformationMarkerEnd(composer2);

@@ -74,7 +74,7 @@ public final class SettingsScreen {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(dark ? 1017410301 : 1017410300);
             ThemeComposables.ThemeContent(dark, (ErrorSummary) (themed, themedChanged) -> {
-                Colors colors = (Colors) ((ComposerImpl) themed).consume(ColorsKt.ContentColorLocal);
+                Colors colors = (Colors) ((ComposerImpl) themed).consume(ColorsKt.LocalColors);
                 CompositionLocals.provide(new ProvidedValue[] {ContentColorHolder.LocalContentColor.provides(new Color(colors.onBackground))},
                         (inner, innerChanged) -> {
                             LayoutEmitter.emit(inner, new BoxPolicy(BiasAlignment.TopStart, false),

@@ -26,7 +26,7 @@ public final class ShowTextContent extends Lambda implements Function2 {
             return kotlin.Unit.INSTANCE;
         }
         Typography typography = (Typography) impl.consume(Typography.LOCAL);
-        Colors colors = (Colors) impl.consume(ColorsKt.ContentColorLocal);
+        Colors colors = (Colors) impl.consume(ColorsKt.LocalColors);
         LayoutEmitter.emit(composer, LayoutPolicies.column(Arrangements.top, Alignments.startBias), ModifierFunctions.fillMaxWidth(EmptyModifier.INSTANCE),
                 (inner, innerChanged) -> {
                     TextKt2.text(this.text, ModifierFunctions.padding(EmptyModifier.INSTANCE, 16f, 16f, 16f, 8f), colors.primary, 0L, null, null, null, 0L,

@@ -32,7 +32,7 @@ public final class ShowToggleContent extends Lambda implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         SectionTexts.textAndLabel(this.text, this.label, ColumnScope.weight(scope, EmptyModifier.INSTANCE, 1f, true, 0, null), impl);
-        Colors colors = (Colors) impl.consume(ColorsKt.ContentColorLocal);
+        Colors colors = (Colors) impl.consume(ColorsKt.LocalColors);
         long color = Boolean.TRUE.equals(this.checked) ? colors.secondary : Color.withAlpha(colors.onSurface, 0.38f);
         if (!this.enabled) {
             color = Color.withAlpha(color, 0.38f);

@@ -6,7 +6,7 @@ public final class StarBadge {
     }
 
     public static final void show(Object modifier, StarMode starMode, Object composer, int changed, int defaults) {
-        Colors colors = (Colors) ((ComposerImpl) composer).consume(ColorsKt.ContentColorLocal);
+        Colors colors = (Colors) ((ComposerImpl) composer).consume(ColorsKt.LocalColors);
         Modifier outer = (defaults & 1) != 0 || !(modifier instanceof Modifier) ? EmptyModifier.INSTANCE : (Modifier) modifier;
         TextKt2.emit(composer, "\u2605", outer.then(ModifierFunctions.padding(EmptyModifier.INSTANCE, 4f, 0f, 0f, 0f)), 14f, colors.secondary, 1);
     }

@@ -110,7 +110,7 @@ public abstract class ThemeComposables {
          ComposerKt.sourceInformationMarkerEnd($composer);
          CornerShape small = shapeSet.small;
          ComposerKt.sourceInformationMarkerStart($composer, -1462282791, "C102@4462L7:MaterialTheme.kt#jmzs0o");
-         ProvidableCompositionLocal colorsLocal = ColorsKt.ContentColorLocal;
+         ProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
          Colors colors = (Colors)LocalReads.readLocal($composer, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, colorsLocal, $composer);
          ComposerKt.sourceInformationMarkerEnd($composer);
          // The idle thumb uses the onSurface color at 30% alpha, and the hovered thumb uses it at
