@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * The composer is the argument before the last (the changed flags); invoke runs the block inside a
  * restart group keyed by the lambda's key. It passes as any of the Function2 and Function3 names.
  */
-public class ComposableLambda implements aD, ErrorSummary, BinaryFunction, Func2, Function2, Lambda2, bD, Fn3, Func3, Function3, Lambda3, TernaryFunction, TriFunction, Function4, ComposableContent, ComposableLambdaImpl, ComposableBlock {
+public class ComposableLambda implements aD, ErrorSummary, BinaryFunction, Func2, Function2, Lambda2, kotlin.jvm.functions.Function3, Fn3, Func3, Function3, Lambda3, TernaryFunction, TriFunction, Function4, ComposableContent, ComposableLambdaImpl, ComposableBlock {
     public final int key;
     public final boolean tracked;
     /** The lambda's body; a composable lambda remembered at its place gets the newest body each pass. */

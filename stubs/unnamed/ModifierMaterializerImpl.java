@@ -6,7 +6,7 @@ package unnamed;
  * arguments are the updater, the composer and the changed flags.
  */
 public final class ModifierMaterializerImpl extends D6 implements Materializer, ModifierMaterializer, ComposableFunction3, BlockContent,
-        NodeContent, ContentFn, ModifierContent, TriFunction, TernaryFunction, Lambda3, bD, Function3, ComposableLambdaImpl {
+        NodeContent, ContentFn, ModifierContent, TriFunction, TernaryFunction, Lambda3, kotlin.jvm.functions.Function3, Function3, ComposableLambdaImpl {
     public final Modifier modifier;
 
     public ModifierMaterializerImpl(Modifier modifier) {

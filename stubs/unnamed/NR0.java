@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /** Stands in for Compose's mutableStateOf and collectAsState under the name NR0 (see StateUtils). */
 public final class NR0 {
     private NR0() {
@@ -9,7 +11,7 @@ public final class NR0 {
         return new LR0(value, hV0.a);
     }
 
-    public static nT0 a(oT0 flow, na composer) {
+    public static nT0 a(StateFlow flow, na composer) {
         return StateUtils.collectAsState(flow, composer);
     }
 }

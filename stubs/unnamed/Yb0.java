@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Predicate;
+
 /**
  * Stands in for RxJava's Observable under the name Yb0: a real io.reactivex.Observable whose
  * subscribeActual is b and whose subscribe is a.
@@ -41,12 +43,12 @@ public abstract class Yb0 extends io.reactivex.Observable<Object> implements be0
     }
 
     /** filter */
-    public final Yb0 a(rq0 predicate) {
+    public final Yb0 a(Predicate predicate) {
         return of(filter(predicate));
     }
 
     /** doOnNext */
-    public final Yb0 a(Fd onNext) {
+    public final Yb0 a(io.reactivex.functions.Consumer onNext) {
         return of(doOnNext(onNext));
     }
 
@@ -56,7 +58,7 @@ public abstract class Yb0 extends io.reactivex.Observable<Object> implements be0
     }
 
     /** doOnNext */
-    public final Yb0 c(Fd onNext) {
+    public final Yb0 c(io.reactivex.functions.Consumer onNext) {
         return of(doOnNext(onNext));
     }
 

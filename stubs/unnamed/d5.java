@@ -1,12 +1,14 @@
 package unnamed;
 
 import io.reactivex.internal.operators.completable.CompletableCreate;
+import io.reactivex.CompletableSource;
+import io.reactivex.CompletableTransformer;
 
 /**
  * Stands in for RxJava's Completable under the name d5: a real io.reactivex.Completable whose
  * subscribeActual is b.
  */
-public abstract class d5 extends io.reactivex.Completable implements S5 {
+public abstract class d5 extends io.reactivex.Completable implements CompletableSource {
     @Override
     protected final void subscribeActual(io.reactivex.CompletableObserver observer) {
         b(J5.of(observer));
@@ -24,7 +26,7 @@ public abstract class d5 extends io.reactivex.Completable implements S5 {
     }
 
     /** compose: the transformer is applied to this completable. */
-    public final d5 a(gA0 transformer) {
+    public final d5 a(CompletableTransformer transformer) {
         return of(compose(transformer));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Cancellable;
+
 /**
  * Stands in for the emitter of RxJava's Completable.create under the name k5 (see TaskEmitterImpl);
  * a is setCancellable.
@@ -9,7 +11,7 @@ public class k5 extends TaskEmitterImpl implements u5 {
         super(emitter);
     }
 
-    public final void a(nzW_ cancellable) {
+    public final void a(Cancellable cancellable) {
         setCancellable(cancellable);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * the name xt0: h is the state flow it shows, and every member hands on to it. StateUtils'
  * collectAsState reads a state flow's value through this class, so a flow handed to it is an xt0.
  */
-public final class xt0 implements oT0 {
+public final class xt0 implements StateFlow {
     public final StateFlow h;
 
     public xt0(StateFlow h) {

@@ -3,10 +3,10 @@ package unnamed;
 public final class ButtonContentLambda2 extends cW implements aD {
     public final nT0 $sizeState;
     public final Jh0 $icon;
-    public final bD $onClick;
+    public final kotlin.jvm.functions.Function3 $onClick;
     public final int $text;
 
-    public ButtonContentLambda2(nT0 sizeState, Jh0 icon, bD onClick, int text) {
+    public ButtonContentLambda2(nT0 sizeState, Jh0 icon, kotlin.jvm.functions.Function3 onClick, int text) {
         super(2);
         this.$sizeState = sizeState;
         this.$icon = icon;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.CompletableTransformer;
+import io.reactivex.functions.Cancellable;
+import io.reactivex.functions.Predicate;
+
 /**
  * Starts backend capture according to permission and config flags, and turns backend stop events
  * into reported errors.
@@ -30,15 +35,15 @@ public final class CaptureController
 	/**
 	 * Combines the capture flow with waiting for the sink to reach READY.
 	 */
-	public static final S5 startCaptureFlow(CaptureController captureController, AudioDevice device, AudioConfig audioConfig,
-			boolean eventSync, boolean continuousStream, gA0 errCont, kotlin.Unit unit) {
-		return d5.a(L3.b(new S5[]{
+	public static final CompletableSource startCaptureFlow(CaptureController captureController, AudioDevice device, AudioConfig audioConfig,
+			boolean eventSync, boolean continuousStream, CompletableTransformer errCont, kotlin.Unit unit) {
+		return d5.a(L3.b(new CompletableSource[]{
 				captureController.buildCaptureFlow(device, audioConfig, eventSync, continuousStream, errCont),
 				captureController.errorSink.awaitStatus(SinkStatus.READY)}));
 	}
 
-	public static final S5 startCaptureWithOptions(CaptureController captureController, AudioDevice device,
-			AudioConfig audioConfig, gA0 errCont, Uh0 options) {
+	public static final CompletableSource startCaptureWithOptions(CaptureController captureController, AudioDevice device,
+			AudioConfig audioConfig, CompletableTransformer errCont, Uh0 options) {
 		// Unboxing throws NullPointerException if either flag value is null.
 		boolean eventSync = (Boolean)options.h;
 		boolean continuousStream = (Boolean)options.i;
@@ -46,16 +51,16 @@ public final class CaptureController
 				startCaptureFlow(captureController, device, audioConfig, eventSync, continuousStream, errCont, (kotlin.Unit)arg));
 	}
 
-	public static final S5 startCaptureForState(CaptureController captureController, AudioDevice device,
-			AudioConfig audioConfig, gA0 errCont, CapturePermission state) {
+	public static final CompletableSource startCaptureForState(CaptureController captureController, AudioDevice device,
+			AudioConfig audioConfig, CompletableTransformer errCont, CapturePermission state) {
 		d5 result;
 		// Missing permission yields v5.a and contacts no backend. Any state other than the two
-		// known ones throws Za0.
+		// known ones throws kotlin.NoWhenBranchMatchedException.
 		if (yP.a(state, PermissionMissing.INSTANCE)) {
 			result = v5.a;
 		} else {
 			if (!yP.a(state, PermissionGranted.INSTANCE))
-				throw new Za0();
+				throw new kotlin.NoWhenBranchMatchedException();
 			// Both flags are read from the config client, with true passed for each.
 			result = Yb0.a(
 					ty0.a(captureController.client.booleanFlag("enable_event_sync", true), ku.h),
@@ -172,7 +177,7 @@ public final class CaptureController
 		backend.channel.send(request);
 		// Cancelling the emitter sends the stop request, so every start that was sent is paired
 		// with a stop.
-		nzW_ cancellable = () -> stopCapture(controller);
+		Cancellable cancellable = () -> stopCapture(controller);
 		((k5)emitter).a(cancellable);
 	}
 
@@ -180,7 +185,7 @@ public final class CaptureController
 	/**
 	 * Capture starts from the permission states of permissionRequester.
 	 */
-	public final d5 startCapture(AudioDevice device, AudioConfig audioConfig, gA0 errCont) {
+	public final d5 startCapture(AudioDevice device, AudioConfig audioConfig, CompletableTransformer errCont) {
 		return permissionRequester.states.f(arg -> startCaptureForState(this, device, audioConfig, errCont, (CapturePermission)arg));
 	}
 
@@ -190,18 +195,18 @@ public final class CaptureController
 	 * result. The two streams are then combined.
 	 */
 	public final Yb0 createRecordingFlow() {
-		Yb0 started = deviceMonitor.events.a((rq0) arg -> isStarted((CaptureEvent)arg))
-			.a((Fd) arg -> closeSink(this, (Cb0)arg));
+		Yb0 started = deviceMonitor.events.a((Predicate) arg -> isStarted((CaptureEvent)arg))
+			.a((io.reactivex.functions.Consumer) arg -> closeSink(this, (Cb0)arg));
 		fd0 e = new fd0(started);
-		Yb0 fl = Yb0.a(deviceMonitor.events.a((rq0) arg -> isStopped((CaptureEvent)arg))
+		Yb0 fl = Yb0.a(deviceMonitor.events.a((Predicate) arg -> isStopped((CaptureEvent)arg))
 			.d(arg -> getError((CaptureEvent)arg))
 			.c(arg -> reportError(this, (CaptureError)arg))
 			.a((gD) k -> toResultError((CaptureError)k)), e);
 		return fl;
 	}
 
-	public final S5 buildCaptureFlow(AudioDevice device, AudioConfig audioConfig, boolean eventSync,
-			boolean continuousStream, gA0 errorCont) {
+	public final CompletableSource buildCaptureFlow(AudioDevice device, AudioConfig audioConfig, boolean eventSync,
+			boolean continuousStream, CompletableTransformer errorCont) {
 		// The start request is sent from the emitter; errorCont is applied to the resulting flow.
 		return d5.a((N5) emitter -> requestStartCapture(eventSync, continuousStream, audioConfig, device, this, emitter))
 			.a(errorCont);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.CompletableSource;
 
 /**
  * Where the capture's failures go: the last one reported (with its message) is kept for the error
@@ -30,7 +31,7 @@ public final class CaptureErrorSink {
     }
 
     /** Completes once the status is the one given. */
-    public final S5 awaitStatus(SinkStatus wanted) {
+    public final CompletableSource awaitStatus(SinkStatus wanted) {
         return d5.of(this.status.filter(current -> current == wanted).firstElement().ignoreElement());
     }
 }

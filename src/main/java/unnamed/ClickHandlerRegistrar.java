@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickHandlerRegistrar extends cW implements bD {
+public final class ClickHandlerRegistrar extends cW implements kotlin.jvm.functions.Function3 {
 
    public final Function0 onClick;
 

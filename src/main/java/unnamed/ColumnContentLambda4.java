@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ColumnContentLambda4 extends cW implements bD {
+public final class ColumnContentLambda4 extends cW implements kotlin.jvm.functions.Function3 {
     public final ScreenState $scope;
     public final Function0 $content;
     public final int $$changed;
@@ -50,8 +50,8 @@ public final class ColumnContentLambda4 extends cW implements bD {
             FW layoutDirection = (FW) V1.a(impl, 2023513938, "C:CompositionLocal.kt#9igjgp", ac.k, impl);
             Oa1 viewConfiguration = (Oa1) V1.a(impl, 2023513938, "C:CompositionLocal.kt#9igjgp", ac.o, impl);
             S9.b.getClass();
-            PW factory = Q9.b;
-            bD skippableContent = LW.a(modifier);
+            Function0 factory = Q9.b;
+            kotlin.jvm.functions.Function3 skippableContent = LW.a(modifier);
             // The composer's a must be a UTT. Otherwise w8.a() runs and the throw follows.
             if (!(impl.a instanceof UTT)) {
                 w8.a();

@@ -8,7 +8,7 @@ public final class ComposableWrapper2 extends cW implements aD {
    public final V70 modifier;
    public final aD content;
    public final aD onClick;
-   public final bD icon;
+   public final kotlin.jvm.functions.Function3 icon;
    public final aD trailing;
    public final aD leading;
    public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ComposableWrapper2 extends cW implements aD {
    public final Jh0 padding;
    public final int changedFlags;
 
-   public ComposableWrapper2(V70 modifier, aD content, aD onClick, bD icon, aD trailing, aD leading, boolean enabled, float elevation, Jh0 padding, int changedFlags) {
+   public ComposableWrapper2(V70 modifier, aD content, aD onClick, kotlin.jvm.functions.Function3 icon, aD trailing, aD leading, boolean enabled, float elevation, Jh0 padding, int changedFlags) {
       super(2);
       this.modifier = modifier;
       this.content = content;

@@ -53,8 +53,8 @@ public final class ContextMenuContent extends cW implements aD {
          FW fw = (FW) gH.a(composer, 2023513938, "C:CompositionLocal.kt#9igjgp", composerImpl, ac.k, composer);
          Oa1 oa1 = (Oa1) gH.a(composer, 2023513938, "C:CompositionLocal.kt#9igjgp", composerImpl, ac.o, composer);
          S9.b.getClass();
-         PW nodeFactory = Q9.b;
-         bD content = LW.a(modifier);
+         Function0 nodeFactory = Q9.b;
+         kotlin.jvm.functions.Function3 content = LW.a(modifier);
          // Any applier other than UTT ends here, since throw null runs after w8.a.
          if (!(composerImpl.a instanceof UTT)) {
             w8.a();

@@ -24,8 +24,8 @@ public abstract class DebugComposables{
 		FW layoutDirection = (FW) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, ac.k, group);
 		Oa1 viewConfiguration = (Oa1) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, ac.o, group);
 		S9.b.getClass();
-		PW factory = Q9.b;
-		bD content = LW.a(rowModifier);
+		Function0 factory = Q9.b;
+		kotlin.jvm.functions.Function3 content = LW.a(rowModifier);
 		// Nodes can only be emitted with this applier type. The other path ends in throw null, so
 		// it never returns normally.
 		if (impl.applier instanceof UTT) {
@@ -94,8 +94,8 @@ public abstract class DebugComposables{
 			FW layoutDirection = (FW) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, ac.k, group);
 			Oa1 viewConfiguration = (Oa1) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, ac.o, group);
 			S9.b.getClass();
-			PW factory = Q9.b;
-			bD content = LW.a(columnModifier);
+			Function0 factory = Q9.b;
+			kotlin.jvm.functions.Function3 content = LW.a(columnModifier);
 			if (!(impl.applier instanceof UTT)) {
 				w8.a();
 				throw null;
@@ -182,8 +182,8 @@ public abstract class DebugComposables{
 			ET0 localViewConfiguration = ac.o;
 			Oa1 viewConfiguration = (Oa1) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localViewConfiguration, group);
 			S9.b.getClass();
-			PW factory = Q9.b;
-			bD boxContent = LW.a(boxModifier);
+			Function0 factory = Q9.b;
+			kotlin.jvm.functions.Function3 boxContent = LW.a(boxModifier);
 			if (!(impl.applier instanceof UTT)) {
 				w8.a();
 				throw null;
@@ -246,7 +246,7 @@ public abstract class DebugComposables{
 			Ek rowDensity = (Ek) rowDensityValue;
 			FW rowLayoutDirection = (FW) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localLayoutDirection, group);
 			Oa1 rowViewConfiguration = (Oa1) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localViewConfiguration, group);
-			bD rowContent = LW.a(rowModifier);
+			kotlin.jvm.functions.Function3 rowContent = LW.a(rowModifier);
 			if (!(impl.applier instanceof UTT)) {
 				w8.a();
 				throw null;
@@ -269,7 +269,7 @@ public abstract class DebugComposables{
 			Ek innerDensity = (Ek) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localDensity, group);
 			FW innerLayoutDirection = (FW) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localLayoutDirection, group);
 			Oa1 innerViewConfiguration = (Oa1) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localViewConfiguration, group);
-			bD innerContent = LW.a(modifierCompanion);
+			kotlin.jvm.functions.Function3 innerContent = LW.a(modifierCompanion);
 			if (!(impl.applier instanceof UTT)) {
 				w8.a();
 				throw null;
@@ -381,8 +381,8 @@ public abstract class DebugComposables{
 			FW layoutDirection = (FW) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, ac.k, group);
 			Oa1 viewConfiguration = (Oa1) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, ac.o, group);
 			S9.b.getClass();
-			PW factory = Q9.b;
-			bD content = LW.a(rowModifier);
+			Function0 factory = Q9.b;
+			kotlin.jvm.functions.Function3 content = LW.a(rowModifier);
 			if (!(impl.applier instanceof UTT)) {
 				w8.a();
 				throw null;

@@ -138,9 +138,9 @@ public abstract class DeviceSelectionUi {
             Oa1 currentViewConfig = (Oa1) gH.a($composer, 2023513938, "C:CompositionLocal.kt#9igjgp", composer, ac.o, $composer);
 
             S9.b.getClass();
-            PW slotTableSetter = Q9.b;
+            Function0 slotTableSetter = Q9.b;
 
-            bD emitHost = LW.a(boxModifier);
+            kotlin.jvm.functions.Function3 emitHost = LW.a(boxModifier);
 
             // Layout nodes are only emitted when composer.a is a UTT. Otherwise w8.a is called and
             // the method goes no further.
@@ -406,9 +406,9 @@ public abstract class DeviceSelectionUi {
                 );
 
                 S9.b.getClass();
-                PW uiPrimitiveScope = Q9.b;
+                Function0 uiPrimitiveScope = Q9.b;
 
-                bD updater = LW.a(containerModifier);
+                kotlin.jvm.functions.Function3 updater = LW.a(containerModifier);
 
                 if (!(composer.a instanceof UTT)) {
                     w8.a();
@@ -620,9 +620,9 @@ public abstract class DeviceSelectionUi {
             );
 
             S9.b.getClass();
-            PW uiPrimitiveScope = Q9.b;
+            Function0 uiPrimitiveScope = Q9.b;
 
-            bD updaterLambda = LW.a(modifier);
+            kotlin.jvm.functions.Function3 updaterLambda = LW.a(modifier);
 
             // The shifted bits land at 13 and above, which & 0x1c00 clears, so rowBigFlags is
             // always 6. contentFlags below is therefore 0.
@@ -848,9 +848,9 @@ public abstract class DeviceSelectionUi {
             );
 
             S9.b.getClass();
-            PW uiSetter = Q9.b;
+            Function0 uiSetter = Q9.b;
 
-            bD updaterLambda = LW.a(contentModifier);
+            kotlin.jvm.functions.Function3 updaterLambda = LW.a(contentModifier);
 
             if (!(composer.a instanceof UTT)) {
                 w8.a();
@@ -1044,9 +1044,9 @@ public abstract class DeviceSelectionUi {
             );
 
             S9.b.getClass();
-            PW uiPrimitiveScope = Q9.b;
+            Function0 uiPrimitiveScope = Q9.b;
 
-            bD onLayout = LW.a(modifier);
+            kotlin.jvm.functions.Function3 onLayout = LW.a(modifier);
 
             if (!(composer.a instanceof UTT)) {
                 w8.a();
@@ -1122,7 +1122,7 @@ public abstract class DeviceSelectionUi {
                     $composer
             );
 
-            bD rowLayout = LW.a(rowMod);
+            kotlin.jvm.functions.Function3 rowLayout = LW.a(rowMod);
 
             if (!(composer.a instanceof UTT)) {
                 w8.a();
@@ -1209,7 +1209,7 @@ public abstract class DeviceSelectionUi {
                     $composer
             );
 
-            bD column2Layout = LW.a(rowChildModifier);
+            kotlin.jvm.functions.Function3 column2Layout = LW.a(rowChildModifier);
 
             if (!(composer.a instanceof UTT)) {
                 w8.a();

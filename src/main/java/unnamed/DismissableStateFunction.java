@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DismissableStateFunction extends cW implements bD {
+public final class DismissableStateFunction extends cW implements kotlin.jvm.functions.Function3 {
 	public final StartupOptions state;
 	public final WC onDismiss;
 	public final int flags;

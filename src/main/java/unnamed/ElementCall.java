@@ -6,14 +6,14 @@ package unnamed;
 public final class ElementCall extends cW implements aD {
    public final int changedFlags;
    public final int defaultFlags;
-   public final bD content;
+   public final kotlin.jvm.functions.Function3 content;
    public final boolean enabled;
    public final V70 modifier;
    public final dv interactionSource;
    public final rw shape;
    public final String label;
 
-   public ElementCall(boolean enabled, V70 modifier, dv interactionSource, rw shape, String label, bD content, int changedFlags, int defaultFlags) {
+   public ElementCall(boolean enabled, V70 modifier, dv interactionSource, rw shape, String label, kotlin.jvm.functions.Function3 content, int changedFlags, int defaultFlags) {
       super(2);
       this.enabled = enabled;
       this.modifier = modifier;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemListRenderer extends cW implements bD {
+public final class ItemListRenderer extends cW implements kotlin.jvm.functions.Function3 {
    public final mK items;
    public final WC onSelect;
    public final g90 state;

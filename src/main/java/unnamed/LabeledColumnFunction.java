@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LabeledColumnFunction
         extends cW
         implements aD
@@ -45,8 +47,8 @@ public final class LabeledColumnFunction
 			FW layoutDirection = (FW)CompositionLocalOutline.readLocal(composerImpl, 2023513938, "C:CompositionLocal.kt#9igjgp", ac.k, composerImpl);
 			Oa1 viewConfiguration = (Oa1)CompositionLocalOutline.readLocal(composerImpl, 2023513938, "C:CompositionLocal.kt#9igjgp", ac.o, composerImpl);
 			S9.b.getClass();
-			PW constructor = Q9.b;
-			bD materialized = LW.a(modifier);
+			Function0 constructor = Q9.b;
+			kotlin.jvm.functions.Function3 materialized = LW.a(modifier);
 			// Any applier other than UTT ends in w8.a() and a throw.
 			if (!(composerImpl.a instanceof UTT)) {
 				w8.a();

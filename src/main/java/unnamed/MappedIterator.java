@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MappedIterator implements Iterator, GU {
+public final class MappedIterator implements Iterator, KMappedMarker {
     public final Iterator delegate;
     public final yk owner;
 

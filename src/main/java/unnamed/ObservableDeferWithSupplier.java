@@ -9,10 +9,10 @@ import java.util.concurrent.Callable;
 public final class ObservableDeferWithSupplier extends Yb0 {
     public final Callable resourceSupplier;
     public final gD observableFactory;
-    public final Fd onDispose;
+    public final io.reactivex.functions.Consumer onDispose;
     public final boolean eager;
 
-    public ObservableDeferWithSupplier(Callable resourceSupplier, gD observableFactory, Fd onDispose, boolean eager) {
+    public ObservableDeferWithSupplier(Callable resourceSupplier, gD observableFactory, io.reactivex.functions.Consumer onDispose, boolean eager) {
         this.resourceSupplier = resourceSupplier;
         this.observableFactory = observableFactory;
         this.onDispose = onDispose;

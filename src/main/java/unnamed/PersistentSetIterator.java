@@ -4,11 +4,12 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks keys linked through the map's B00 entries, starting from nextKey.
  */
-public final class PersistentSetIterator implements Iterator, GU {
+public final class PersistentSetIterator implements Iterator, KMappedMarker {
 
    public Object nextKey;
    public final Map map;

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ResultSubscriber extends AtomicReference implements Runnable, Fd {
+public final class ResultSubscriber extends AtomicReference implements Runnable, io.reactivex.functions.Consumer {
     public final zd0 parent;
-    public GF0 subscription;
+    public io.reactivex.disposables.Disposable subscription;
     public long requested;
     public boolean started;
     public boolean subscribed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Singleton lambda of arity two, taking a composer and change flags. It emits a Row layout ending
  * with the row label text.
@@ -39,8 +41,8 @@ public final class RowContent extends cW implements aD {
       Ek density = (Ek)CompositionLocalReader.read(composer, 2023513938, "C:CompositionLocal.kt#9igjgp", ac.e, composer);
       FW layoutDirection = (FW)CompositionLocalReader.read(composer, 2023513938, "C:CompositionLocal.kt#9igjgp", ac.k, composer);
       Oa1 viewConfiguration = (Oa1)CompositionLocalReader.read(composer, 2023513938, "C:CompositionLocal.kt#9igjgp", ac.o, composer);
-      PW factory = Q9.b;
-      bD materializer = LW.a(modifier);
+      Function0 factory = Q9.b;
+      kotlin.jvm.functions.Function3 materializer = LW.a(modifier);
       if(!(composer.a instanceof UTT)) {
          w8.a();
          throw null;

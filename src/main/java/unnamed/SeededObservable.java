@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.functions.BiFunction;
 
 public final class SeededObservable extends KmdZ {
 
-   public final COm8 observer;
+   public final BiFunction observer;
    public final Callable seedSupplier;
 
-   public SeededObservable(be0 source, Callable seedSupplier, COm8 biFunction) {
+   public SeededObservable(be0 source, Callable seedSupplier, BiFunction biFunction) {
       super(source);
       this.observer = biFunction;
       this.seedSupplier = seedSupplier;

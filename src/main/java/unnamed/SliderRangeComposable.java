@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SliderRangeComposable extends cW implements bD {
+public final class SliderRangeComposable extends cW implements kotlin.jvm.functions.Function3 {
    public final boolean enabled;
    public final Vs handle;
    public final U80 source;

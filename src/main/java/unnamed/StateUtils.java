@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class StateUtils {
    public static final nT0 computedState(Function0 function) {
@@ -25,7 +26,7 @@ public abstract class StateUtils {
          }
 
          local.a(observers.add_2(new Uh0(onStart, onDone)));
-         ((Ba) block).invoke();
+         ((Function0) block).invoke();
       } catch (Throwable e) {
          // Restores before rethrowing, so a failed block leaves no observers installed.
          OR0.a.a(previous);
@@ -35,7 +36,7 @@ public abstract class StateUtils {
       local.a(previous);
    }
 
-   public static final nT0 collectAsState(oT0 flow, na composer) {
+   public static final nT0 collectAsState(StateFlow flow, na composer) {
       cb impl = (cb) composer;
       // Four groups are opened here; the four b(false) calls below close them in reverse.
       impl.c(-1439883919);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StreamingCoroutine extends jW0 implements aD {
     public Object scope;
-    public final bD body;
+    public final kotlin.jvm.functions.Function3 body;
 
-    public StreamingCoroutine(bD body, Df completion) {
+    public StreamingCoroutine(kotlin.jvm.functions.Function3 body, Df completion) {
         super(2, completion);
         this.body = body;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemeBackground extends cW implements bD {
+public final class ThemeBackground extends cW implements kotlin.jvm.functions.Function3 {
    public static final ThemeBackground INSTANCE = new ThemeBackground();
 
    public ThemeBackground() {

@@ -4,6 +4,7 @@ import java.awt.Cursor;
 import java.awt.Dimension;
 import java.awt.Point;
 import java.awt.Window;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws resize handles around an undecorated window while resizing is true; each handle has its
@@ -53,8 +54,8 @@ public final class UndecoratedWindowResizer {
          FW layoutDirection = (FW)gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, ac.k, group);
          Oa1 viewConfiguration = (Oa1)gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, ac.o, group);
          S9.b.getClass();
-         PW factory = Q9.b;
-         bD layoutContent = LW.a(modifier);
+         Function0 factory = Q9.b;
+         kotlin.jvm.functions.Function3 layoutContent = LW.a(modifier);
          if (!(impl.a instanceof UTT)) {
             w8.a();
             throw null;
@@ -116,8 +117,8 @@ public final class UndecoratedWindowResizer {
       FW layoutDirection = (FW)gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, ac.k, group);
       Oa1 viewConfiguration = (Oa1)gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, ac.o, group);
       S9.b.getClass();
-      PW factory = Q9.b;
-      bD layoutContent = LW.a(sideModifier);
+      Function0 factory = Q9.b;
+      kotlin.jvm.functions.Function3 layoutContent = LW.a(sideModifier);
       if (impl.a instanceof UTT) {
          impl.y();
          if (impl.K) {

@@ -120,8 +120,8 @@ public abstract class nB0 {
             FW layoutDirection = (FW) gH.a(composer2, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, ac.k, composer2);
             Oa1 viewConfiguration = (Oa1) gH.a(composer2, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, ac.o, composer2);
             S9.b.getClass();
-            PW factory = Q9.b;
-            bD materialized = LW.a(modifier);
+            Function0 factory = Q9.b;
+            kotlin.jvm.functions.Function3 materialized = LW.a(modifier);
             // impl.a must be a UTT; otherwise w8.a() runs and throw null ends the call.
             if (!(impl.a instanceof UTT)) {
                 w8.a();
@@ -214,8 +214,8 @@ public abstract class nB0 {
             ET0 localViewConfiguration = ac.o;
             Oa1 viewConfiguration = (Oa1) gH.a(composer2, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localViewConfiguration, composer2);
             S9.b.getClass();
-            PW factory = Q9.b;
-            bD rowContent = LW.a(modifier);
+            Function0 factory = Q9.b;
+            kotlin.jvm.functions.Function3 rowContent = LW.a(modifier);
             if (!(impl.a instanceof UTT)) {
                 w8.a();
                 throw null;
@@ -255,7 +255,7 @@ public abstract class nB0 {
             Ek columnDensity = (Ek) consumedDensity;
             FW columnLayoutDirection = (FW) gH.a(composer2, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localLayoutDirection, composer2);
             Oa1 columnViewConfiguration = (Oa1) gH.a(composer2, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localViewConfiguration, composer2);
-            bD columnContent = LW.a(modifier);
+            kotlin.jvm.functions.Function3 columnContent = LW.a(modifier);
             if (!(impl.a instanceof UTT)) {
                 w8.a();
                 throw null;
@@ -405,8 +405,8 @@ public abstract class nB0 {
             FW layoutDirection = (FW) gH.a(composer2, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, ac.k, composer2);
             Oa1 viewConfiguration = (Oa1) gH.a(composer2, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, ac.o, composer2);
             S9.b.getClass();
-            PW factory = Q9.b;
-            bD materialized = LW.a(modifier);
+            Function0 factory = Q9.b;
+            kotlin.jvm.functions.Function3 materialized = LW.a(modifier);
             // modifierFlags is at most 0xe, so the shifted bits land above 0x1c00 and this works
             // out to 6, for example 4 becomes 32, then 16384, then 0, then 6.
             int layoutFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -438,10 +438,10 @@ public abstract class nB0 {
                 int ordinal;
                 String title;
                 // Ordinal 0 gives the y20.j title and ordinal 1 the y20.k title; any other ordinal
-                // throws Za0, so a new QA0 constant needs a branch here.
+                // throws kotlin.NoWhenBranchMatchedException, so a new QA0 constant needs a branch here.
                 if ((ordinal = operation.ordinal()) != 0) {
                     if (ordinal != 1) {
-                        throw new Za0();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     y20 strings = y20.a;
                     title = AU0.a(y20.k).a();

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class nD implements gD {
 
-    public final cD function;
+    public final kotlin.jvm.functions.Function3 function;
 
-    public nD(cD function) {
+    public nD(kotlin.jvm.functions.Function3 function) {
         this.function = function;
     }
 
