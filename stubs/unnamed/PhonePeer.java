@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the phone and its app (the far end of jobs 3 and 10), built from the program's own
+ * Stand-in for the phone and its app (the far end of playing and notices), built from the program's own
  * messages: a TCP server that reads the session config, answers with its hello (version and
  * options as set), then reads the echoed options and, when it asked for an ack, the reply; then it
  * pushes its messages (notices, statuses) on the same connection, dismisses the ids it was given

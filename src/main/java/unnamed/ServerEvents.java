@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * What the connected servers push, as the window shows it: the notices (job 10: MessageDispatcher
+ * What the connected servers push, as the window shows it: the notices (MessageDispatcher
  * hands each message on the bus to NoticeListener, which keeps a notice in the MapStore and drops it
  * when a status names it). The connect job hands a connection's messages on through dispatcherFor
  * (the callback its message codec gets).

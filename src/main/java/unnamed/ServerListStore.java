@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The server list's store (jobs 2 and 3 on the connect screen): while started, the scan
+ * The server list's store (on the connect screen): while started, the scan
  * (ServerScanner) runs and each result is reduced into the screen's ViewState by the first commit's
  * StateTransformer (the found servers' rows, sorted; whether the scan failed), and the connect
  * job's status ("CONNECTION" in the tracer) is followed as the status line's message (a failure is

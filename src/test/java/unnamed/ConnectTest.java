@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the connect job's handshake with a stand-in phone, and audio taken from that host only. */
+/** The connect job's handshake with a stand-in phone, and audio taken from that host only. */
 class ConnectTest {
 
     static ConnectionPoolImpl connect(PhonePeer peer, ClientInfoListener listener) {

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: an error card's help content gives its text and link whatever each class calls them; a report lacking fields is refused. */
+/** An error card's help content gives its text and link whatever each class calls them; a report lacking fields is refused. */
 class ErrorHelpTest {
 
     @Test

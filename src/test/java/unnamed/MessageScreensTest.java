@@ -15,7 +15,7 @@ import org.jetbrains.skia.Surface;
 import org.junit.jupiter.api.Test;
 
 /**
- * The window's notices and errors screens (jobs 10 and 12), through the main window's content: a
+ * The window's notices and errors screens, through the main window's content: a
  * notice a connected server pushes shows until its status dismisses it; a subsystem's failure shows
  * as a system-error card with the log file's path until the subsystem is ready again.
  */

@@ -99,7 +99,7 @@ class MicModeTest {
         }
     }
 
-    /** Job 4: the played phone's tone goes to the virtual microphone while the mic mode is on, to the speakers once it is off. */
+    /** The played phone's tone goes to the virtual microphone while the mic mode is on, to the speakers once it is off. */
     @Test
     void whileTheMicModeRunsThePlayedPhoneIsTheMicrophone(@TempDir File dir) throws Exception {
         System.setProperty("portaudio.output.dir", dir.getPath());

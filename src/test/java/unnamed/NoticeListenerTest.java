@@ -14,7 +14,7 @@ import java.util.Set;
 import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: a notice a server pushes is kept in the store the screens show, and its status dismisses it. */
+/** A notice a server pushes is kept in the store the screens show, and its status dismisses it. */
 class NoticeListenerTest {
 
     static SettingsMessage pushed(MessageBuilder2 message) throws Exception {

@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** The notices a server pushes (job 10), through bytes and read as NoticeListener reads them. */
+/** The notices a server pushes, through bytes and read as NoticeListener reads them. */
 class NoticeMessageTest {
 
     @Test

@@ -14,7 +14,7 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 3: Opus audio from the connected phone is decoded and reaches the output device; audio from another host is not played. */
+/** Opus audio from the connected phone is decoded and reaches the output device; audio from another host is not played. */
 class PlayTest {
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.net.Socket;
 import org.junit.jupiter.api.Test;
 
-/** Job 5 from the program's start: the startup services serve, and the listener's status shows it. */
+/** Serving from the program's start: the startup services serve, and the listener's status shows it. */
 class ServeFromStartTest {
 
     @Test

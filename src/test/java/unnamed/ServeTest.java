@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 5: a phone is accepted, this computer's audio is captured through the backend stand-in and sent to it as Opus by UDP. */
+/** A phone is accepted, this computer's audio is captured through the backend stand-in and sent to it as Opus by UDP. */
 class ServeTest {
 
     static int freePort() throws Exception {

@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.jetbrains.skia.Surface;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 3 and 7 on the connect screen: the servers the scan finds show as cards, sorted, a click on one connects to it; failures show; the volume and its level indicator while connected. */
+/** On the connect screen: the servers the scan finds show as cards, sorted, a click on one connects to it; failures show; the volume and its level indicator while connected. */
 class ServerListScreenTest {
     static final int PORT = 59211;
 

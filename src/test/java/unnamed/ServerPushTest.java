@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.jupiter.api.Test;
 
-/** Job 10 in a run: what a phone pushes after the handshake reaches ServerEvents through the connect job. */
+/** In a run: what a phone pushes after the handshake reaches ServerEvents through the connect job. */
 class ServerPushTest {
 
     @Test

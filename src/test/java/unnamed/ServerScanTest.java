@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 5: this computer's announcement (BroadcastSender) and a stand-in server's reach the scan, listed sorted. */
+/** This computer's announcement (BroadcastSender) and a stand-in server's reach the scan, listed sorted. */
 class ServerScanTest {
 
     static void announceFrom(String host, byte[] payload) throws Exception {

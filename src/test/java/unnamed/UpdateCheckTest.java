@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 9: the update check against a stand-in update service on loopback, its outcome on the
+ * The update check against a stand-in update service on loopback, its outcome on the
  * settings row, and the download card.
  */
 class UpdateCheckTest {
