@@ -10,12 +10,11 @@ public final class NoIndication implements ViewFactory {
     @Override
     public final IndicationInstance create(ItemProvider interactionSource, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ComposerImpl composerImpl2 = composerImpl;
         composerImpl.startReplaceableGroup(285654452);
         ComposerKt.sourceInformation(composerImpl, "C(rememberUpdatedInstance):Indication.kt#71ulvw");
         NoIndicationInstance noIndicationInstance = NoIndicationInstance.instance;
         // This closes the group opened above; the two calls must stay paired.
-        composerImpl2.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return noIndicationInstance;
     }
 }
