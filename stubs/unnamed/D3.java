@@ -7,12 +7,12 @@ public class D3 extends CodedOutputStream {
     }
 
     /** Writes a message field. */
-    public final void b(int field, J60 value) {
+    public final void b(int field, Message value) {
         writeMessage(field, value);
     }
 
     /** Size of a message field. */
-    public static int a(int field, J60 value) {
+    public static int a(int field, Message value) {
         return computeMessageSize(field, value);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /** Stands in for OkHttp's Request.Builder under the name Fv0: it is the real builder. */
 public class Fv0 extends Request.Builder {
@@ -8,7 +9,7 @@ public class Fv0 extends Request.Builder {
     public tJ a;
 
     /** method(method, body). */
-    public final Fv0 a(String method, Iv0 body) {
+    public final Fv0 a(String method, RequestBody body) {
         method(method, body);
         return this;
     }

@@ -13,7 +13,7 @@ public class KP extends InvalidProtocolBufferException {
     }
 
     /** Attaches the partly parsed message. */
-    public final KP a(J60 message) {
+    public final KP a(Message message) {
         setUnfinishedMessage(message);
         return this;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for protobuf-java's Message under the name MessageContract. */
-public interface MessageContract extends J60 {
+public interface MessageContract extends Message {
 }

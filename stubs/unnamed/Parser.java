@@ -71,7 +71,7 @@ public abstract class Parser {
     private Object parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
         Object message = parsePartialFrom(new MessageReader(input), ExtensionRegistryLite.EMPTY);
         if (!((Message) message).isInitialized()) {
-            throw new Z51().a().a((J60) message);
+            throw new Z51().a().a((Message) message);
         }
         return message;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for protobuf-java's AbstractParser under the name ParserBase. */
-public abstract class ParserBase extends Ki0 {
+public abstract class ParserBase extends Parser {
 }

@@ -15,12 +15,12 @@ public abstract class RD extends GeneratedBuilder {
     }
 
     /** build. */
-    public J60 a() {
-        return (J60) build();
+    public Message a() {
+        return (Message) build();
     }
 
     /** buildPartial. */
-    public J60 j() {
-        return (J60) buildPartial();
+    public Message j() {
+        return (Message) buildPartial();
     }
 }

@@ -28,7 +28,7 @@ public abstract class jE extends GeneratedMessageV3 {
 
     public abstract AbstractBuilder g();
 
-    public abstract J60 f();
+    public abstract Message f();
 
     public j61 i() {
         return j;
@@ -96,7 +96,7 @@ public abstract class jE extends GeneratedMessageV3 {
     }
 
     /** Keeps a field this message does not know; false when the tag ends a group. */
-    public final boolean a(y3 input, f61 unknownFields, Fw registry, int tag) throws IOException {
+    public final boolean a(y3 input, f61 unknownFields, ExtensionRegistryLite registry, int tag) throws IOException {
         return parseUnknownField(input, unknownFields, registry, tag);
     }
 

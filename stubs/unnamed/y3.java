@@ -14,7 +14,7 @@ public class y3 extends CodedInputStream {
     }
 
     /** Reads a message field. */
-    public final Object a(Ki0 parser, Fw registry) throws IOException {
+    public final Object a(Parser parser, ExtensionRegistryLite registry) throws IOException {
         return readMessage(parser, registry);
     }
 }

@@ -16,7 +16,7 @@ public final class AudioFormatMessage extends jE {
         super(builder);
     }
 
-    public static final Ki0 PARSER = new Ki0() {
+    public static final Parser PARSER = new Parser() {
         @Override
         public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             AudioFormatMessage message = new AudioFormatMessage();

@@ -3,7 +3,7 @@ package unnamed;
 /** Field 24 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
 public final class Cache extends KeptFieldsMessage {
     public static final Cache DEFAULT_INSTANCE = new Cache();
-    public static final Ki0 PARSER = parserOf(Cache::new);
+    public static final Parser PARSER = parserOf(Cache::new);
 
     public Cache() {
     }
@@ -12,7 +12,7 @@ public final class Cache extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -24,7 +24,7 @@ public final class Cache extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

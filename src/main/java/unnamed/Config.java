@@ -3,7 +3,7 @@ package unnamed;
 /** The notice of SettingsMessage (field 7) under the name that file uses; see NoticeConfig. */
 public final class Config extends NoticeConfig {
     public static final Config DEFAULT_INSTANCE = new Config();
-    public static final Ki0 PARSER = new Ki0() {
+    public static final Parser PARSER = new Parser() {
         @Override
         public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return readFrom(input, registry);
@@ -17,7 +17,7 @@ public final class Config extends NoticeConfig {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -27,7 +27,7 @@ public final class Config extends NoticeConfig {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

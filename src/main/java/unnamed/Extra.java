@@ -3,7 +3,7 @@ package unnamed;
 /** Field 25 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
 public final class Extra extends KeptFieldsMessage {
     public static final Extra DEFAULT_INSTANCE = new Extra();
-    public static final Ki0 PARSER = parserOf(Extra::new);
+    public static final Parser PARSER = parserOf(Extra::new);
 
     public Extra() {
     }
@@ -12,7 +12,7 @@ public final class Extra extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -24,7 +24,7 @@ public final class Extra extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

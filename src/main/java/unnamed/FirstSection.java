@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class FirstSection extends KeptFieldsMessage {
     public static final FirstMessage DEFAULT_INSTANCE = new FirstMessage();
-    public static final Ki0 PARSER = parserOf(FirstMessage::new);
+    public static final Parser PARSER = parserOf(FirstMessage::new);
 
     public FirstSection() {
     }
@@ -15,7 +15,7 @@ public abstract class FirstSection extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -33,7 +33,7 @@ public abstract class FirstSection extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

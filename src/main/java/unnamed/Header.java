@@ -3,7 +3,7 @@ package unnamed;
 /** Field 1 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
 public final class Header extends KeptFieldsMessage {
     public static final Header DEFAULT_INSTANCE = new Header();
-    public static final Ki0 PARSER = parserOf(Header::new);
+    public static final Parser PARSER = parserOf(Header::new);
 
     public Header() {
     }
@@ -12,7 +12,7 @@ public final class Header extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -24,7 +24,7 @@ public final class Header extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public abstract class KeptFieldsMessage extends jE {
     }
 
     /** Reads every field of one message into the unknown fields of a new one. */
-    public static Ki0 parserOf(Supplier<? extends KeptFieldsMessage> factory) {
-        return new Ki0() {
+    public static Parser parserOf(Supplier<? extends KeptFieldsMessage> factory) {
+        return new Parser() {
             @Override
             public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 KeptFieldsMessage message = factory.get();

@@ -3,7 +3,7 @@ package unnamed;
 /** Field 11 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
 public final class Limits extends KeptFieldsMessage {
     public static final Limits DEFAULT_INSTANCE = new Limits();
-    public static final Ki0 PARSER = parserOf(Limits::new);
+    public static final Parser PARSER = parserOf(Limits::new);
 
     public Limits() {
     }
@@ -12,7 +12,7 @@ public final class Limits extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -24,7 +24,7 @@ public final class Limits extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ListContainer extends jE implements ListContainerOrBuilder {
     public static final ListContainer DEFAULT_INSTANCE = new ListContainer();
     /** The default instance under the name ListContainerBuilder uses. */
     public static final ListContainer defaultInstance = DEFAULT_INSTANCE;
-    public static final Ki0 PARSER = new Ki0() {
+    public static final Parser PARSER = new Parser() {
         @Override
         public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             ListContainer message = new ListContainer();
@@ -21,7 +21,7 @@ public final class ListContainer extends jE implements ListContainerOrBuilder {
         }
     };
     /** The parser under the name ListContainerBuilder uses. */
-    public static final Ki0 parser = PARSER;
+    public static final Parser parser = PARSER;
     public List items = Collections.emptyList();
 
     public ListContainer() {
@@ -31,7 +31,7 @@ public final class ListContainer extends jE implements ListContainerOrBuilder {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -51,7 +51,7 @@ public final class ListContainer extends jE implements ListContainerOrBuilder {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class MessageBuilder2 extends RD {
      * one after the other gives.
      */
     @SuppressWarnings("unchecked")
-    public static <M extends jE> M merged(M current, M incoming, Ki0 parser) {
+    public static <M extends jE> M merged(M current, M incoming, Parser parser) {
         if (current == null || incoming == null) {
             return incoming == null ? current : incoming;
         }

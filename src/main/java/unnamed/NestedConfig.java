@@ -3,7 +3,7 @@ package unnamed;
 /** The nested config of ConfigMessage2; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
 public final class NestedConfig extends KeptFieldsMessage {
     public static final NestedConfig DEFAULT_INSTANCE = new NestedConfig();
-    public static final Ki0 PARSER = parserOf(NestedConfig::new);
+    public static final Parser PARSER = parserOf(NestedConfig::new);
 
     public NestedConfig() {
     }
@@ -25,7 +25,7 @@ public final class NestedConfig extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class Options extends jE implements OptionsOrBuilder {
     public static final Options DEFAULT_INSTANCE = new Options();
-    public static final Ki0 PARSER = new Ki0() {
+    public static final Parser PARSER = new Parser() {
         @Override
         public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             Options message = new Options();
@@ -45,7 +45,7 @@ public final class Options extends jE implements OptionsOrBuilder {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -73,7 +73,7 @@ public final class Options extends jE implements OptionsOrBuilder {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** An item of PartialMessageBuilder's field 1; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
 public final class PartialMessageItem extends KeptFieldsMessage {
     public static final PartialMessageItem DEFAULT_INSTANCE = new PartialMessageItem();
-    public static final Ki0 PARSER = parserOf(PartialMessageItem::new);
+    public static final Parser PARSER = parserOf(PartialMessageItem::new);
 
     public PartialMessageItem() {
     }
@@ -12,7 +12,7 @@ public final class PartialMessageItem extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -25,7 +25,7 @@ public final class PartialMessageItem extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

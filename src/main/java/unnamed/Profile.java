@@ -3,7 +3,7 @@ package unnamed;
 /** Field 23 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
 public final class Profile extends KeptFieldsMessage {
     public static final Profile DEFAULT_INSTANCE = new Profile();
-    public static final Ki0 PARSER = parserOf(Profile::new);
+    public static final Parser PARSER = parserOf(Profile::new);
 
     public Profile() {
     }
@@ -12,7 +12,7 @@ public final class Profile extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -24,7 +24,7 @@ public final class Profile extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

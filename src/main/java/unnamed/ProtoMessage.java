@@ -28,7 +28,7 @@ public final class ProtoMessage extends jE implements X60 {
 		this.stringField3 = "";
 	}
 
-	public static Ki0 parser() {
+	public static Parser parser() {
 		return PARSER;
 	}
 
@@ -193,7 +193,7 @@ public final class ProtoMessage extends jE implements X60 {
 	}
 
 	@Override
-	public final J60 f() {
+	public final Message f() {
 		return DEFAULT_INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** Parser of ProtoMessage: 1, 2, 3 strings, as the message writes them; field 3 sets its presence bit. */
-public final class ProtoMessageStringsParser extends Ki0 {
+public final class ProtoMessageStringsParser extends Parser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         ProtoMessage message = new ProtoMessage();

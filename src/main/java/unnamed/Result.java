@@ -3,7 +3,7 @@ package unnamed;
 /** Field 10 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
 public final class Result extends KeptFieldsMessage {
     public static final Result DEFAULT_INSTANCE = new Result();
-    public static final Ki0 PARSER = parserOf(Result::new);
+    public static final Parser PARSER = parserOf(Result::new);
 
     public Result() {
     }
@@ -12,7 +12,7 @@ public final class Result extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -24,7 +24,7 @@ public final class Result extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class SecondSection extends KeptFieldsMessage {
     public static final SecondMessage DEFAULT_INSTANCE = new SecondMessage();
-    public static final Ki0 PARSER = parserOf(SecondMessage::new);
+    public static final Parser PARSER = parserOf(SecondMessage::new);
 
     public SecondSection() {
     }
@@ -15,7 +15,7 @@ public abstract class SecondSection extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -33,7 +33,7 @@ public abstract class SecondSection extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Field 21 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
 public final class Settings extends KeptFieldsMessage {
     public static final Settings DEFAULT_INSTANCE = new Settings();
-    public static final Ki0 PARSER = parserOf(Settings::new);
+    public static final Parser PARSER = parserOf(Settings::new);
 
     public Settings() {
     }
@@ -12,7 +12,7 @@ public final class Settings extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -24,7 +24,7 @@ public final class Settings extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

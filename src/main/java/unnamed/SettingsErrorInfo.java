@@ -3,7 +3,7 @@ package unnamed;
 /** Field 9 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
 public final class SettingsErrorInfo extends KeptFieldsMessage {
     public static final SettingsErrorInfo DEFAULT_INSTANCE = new SettingsErrorInfo();
-    public static final Ki0 PARSER = parserOf(SettingsErrorInfo::new);
+    public static final Parser PARSER = parserOf(SettingsErrorInfo::new);
 
     public SettingsErrorInfo() {
     }
@@ -12,7 +12,7 @@ public final class SettingsErrorInfo extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -24,7 +24,7 @@ public final class SettingsErrorInfo extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

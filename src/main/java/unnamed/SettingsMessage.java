@@ -46,7 +46,7 @@ public final class SettingsMessage extends jE implements SettingsMessageOrBuilde
    }
 
    @Override
-   public final J60 f() {
+   public final Message f() {
       return DEFAULT_INSTANCE;
    }
 
@@ -55,7 +55,7 @@ public final class SettingsMessage extends jE implements SettingsMessageOrBuilde
     * handler refuses a tag. Tags not listed in the switch are kept as unknown fields so they
     * survive re-serialization. A null registry throws before any input is read.
     */
-   public SettingsMessage(y3 input, Fw extensionRegistry) throws KP {
+   public SettingsMessage(y3 input, ExtensionRegistryLite extensionRegistry) throws KP {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Parser of SettingsMessage: its parsing constructor reads the fields. */
-public final class SettingsMessageParser extends Ki0 {
+public final class SettingsMessageParser extends Parser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return new SettingsMessage((y3) input, (Fw) registry);
+        return new SettingsMessage((y3) input, (ExtensionRegistryLite) registry);
     }
 }

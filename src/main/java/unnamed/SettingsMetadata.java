@@ -3,7 +3,7 @@ package unnamed;
 /** Field 4 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
 public final class SettingsMetadata extends KeptFieldsMessage {
     public static final SettingsMetadata DEFAULT_INSTANCE = new SettingsMetadata();
-    public static final Ki0 PARSER = parserOf(SettingsMetadata::new);
+    public static final Parser PARSER = parserOf(SettingsMetadata::new);
 
     public SettingsMetadata() {
     }
@@ -12,7 +12,7 @@ public final class SettingsMetadata extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -24,7 +24,7 @@ public final class SettingsMetadata extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Field 6 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
 public final class SettingsPayload extends KeptFieldsMessage {
     public static final SettingsPayload DEFAULT_INSTANCE = new SettingsPayload();
-    public static final Ki0 PARSER = parserOf(SettingsPayload::new);
+    public static final Parser PARSER = parserOf(SettingsPayload::new);
 
     public SettingsPayload() {
     }
@@ -12,7 +12,7 @@ public final class SettingsPayload extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -24,7 +24,7 @@ public final class SettingsPayload extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

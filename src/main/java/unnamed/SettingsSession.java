@@ -3,7 +3,7 @@ package unnamed;
 /** Field 22 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
 public final class SettingsSession extends KeptFieldsMessage {
     public static final SettingsSession DEFAULT_INSTANCE = new SettingsSession();
-    public static final Ki0 PARSER = parserOf(SettingsSession::new);
+    public static final Parser PARSER = parserOf(SettingsSession::new);
 
     public SettingsSession() {
     }
@@ -12,7 +12,7 @@ public final class SettingsSession extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -24,7 +24,7 @@ public final class SettingsSession extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Field 12 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
 public final class Stats extends KeptFieldsMessage {
     public static final Stats DEFAULT_INSTANCE = new Stats();
-    public static final Ki0 PARSER = parserOf(Stats::new);
+    public static final Parser PARSER = parserOf(Stats::new);
 
     public Stats() {
     }
@@ -12,7 +12,7 @@ public final class Stats extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -24,7 +24,7 @@ public final class Stats extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

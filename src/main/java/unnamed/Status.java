@@ -10,7 +10,7 @@ public final class Status extends jE {
     public static final Status DEFAULT_INSTANCE = new Status();
     public String noticeId = "";
 
-    public static final Ki0 PARSER = new Ki0() {
+    public static final Parser PARSER = new Parser() {
         @Override
         public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             Status message = new Status();
@@ -46,7 +46,7 @@ public final class Status extends jE {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -89,7 +89,7 @@ public final class Status extends jE {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Field 2 of SettingsMessage; no file reads its fields, so they are kept whole (KeptFieldsMessage). */
 public final class Summary extends KeptFieldsMessage {
     public static final Summary DEFAULT_INSTANCE = new Summary();
-    public static final Ki0 PARSER = parserOf(Summary::new);
+    public static final Parser PARSER = parserOf(Summary::new);
 
     public Summary() {
     }
@@ -12,7 +12,7 @@ public final class Summary extends KeptFieldsMessage {
         super(builder);
     }
 
-    public static Ki0 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -24,7 +24,7 @@ public final class Summary extends KeptFieldsMessage {
     }
 
     @Override
-    public final J60 f() {
+    public final Message f() {
         return DEFAULT_INSTANCE;
     }
 }

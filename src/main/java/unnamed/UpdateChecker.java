@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.RequestBody;
+
 public final class UpdateChecker {
    public final Re0 client;
    public final CT config;
@@ -16,6 +18,6 @@ public final class UpdateChecker {
       tJ url = base.a().f().a("os", request.os).a("osFull", request.osFull).a("currentVersion", "0.26.3").a();
       Fv0 builder = new Fv0();
       builder.a = url;
-      return this.client.a(builder.a("GET", (Iv0)null).a());
+      return this.client.a(builder.a("GET", (RequestBody)null).a());
    }
 }
