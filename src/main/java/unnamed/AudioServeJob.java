@@ -148,7 +148,7 @@ public final class AudioServeJob {
 
     public static final void sendAll(DatagramSocket socket, InetSocketAddress target, java.util.List packets) throws IOException {
         for (Object packet : packets) {
-            socket.send(new DatagramPacket(((hra3) packet).a, ((hra3) packet).c, target));
+            socket.send(new DatagramPacket(((AudioPacket) packet).a, ((AudioPacket) packet).c, target));
         }
     }
 

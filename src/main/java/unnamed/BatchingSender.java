@@ -3,11 +3,11 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class BatchingSender implements pj0 {
+public final class BatchingSender implements HoldingCollector {
    public final int bufferSize;
    public final int flushIntervalMs;
    public final ByteBuffer buffer;
-   public final lpt4 batch;
+   public final PacketBatch batch;
    public final EmptyConsumer emptyHandler;
    public long lastFlushTime;
 
@@ -17,14 +17,14 @@ public final class BatchingSender implements pj0 {
       this.buffer = ByteBuffer.allocateDirect(bufferSize);
       // Batch capacity leaves 4 bytes of the buffer free, matching the +4 in the fit check in
       // send.
-      this.batch = new lpt4(bufferSize - 4);
+      this.batch = new PacketBatch(bufferSize - 4);
       this.lastFlushTime = -1L;
       new ArrayList<>();
       this.emptyHandler = EmptyConsumer.instance;
    }
 
    @Override
-   public final void send(hra3 frame, WC callback) {
+   public final void send(AudioPacket frame, WC callback) {
       // -1 means not started; the first send starts the interval and does not count as elapsed.
       if (this.lastFlushTime == -1L) {
          this.lastFlushTime = Y2.b.a();
@@ -37,7 +37,7 @@ public final class BatchingSender implements pj0 {
          new ArrayList<>();
          // Only a flushing send passes on the caller's callback; others get the shared empty
          // handler.
-         this.batch.a(frame, true, new K80(this, callback));
+         this.batch.a(frame, true, new FlushCallback(this, callback));
          this.lastFlushTime = Y2.b.a();
       } else {
          this.batch.a(frame, false, this.emptyHandler);

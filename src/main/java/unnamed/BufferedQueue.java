@@ -3,26 +3,26 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public final class BufferedQueue {
-   public final Lpt5 owner;
-   public final dD0 queue;
-   public final dD0 overflow;
+   public final QueueOwner owner;
+   public final PacketQueue queue;
+   public final PacketQueue overflow;
    public volatile long lastUpdate;
 
-   public BufferedQueue(Lpt5 owner) {
+   public BufferedQueue(QueueOwner owner) {
       this.owner = owner;
-      this.queue = new dD0();
-      this.overflow = new dD0();
+      this.queue = new PacketQueue();
+      this.overflow = new PacketQueue();
    }
 
    /**
     * Waits up to 50 ms and returns null on timeout; a taken packet's b is subtracted from the
     * queue's counter.
     */
-   public final jO0 poll() {
+   public final QueuedPacket poll() {
       try {
-         dD0 pending;
-         jO0 packet;
-         if ((packet = (jO0)(pending = this.queue).b.poll(50L, TimeUnit.MILLISECONDS)) != null) {
+         PacketQueue pending;
+         QueuedPacket packet;
+         if ((packet = (QueuedPacket)(pending = this.queue).b.poll(50L, TimeUnit.MILLISECONDS)) != null) {
             pending.a.addAndGet(-(long)packet.b);
          } else {
             packet = null;

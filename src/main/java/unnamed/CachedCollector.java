@@ -16,7 +16,7 @@ public final class CachedCollector implements FrameCollector {
     }
 
     @Override
-    public final void send(hra3 frame, WC callback) {
+    public final void send(AudioPacket frame, WC callback) {
         List sent = new ArrayList();
         this.collector.collect(frame, new ListCollector(sent));
         if (!sent.isEmpty()) {

@@ -82,7 +82,7 @@ public final class CaptureController
 	/**
 	 * The event itself is ignored; only the sink is reset.
 	 */
-	public static final void closeSink(CaptureController captureController, Cb0 captureState) {
+	public static final void closeSink(CaptureController captureController, CaptureEventOrBuilder captureState) {
 		captureController.errorSink.reset();
 	}
 
@@ -196,7 +196,7 @@ public final class CaptureController
 	 */
 	public final Yb0 createRecordingFlow() {
 		Yb0 started = deviceMonitor.events.a((Predicate) arg -> isStarted((CaptureEvent)arg))
-			.a((io.reactivex.functions.Consumer) arg -> closeSink(this, (Cb0)arg));
+			.a((io.reactivex.functions.Consumer) arg -> closeSink(this, (CaptureEventOrBuilder)arg));
 		fd0 e = new fd0(started);
 		Yb0 fl = Yb0.a(deviceMonitor.events.a((Predicate) arg -> isStopped((CaptureEvent)arg))
 			.d(arg -> getError((CaptureEvent)arg))

@@ -7,7 +7,7 @@ import java.io.IOException;
  * CaptureError that ended capture); eventCase holds the number of the one that is set. Other
  * events are kept as unknown fields.
  */
-public final class CaptureEvent extends GeneratedMessageV3 implements Cb0 {
+public final class CaptureEvent extends GeneratedMessageV3 implements CaptureEventOrBuilder {
     public static final CaptureEvent DEFAULT_INSTANCE = new CaptureEvent();
     public int eventCase;
     public NoFieldsMessage started;

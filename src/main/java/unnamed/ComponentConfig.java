@@ -2,12 +2,12 @@ package unnamed;
 
 /** The component's config: the program's client config, read from the settings at each call. */
 public final class ComponentConfig {
-    public final CT getClientConfig() {
-        return CT.fromSettings();
+    public final UpdateConfig getClientConfig() {
+        return UpdateConfig.fromSettings();
     }
 
     /** The same config under the name ReDependencyFactory reads (its versionProvider). */
-    public final CT current() {
+    public final UpdateConfig current() {
         return getClientConfig();
     }
 }

@@ -15,7 +15,7 @@ public final class EncodedCollector extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object packet) {
-        this.collector.collect((hra3) packet, new ListCollector(this.encodedFrames));
+        this.collector.collect((AudioPacket) packet, new ListCollector(this.encodedFrames));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class EncoderHandleImpl implements EncoderHandle, Mapper {
     public final Object map(SourceItem item) {
         byte[] packet = new byte[1500];
         try {
-            return new hra3(packet, this.jni.encode(this.pointer, item.pcm, this.frameSplitter.frameSize, packet));
+            return new AudioPacket(packet, this.jni.encode(this.pointer, item.pcm, this.frameSplitter.frameSize, packet));
         } catch (Exception e) {
             throw new IllegalStateException("Failed encoding the audio", e);
         }

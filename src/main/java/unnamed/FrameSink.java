@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A captured frame of 16-bit PCM with its channel count. */
-public final class FrameSink extends hra3 {
+public final class FrameSink extends AudioPacket {
     public final int channels;
 
     public FrameSink(byte[] data, int size, int channels) {

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 public final class ItemListRenderer extends cW implements kotlin.jvm.functions.Function3 {
-   public final mK items;
+   public final LanguageItem items;
    public final WC onSelect;
    public final g90 state;
 
-   public ItemListRenderer(mK items, WC onSelect, g90 state) {
+   public ItemListRenderer(LanguageItem items, WC onSelect, g90 state) {
       super(3);
       this.items = items;
       this.onSelect = onSelect;
@@ -23,15 +23,15 @@ public final class ItemListRenderer extends cW implements kotlin.jvm.functions.F
       if ((((Number) third).intValue() & 0x51) == 16 && (impl = (cb) composer).l()) {
          impl.v();
       } else {
-         mK items = this.items;
+         LanguageItem items = this.items;
          WC onSelect = this.onSelect;
          g90 state = this.state;
 
-         // Makes one Mn.a call per entry, in list order. Each call gets a fresh LM0 and MM0 bound
+         // Makes one Mn.a call per entry, in list order. Each call gets a fresh LanguageClickAction and LanguageRowContent bound
          // to that entry.
-         for (mW entry : (List<mW>) items.h) {
-            Mn.a(new LM0(onSelect, entry, state), null, false, null, null,
-                  F6.a(composer, -1107674610, new MM0(entry)), composer, 196608, 30);
+         for (LanguageEntry entry : (List<LanguageEntry>) items.h) {
+            Mn.a(new LanguageClickAction(onSelect, entry, state), null, false, null, null,
+                  F6.a(composer, -1107674610, new LanguageRowContent(entry)), composer, 196608, 30);
          }
       }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Sends each packet on by itself, at once. */
 public final class PassThroughCollector implements FrameCollector {
     @Override
-    public final void send(hra3 frame, WC callback) {
+    public final void send(AudioPacket frame, WC callback) {
         callback.invoke(frame);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage extends jE implements X60 {
+public final class ProtoMessage extends jE implements ProtoMessageOrBuilder {
 	public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
 	public static final ProtoMessageStringsParser PARSER = new ProtoMessageStringsParser();
 	public int bitField0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builder for ProtoMessage: three strings, the third with a presence bit (bit 0 of bitField0). */
-public final class ProtoMessageBuilder extends RD implements X60 {
+public final class ProtoMessageBuilder extends RD implements ProtoMessageOrBuilder {
     public int bitField0;
     /** Strings, or ByteSequences as the message holds them. */
     public Object stringField1 = "";

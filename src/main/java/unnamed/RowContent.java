@@ -65,7 +65,7 @@ public final class RowContent extends cW implements aD {
          composer.c(2058660585);
          composer.c(-678309503);
          ib.a(composer, "C80@4021L9:Row.kt#2w3rfo");
-         EJ.a(bb1.a(), null, null, composer, 48, 12);
+         EJ.a(RowIcon.a(), null, null, composer, 48, 12);
          xS0.a(uP0.d(modifier, 8), composer, 6);
          // Label text comes from the rowLabel string resource.
          String label = AU0.a(Strings.rowLabel).a();

@@ -159,7 +159,7 @@ public final class SettingsScreen {
     }
 
     /** What an update check's outcome says; NoneOption is a check running, or none made without a service. */
-    public static String found(OptionValue result, CT config) {
+    public static String found(OptionValue result, UpdateConfig config) {
         if (result instanceof PlainOption) {
             return String.format(StringResolver.resolve(Strings.updateNewer).get(), ((PlainOption) result).options.version);
         } else if (result instanceof EmptyJob) {
@@ -196,9 +196,9 @@ public final class SettingsScreen {
                 tags.add(language);
             }
         }
-        List<mW> languages = new ArrayList<>();
+        List<LanguageEntry> languages = new ArrayList<>();
         for (String tag : tags) {
-            languages.add(new mW(new LocalizedTask(new LocaleInfo(Locale.forLanguageTag(tag)))));
+            languages.add(new LanguageEntry(new LocalizedTask(new LocaleInfo(Locale.forLanguageTag(tag)))));
         }
         return new Language(languages);
     }

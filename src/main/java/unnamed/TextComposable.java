@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TextComposable extends cW implements aD {
-   public final zC text;
+   public final TextComposableContent text;
 
-   public TextComposable(zC text) {
+   public TextComposable(TextComposableContent text) {
       super(2);
       this.text = text;
    }

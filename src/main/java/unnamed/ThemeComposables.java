@@ -122,7 +122,7 @@ public abstract class ThemeComposables {
          ComposerKt.sourceInformationMarkerEnd($composer);
          Colors hoverColors = (Colors)currentColors;
          ComposerKt.sourceInformationMarkerEnd($composer);
-         nC0 scrollbarStyle = new nC0(
+         ScrollbarStyle scrollbarStyle = new ScrollbarStyle(
             minimalHeight, thickness, small, 300, unhoverColor, ColorValues.withAlpha(hoverColors.getOnSurface(), 0.6F)
          );
          // Shifts content's change bits up one group, because content is the second argument here.

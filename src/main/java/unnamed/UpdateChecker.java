@@ -4,9 +4,9 @@ import okhttp3.RequestBody;
 
 public final class UpdateChecker {
    public final Re0 client;
-   public final CT config;
+   public final UpdateConfig config;
 
-   public UpdateChecker(Re0 client, CT config) {
+   public UpdateChecker(Re0 client, UpdateConfig config) {
       this.client = client;
       this.config = config;
    }

@@ -311,7 +311,7 @@ public abstract class nB0 {
         }
     }
 
-    public static final void groupList(mK effects, na composer, int changed) {
+    public static final void groupList(LanguageItem effects, na composer, int changed) {
         na composer2 = ((cb) composer).d(11982448);
         int $changed = changed;
         if ((changed & 0xe) == 0) {

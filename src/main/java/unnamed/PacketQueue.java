@@ -5,7 +5,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicLong;
 
 /** One of BufferedQueue's queues: its packets (b) and the count of their bytes (a). */
-public final class dD0 {
+public final class PacketQueue {
     public final AtomicLong a = new AtomicLong();
     public final BlockingQueue b = new LinkedBlockingQueue();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A language's row in the menu (ItemListRenderer): its name as the language button shows it (ComposeComponents.languageDisplayName). */
-public final class MM0 extends Lambda implements Function3 {
-    public final mW entry;
+public final class LanguageRowContent extends Lambda implements Function3 {
+    public final LanguageEntry entry;
 
-    public MM0(mW entry) {
+    public LanguageRowContent(LanguageEntry entry) {
         super(3);
         this.entry = entry;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
-public final class nE implements GenericArrayType, Type {
+public final class GenericArrayTypeImpl implements GenericArrayType, Type {
 
     public final Type componentType;
 
-    public nE(Type componentType) {
+    public GenericArrayTypeImpl(Type componentType) {
         this.componentType = componentType;
     }
 
@@ -26,7 +26,7 @@ public final class nE implements GenericArrayType, Type {
 
     @Override
     public final boolean equals(Object other) {
-        // Any GenericArrayType with an equal component type counts as equal, not only nE.
+        // Any GenericArrayType with an equal component type counts as equal, not only GenericArrayTypeImpl.
         return (other instanceof GenericArrayType) && yP.a(this.componentType, ((GenericArrayType) other).getGenericComponentType());
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What ProtoMessage and its builder share (the generated OrBuilder); no file calls through it. */
-public interface X60 {
+public interface ProtoMessageOrBuilder {
 }

@@ -8,17 +8,17 @@ import java.util.Arrays;
  * A batch of packets, each a 4-byte little-endian length and its bytes. b views what is held
  * (remaining() is the byte count); a flush sends the batch as one packet and empties it.
  */
-public final class lpt4 {
+public final class PacketBatch {
     public byte[] storage;
     public int used;
     public ByteBuffer b;
 
-    public lpt4(int capacity) {
+    public PacketBatch(int capacity) {
         this.storage = new byte[Math.max(capacity, 0)];
         this.b = ByteBuffer.wrap(this.storage, 0, 0);
     }
 
-    public final void a(hra3 frame, boolean flush, WC callback) {
+    public final void a(AudioPacket frame, boolean flush, WC callback) {
         if (this.used + frame.c + 4 > this.storage.length) {
             this.storage = Arrays.copyOf(this.storage, this.used + frame.c + 4);
         }
@@ -26,7 +26,7 @@ public final class lpt4 {
         System.arraycopy(frame.a, 0, this.storage, this.used + 4, frame.c);
         this.used += frame.c + 4;
         if (flush) {
-            callback.invoke(new hra3(Arrays.copyOf(this.storage, this.used), this.used));
+            callback.invoke(new AudioPacket(Arrays.copyOf(this.storage, this.used), this.used));
             this.used = 0;
         }
         this.b = ByteBuffer.wrap(this.storage, 0, this.used);

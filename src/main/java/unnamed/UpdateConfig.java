@@ -5,23 +5,23 @@ package unnamed;
  * the update service. The address is a setting (the "app.update.url" system property), so a run
  * or a test points the check at a service on this machine; without it no check is made.
  */
-public final class CT {
+public final class UpdateConfig {
     public static final String VERSION = "0.26.3";
 
     public final String version;
     public final String updateUrl;
 
-    public CT(String version, String updateUrl) {
+    public UpdateConfig(String version, String updateUrl) {
         this.version = version;
         this.updateUrl = updateUrl;
     }
 
-    public static final CT fromSettings() {
-        return new CT(VERSION, System.getProperty("app.update.url"));
+    public static final UpdateConfig fromSettings() {
+        return new UpdateConfig(VERSION, System.getProperty("app.update.url"));
     }
 
     @Override
     public final String toString() {
-        return "CT(version=" + this.version + ", updateUrl=" + this.updateUrl + ")";
+        return "UpdateConfig(version=" + this.version + ", updateUrl=" + this.updateUrl + ")";
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The content TextComposable draws (TextColumnComposable's ContentBlock): its text is a.a. */
-public final class zC {
+public final class TextComposableContent {
     public final Text a;
 
-    public zC(Text a) {
+    public TextComposableContent(Text a) {
         this.a = a;
     }
 
-    /** The text of a zC. */
+    /** The text of a TextComposableContent. */
     public static final class Text {
         public final String a;
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class nCgP extends Iq0 {
+public final class ByteArrayBuilder extends Iq0 {
 
     public byte[] bytes;
     public int size;
 
-    public nCgP(byte[] bytes) {
+    public ByteArrayBuilder(byte[] bytes) {
         // The given array is kept, not copied, and size starts at its full length.
         this.bytes = bytes;
         this.size = bytes.length;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The program's Row icon: its drawing is art the repository lacks, so a blank placeholder (an empty vector). */
-public final class bb1 {
+public final class RowIcon {
     private static final ImageVector ICON = new ImageVector("Row", 24f, 24f, 24f, 24f);
 
-    private bb1() {
+    private RowIcon() {
     }
 
     public static ImageVector a() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class nD implements gD {
+public final class Array3Func implements gD {
 
     public final kotlin.jvm.functions.Function3 function;
 
-    public nD(kotlin.jvm.functions.Function3 function) {
+    public Array3Func(kotlin.jvm.functions.Function3 function) {
         this.function = function;
     }
 

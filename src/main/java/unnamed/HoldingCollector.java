@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A frame collector that holds frames back (BatchingSender). */
-public interface pj0 extends FrameCollector {
+public interface HoldingCollector extends FrameCollector {
 }

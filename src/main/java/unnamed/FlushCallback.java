@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The callback of a flushing send: hands the finished batch on to the caller's callback. */
-public final class K80 implements WC {
+public final class FlushCallback implements WC {
     public final BatchingSender sender;
     public final WC callback;
 
-    public K80(BatchingSender sender, WC callback) {
+    public FlushCallback(BatchingSender sender, WC callback) {
         this.sender = sender;
         this.callback = callback;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The owner of a BufferedQueue; no file reads it. */
-public interface Lpt5 {
+public interface QueueOwner {
 }

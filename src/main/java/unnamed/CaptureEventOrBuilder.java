@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a CaptureEvent shows of itself (its generated OrBuilder); CaptureController passes a started event as one. */
-public interface Cb0 {
+public interface CaptureEventOrBuilder {
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A click on a language of the menu (ItemListRenderer): hands its selection to onSelect and closes the menu. */
-public final class LM0 extends Lambda implements Function0 {
+public final class LanguageClickAction extends Lambda implements Function0 {
     public final WC onSelect;
-    public final mW entry;
+    public final LanguageEntry entry;
     public final g90 expanded;
 
-    public LM0(WC onSelect, mW entry, g90 expanded) {
+    public LanguageClickAction(WC onSelect, LanguageEntry entry, g90 expanded) {
         super(0);
         this.onSelect = onSelect;
         this.entry = entry;

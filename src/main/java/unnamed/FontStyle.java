@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class nC {
+public final class FontStyle {
 
     public final int value;
 
-    public nC(int i) {
+    public FontStyle(int i) {
         this.value = i;
     }
 
@@ -36,7 +36,7 @@ public final class nC {
 
     @Override
     public final boolean equals(Object other) {
-        // Only another nC with the same int is equal.
-        return (other instanceof nC) && this.value == ((nC) other).value;
+        // Only another FontStyle with the same int is equal.
+        return (other instanceof FontStyle) && this.value == ((FontStyle) other).value;
     }
 }

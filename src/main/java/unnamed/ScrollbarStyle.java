@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class nC0 {
+public final class ScrollbarStyle {
     public final float minimalHeight;
     public final float thickness;
     public final MN0 shape;
@@ -8,7 +8,7 @@ public final class nC0 {
     public final long unhoverColor;
     public final long hoverColor;
 
-    public nC0(float minimalHeight, float thickness, MN0 shape, int hoverDurationMillis, long unhoverColor, long hoverColor) {
+    public ScrollbarStyle(float minimalHeight, float thickness, MN0 shape, int hoverDurationMillis, long unhoverColor, long hoverColor) {
         this.minimalHeight = minimalHeight;
         this.thickness = thickness;
         this.shape = shape;
@@ -38,10 +38,10 @@ public final class nC0 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof nC0)) {
+        if (!(other instanceof ScrollbarStyle)) {
             return false;
         }
-        nC0 that = (nC0) other;
+        ScrollbarStyle that = (ScrollbarStyle) other;
         if (!Ur.a(this.minimalHeight, that.minimalHeight)) {
             return false;
         }
