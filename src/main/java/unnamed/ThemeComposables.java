@@ -67,7 +67,7 @@ public abstract class ThemeComposables {
             colors,
             null,
             null,
-            ComposableLambdaKt.composableLambda($composer, -171643909, new ThemeComposables$ThemeContent$1(content, $dirty)),
+            ComposableLambdaKt.composableLambda($composer, -171643909, new ThemeContentBody(content, $dirty)),
             $composer,
             3072,
             6
@@ -78,7 +78,7 @@ public abstract class ThemeComposables {
       // A null scope means nothing can restart it.
       ScopeUpdateScope scope = ((ComposerImpl)$composer).endRestartGroup();
       if (scope != null) {
-         scope.block = new ThemeComposables$ThemeContent$2(darkMode, content, $changed);
+         scope.block = new ThemeContentRestart(darkMode, content, $changed);
       }
    }
 
@@ -134,7 +134,7 @@ public abstract class ThemeComposables {
       // Reruns this function with the same content and change bits when the scope is invalidated.
       ScopeUpdateScope scope = ((ComposerImpl)$composer).endRestartGroup();
       if (scope != null) {
-         scope.block = new ThemeComposables$TitleContent$1(content, $changed);
+         scope.block = new TitleContentRestart(content, $changed);
       }
    }
 }

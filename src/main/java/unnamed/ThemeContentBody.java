@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The content of ThemeComposables.ThemeContent inside its MaterialTheme: runs the content. */
-public final class ThemeComposables$ThemeContent$1 extends Lambda implements ErrorSummary {
+public final class ThemeContentBody extends Lambda implements ErrorSummary {
     public final ErrorSummary content;
     public final int $dirty;
 
-    public ThemeComposables$ThemeContent$1(ErrorSummary content, int dirty) {
+    public ThemeContentBody(ErrorSummary content, int dirty) {
         super(2);
         this.content = content;
         this.$dirty = dirty;

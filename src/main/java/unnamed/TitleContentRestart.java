@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restart block of ThemeComposables.TitleContent: runs it again with the captured content, the caller's flags with bit 0 set. */
-public final class ThemeComposables$TitleContent$1 extends Lambda implements ErrorSummary {
+public final class TitleContentRestart extends Lambda implements ErrorSummary {
     public final ErrorSummary content;
     public final int changed;
 
-    public ThemeComposables$TitleContent$1(ErrorSummary content, int changed) {
+    public TitleContentRestart(ErrorSummary content, int changed) {
         super(2);
         this.content = content;
         this.changed = changed;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of ThemeComposables.ThemeContent: runs it again with the captured arguments, the caller's flags with bit 0 set. */
-public final class ThemeComposables$ThemeContent$2 extends Lambda implements ErrorSummary {
+public final class ThemeContentRestart extends Lambda implements ErrorSummary {
     public final boolean darkMode;
     public final ErrorSummary content;
     public final int changed;
 
-    public ThemeComposables$ThemeContent$2(boolean darkMode, ErrorSummary content, int changed) {
+    public ThemeContentRestart(boolean darkMode, ErrorSummary content, int changed) {
         super(2);
         this.darkMode = darkMode;
         this.content = content;
