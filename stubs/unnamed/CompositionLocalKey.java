@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for Compose's CompositionLocal under the name CompositionLocalKey. LocalKey, ET0,
+ * Stands in for Compose's CompositionLocal under the name CompositionLocalKey. LocalKey, CompositionLocal,
  * ProvidableCompositionLocal, ProvidableLocal and ProvidedLocalBase extend it; the first commit's
  * ProvidedLocalProvider (a static local) and ProviderLambda (a local held in a state) extend those.
  * The composer keeps, for each place, the holder each provided local gives (see

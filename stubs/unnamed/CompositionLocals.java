@@ -47,7 +47,7 @@ public final class CompositionLocals {
 
     /** compositionLocalOf: a local whose provided value is held in a state. */
     public static CompositionLocalKey localOf(Function0 defaultFactory) {
-        return new ProviderLambda(hV0.a, defaultFactory);
+        return new ProviderLambda(StructuralEqualityPolicy.a, defaultFactory);
     }
 
     /** CompositionLocalProvider: content composed with values provided. */

@@ -17,9 +17,9 @@ public final class DescriptorBuilderLambda extends LambdaBase implements Functio
 
     @Override
     public Object invoke(Object builder) {
-        Q1 q1 = (Q1) builder;
-        Q1.a(q1, "type", Descriptors.build("kotlin.String", DescriptorKind.STRING, new SerialDesc[0], null));
-        Q1.a(q1, "value", Descriptors.build("kotlinx.serialization.Sealed<" + serializer.baseClass.getSimpleName() + ">", DescriptorKind.CONTEXTUAL, new SerialDesc[0], null));
+        ClassSerialDescriptorBuilder q1 = (ClassSerialDescriptorBuilder) builder;
+        ClassSerialDescriptorBuilder.a(q1, "type", Descriptors.build("kotlin.String", DescriptorKind.STRING, new SerialDesc[0], null));
+        ClassSerialDescriptorBuilder.a(q1, "value", Descriptors.build("kotlinx.serialization.Sealed<" + serializer.baseClass.getSimpleName() + ">", DescriptorKind.CONTEXTUAL, new SerialDesc[0], null));
         return kotlin.Unit.INSTANCE;
     }
 }

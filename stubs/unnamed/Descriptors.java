@@ -8,9 +8,9 @@ public final class Descriptors {
     private Descriptors() {
     }
 
-    /** A descriptor of the given name and kind whose elements the builder function (may be null) adds to a Q1. */
+    /** A descriptor of the given name and kind whose elements the builder function (may be null) adds to a ClassSerialDescriptorBuilder. */
     public static SerialDesc build(String serialName, SerialKind kind, SerialDesc[] typeParameters, Function1 builder) {
-        Q1 elements = new Q1(serialName);
+        ClassSerialDescriptorBuilder elements = new ClassSerialDescriptorBuilder(serialName);
         if (builder != null) {
             builder.invoke(elements);
         }
@@ -21,9 +21,9 @@ public final class Descriptors {
     public static final class Built implements SerialDesc {
         public final String serialName;
         public final SerialKind kind;
-        public final Q1 elements;
+        public final ClassSerialDescriptorBuilder elements;
 
-        public Built(String serialName, SerialKind kind, Q1 elements) {
+        public Built(String serialName, SerialKind kind, ClassSerialDescriptorBuilder elements) {
             this.serialName = serialName;
             this.kind = kind;
             this.elements = elements;

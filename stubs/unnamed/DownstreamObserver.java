@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for RxJava's MaybeObserver under the name DownstreamObserver (see K50). */
-public interface DownstreamObserver extends K50 {
+/** Stands in for RxJava's MaybeObserver under the name DownstreamObserver (see MaybeObserver). */
+public interface DownstreamObserver extends MaybeObserver {
     /** A Flowable subscriber copy hands its Subscription on here; it passes as the disposable. */
     default void onSubscribe(Subscription subscription) {
         onSubscribe(RxDisposable.toRx(subscription));
@@ -12,7 +12,7 @@ public interface DownstreamObserver extends K50 {
         if (observer instanceof DownstreamObserver) {
             return (DownstreamObserver) observer;
         }
-        K50 target = K50.of(observer);
+        MaybeObserver target = MaybeObserver.of(observer);
         return new DownstreamObserver() {
             public void a(rr disposable) {
                 target.a(disposable);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stands in for Compose's effects (LaunchedEffect, DisposableEffect, SideEffect) under the name
- * Effects; EffectsKt and St are other names. An effect is remembered at its place with its keys:
+ * Effects; EffectsKt and LaunchedEffect are other names. An effect is remembered at its place with its keys:
  * it starts when the pass that made it has been applied, and stops when its place leaves the
  * composition or a key changes (then a new one starts). A LaunchedEffect runs its block as a
  * kotlinx coroutine in the composition's effect context and is cancelled when it stops; a

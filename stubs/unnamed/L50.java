@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Stands in for the observer that the maybe resume operator subscribes to its fallback, under the
  * name L50: the fallback's disposable goes into the parent's slot, its signals go downstream.
  */
-public final class L50 implements K50 {
-    public final K50 downstream;
+public final class L50 implements MaybeObserver {
+    public final MaybeObserver downstream;
     public final AtomicReference parent;
 
-    public L50(K50 downstream, AtomicReference parent) {
+    public L50(MaybeObserver downstream, AtomicReference parent) {
         this.downstream = downstream;
         this.parent = parent;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for ktor's Parameters under the name MessageParameter: string values. */
-public interface MessageParameter extends JU0 {
+public interface MessageParameter extends StringValues {
 }

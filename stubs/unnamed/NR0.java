@@ -8,7 +8,7 @@ public final class NR0 {
     }
 
     public static g90 a(Object value) {
-        return new LR0(value, hV0.a);
+        return new LR0(value, StructuralEqualityPolicy.a);
     }
 
     public static nT0 a(StateFlow flow, na composer) {

@@ -9,7 +9,7 @@ public final class NY0 {
     }
 
     public static void a(String text, int maxLines, Object modifier, Object composer, int changed, int defaults) {
-        Object style = ((Q41) gH.a((ComposerBase) composer, 2023513938, "C:CompositionLocal.kt#9igjgp", S41.a, (ComposerBase) composer)).j;
+        Object style = ((Q41) gH.a((ComposerBase) composer, 2023513938, "C:CompositionLocal.kt#9igjgp", LocalTypography.a, (ComposerBase) composer)).j;
         // Text's defaults: everything but the style, and the modifier when one is given.
         boolean noModifier = (defaults & 4) != 0 || modifier == null;
         k11.a(text, noModifier ? null : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0,

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stands in for Compose's derived-state observer holder under the name OR0: a is the thread's
- * list (Rj0) of start/done observer pairs that StateUtils.runInSnapshotScope installs. Plain: the
- * derived state (Mk) works its value out on each read and tells no observer.
+ * list (PersistentList) of start/done observer pairs that StateUtils.runInSnapshotScope installs. Plain: the
+ * derived state (DerivedState) works its value out on each read and tells no observer.
  */
 public final class OR0 {
-    public static final lS0 a = new lS0();
+    public static final SnapshotThreadLocal a = new SnapshotThreadLocal();
 
     private OR0() {
     }

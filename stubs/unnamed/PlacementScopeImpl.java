@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Compose's Placeable.PlacementScope: places measured children at offsets. */
 public class PlacementScopeImpl {
-    public static final PlacementScopeImpl INSTANCE = new Vk0();
+    public static final PlacementScopeImpl INSTANCE = new PlacementScope();
 
     public void place(Object placeable, int x, int y) {
         ((PlaceableCore) placeable).placeAt(x, y);

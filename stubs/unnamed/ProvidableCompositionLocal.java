@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stands in for Compose's CompositionLocal under the name ProvidableCompositionLocal (see CompositionLocalKey). */
-public abstract class ProvidableCompositionLocal extends ET0 {
+public abstract class ProvidableCompositionLocal extends CompositionLocal {
     public ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

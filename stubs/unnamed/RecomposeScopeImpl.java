@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for Compose's RecomposeScope under the name RecomposeScopeImpl; vu0, RestartScope,
+ * Stands in for Compose's RecomposeScope under the name RecomposeScopeImpl; RecomposeScope, RestartScope,
  * ScopeUpdateScope and Recomposer extend it and endRestartGroup returns a Recomposer, the most
  * derived. The files store the block that would run the group again under the field name they
  * know (d, block, updateBlock, updateScope, restartBlock). The plain composer runs every pass from the root, so

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for the observers of RxJava's operators under the files' names for them: hands each
- * signal on to a real observer. The operator stand-ins (MO0, Ud0, we0, Uc0) subscribe the real
+ * signal on to a real observer. The operator stand-ins (MapObserver, ScanSeedObserver, UsingObserver, FlatMapCompletableObserver) subscribe the real
  * operator to relay(), which keeps the operator's own observer as the target.
  */
 public class RelayObserver implements WO0 {

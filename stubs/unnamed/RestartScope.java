@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's RecomposeScope under the name RestartScope (see RecomposeScopeImpl). */
-public class RestartScope extends vu0 {
+public class RestartScope extends RecomposeScope {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for foundation's Spacer: an empty layout node that takes the size its modifier gives.
- * The files' names of it (DividerKt, SpacerKt, Spacers, xS0) extend this class and call these
+ * The files' names of it (DividerKt, SpacerKt, Spacers, Spacer) extend this class and call these
  * statics under their spellings.
  */
 public class SpacerFunctions {

@@ -7,10 +7,10 @@ package unnamed;
 public abstract class TokenCursor extends TreeCursor {
     /** A token and where it starts in the text. */
     public static final class Entry {
-        public final m40 token;
+        public final MarkdownElementType token;
         public final int offset;
 
-        public Entry(m40 token, int offset) {
+        public Entry(MarkdownElementType token, int offset) {
             this.token = token;
             this.offset = offset;
         }
@@ -18,14 +18,14 @@ public abstract class TokenCursor extends TreeCursor {
 
     public final int position;
 
-    public TokenCursor(O21 tree, int position) {
+    public TokenCursor(TokensCache tree, int position) {
         super(tree, position);
         this.position = position;
     }
 
     /** The info of the token relative steps from this one (tokenInfo). */
     public final Entry entryAt(int relative) {
-        L21 info = tokenInfo(relative);
+        TokenInfo info = tokenInfo(relative);
         return new Entry(info.a, info.b);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for RxJava's MaybeSource under the name UpstreamSource (see B50). */
-public interface UpstreamSource extends B50 {
+/** Stands in for RxJava's MaybeSource under the name UpstreamSource (see MaybeSource). */
+public interface UpstreamSource extends MaybeSource {
 }

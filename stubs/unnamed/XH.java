@@ -23,7 +23,7 @@ public final class XH {
                 }
             }
             if (!parts[0].isBlank() || !parameters.isEmpty()) {
-                values.add(new eF(parts.length > 0 ? parts[0].trim() : "", parameters));
+                values.add(new HeaderValue(parts.length > 0 ? parts[0].trim() : "", parameters));
             }
         }
         return values;

@@ -31,7 +31,7 @@ public abstract class d5 extends io.reactivex.Completable implements Completable
     }
 
     /** create */
-    public static d5 a(N5 source) {
+    public static d5 a(CompletableOnSubscribe source) {
         return of(new CompletableCreate(source));
     }
 

@@ -9,7 +9,7 @@ public final class h0 {
     private h0() {
     }
 
-    public static void a(sh scope, Object composer, int changed) {
+    public static void a(BoxScopeInstance scope, Object composer, int changed) {
         ProgressBars.indeterminate(ModifierFunctions.fillMaxWidth(EmptyModifier.INSTANCE), ProgressBars.FILL, ProgressBars.TRACK, composer, 0, 0);
     }
 }

@@ -5,7 +5,7 @@ public final class ji {
     private ji() {
     }
 
-    public static LD a() {
-        return new LD(System.currentTimeMillis());
+    public static GMTDate a() {
+        return new GMTDate(System.currentTimeMillis());
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class BindSubscription extends cW implements WC {
-   public final nF subscriber;
+   public final Headers subscriber;
    public final Qg0 scheduler;
 
-   public BindSubscription(nF subscriber, Qg0 scheduler) {
+   public BindSubscription(Headers subscriber, Qg0 scheduler) {
       super(1);
       this.subscriber = subscriber;
       this.scheduler = scheduler;

@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
 public abstract class BufferTransfer {
    /**
     * Copies only when all remaining source bytes fit between target.c and target.e. Otherwise it
-    * throws hO with the requested length and the space, before either buffer is touched.
+    * throws InsufficientSpaceException with the requested length and the space, before either buffer is touched.
     */
    public static final void transferInto(KG target, ByteBuffer source) {
       try {
@@ -24,8 +24,8 @@ public abstract class BufferTransfer {
                ByteBuffer view = ByteBuffer.wrap(array, start, count)
                   .slice()
                   .order(ByteOrder.BIG_ENDIAN);
-               p60 companion = q60.a;
-               q60.a(view, memory, 0, count, writePosition);
+               p60 companion = Memory.a;
+               Memory.a(view, memory, 0, count, writePosition);
                // The array path reads through a separate view, so the source is marked consumed by
                // hand. The put path advances it by itself.
                source.position(source.limit());
@@ -41,7 +41,7 @@ public abstract class BufferTransfer {
             // now.
             target.a(length);
          } else {
-            throw new hO(name, length, space);
+            throw new InsufficientSpaceException(name, length, space);
          }
       } catch (Throwable e) {
          throw rethrow(e);

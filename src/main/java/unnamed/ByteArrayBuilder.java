@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteArrayBuilder extends Iq0 {
+public final class ByteArrayBuilder extends PrimitiveArrayBuilder {
 
     public byte[] bytes;
     public int size;

@@ -25,7 +25,7 @@ class ByteBufferUtil
 			}
 		}
 		ByteBuffer destination = target.a;
-		q60.a(source.a, destination, source.b, min, target.c);
+		Memory.a(source.a, destination, source.b, min, target.c);
 		source.c(min);
 		target.a(min);
 		return min;

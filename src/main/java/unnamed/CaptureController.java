@@ -121,7 +121,7 @@ public final class CaptureController
 		CaptureRequest request = CaptureMessages.STOP_REQUEST;
 		CaptureFailedException exception = new CaptureFailedException(CaptureMessages.errorMessage(error), CaptureMessages.errorCode(error));
 		uD supplier = new uD(exception);
-		return new Kc0(supplier);
+		return new ObservableError(supplier);
 	}
 
 	/**
@@ -140,7 +140,7 @@ public final class CaptureController
 	 * request.
 	 */
 	public static final void requestStartCapture(boolean eventSync, boolean continuousStream, AudioConfig audioConfig,
-			AudioDevice device, CaptureController controller, u5 emitter) {
+			AudioDevice device, CaptureController controller, CompletableEmitter emitter) {
 		V10.a.b("Asking backend to start capture. " + "EventSync: " + eventSync + ", "
 				+ "ContinuousStream: " + continuousStream + ", " + "AudioConfig: " + audioConfig + ", "
 				+ "AudioDevice: " + device.getName() + ", ");
@@ -197,7 +197,7 @@ public final class CaptureController
 	public final Yb0 createRecordingFlow() {
 		Yb0 started = deviceMonitor.events.a((Predicate) arg -> isStarted((CaptureEvent)arg))
 			.a((io.reactivex.functions.Consumer) arg -> closeSink(this, (CaptureEventOrBuilder)arg));
-		fd0 e = new fd0(started);
+		ObservableIgnoreElements e = new ObservableIgnoreElements(started);
 		Yb0 fl = Yb0.a(deviceMonitor.events.a((Predicate) arg -> isStopped((CaptureEvent)arg))
 			.d(arg -> getError((CaptureEvent)arg))
 			.c(arg -> reportError(this, (CaptureError)arg))
@@ -208,7 +208,7 @@ public final class CaptureController
 	public final CompletableSource buildCaptureFlow(AudioDevice device, AudioConfig audioConfig, boolean eventSync,
 			boolean continuousStream, CompletableTransformer errorCont) {
 		// The start request is sent from the emitter; errorCont is applied to the resulting flow.
-		return d5.a((N5) emitter -> requestStartCapture(eventSync, continuousStream, audioConfig, device, this, emitter))
+		return d5.a((CompletableOnSubscribe) emitter -> requestStartCapture(eventSync, continuousStream, audioConfig, device, this, emitter))
 			.a(errorCont);
 	}
 

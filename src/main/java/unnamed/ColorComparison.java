@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class ColorComparison {
-   // true when e, f, g and h agree both in Og.a and in Og.b
-   public static final boolean haveEqualComponents(final Kx0 value) {
+   // true when e, f, g and h agree both in CornerRadius.a and in CornerRadius.b
+   public static final boolean haveEqualComponents(final RoundRect value) {
       int sameFirst;
       // Compares neighbours along h, g, f, e, so all four must match. Stops at the first mismatch.
-      if (Og.a(value.h) == Og.a(value.g) && Og.a(value.g) == Og.a(value.f) && Og.a(value.f) == Og.a(value.e)) {
+      if (CornerRadius.a(value.h) == CornerRadius.a(value.g) && CornerRadius.a(value.g) == CornerRadius.a(value.f) && CornerRadius.a(value.f) == CornerRadius.a(value.e)) {
          sameFirst = 1;
       } else {
          sameFirst = 0;
       }
 
       int sameSecond;
-      if (Og.b(value.h) == Og.b(value.g) && Og.b(value.g) == Og.b(value.f) && Og.b(value.f) == Og.b(value.e)) {
+      if (CornerRadius.b(value.h) == CornerRadius.b(value.g) && CornerRadius.b(value.g) == CornerRadius.b(value.f) && CornerRadius.b(value.f) == CornerRadius.b(value.e)) {
          sameSecond = 1;
       } else {
          sameSecond = 0;

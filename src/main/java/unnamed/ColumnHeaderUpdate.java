@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Reruns DebugComposables.ColumnHeader with the arguments of the call that set it, when its restart scope is invalidated. */
 public final class ColumnHeaderUpdate extends Lambda implements Function2 {
-    public final WStQ scope;
+    public final BoxScope scope;
     public final int changed;
 
-    public ColumnHeaderUpdate(WStQ scope, int changed) {
+    public ColumnHeaderUpdate(BoxScope scope, int changed) {
         super(2);
         this.scope = scope;
         this.changed = changed;

@@ -32,7 +32,7 @@ public final class ContextMenuContent extends cW implements aD {
       // whole menu is rebuilt.
       if ((intValue & 11) != 2 || !((cb) composer).l()) {
          g90 colorTarget = this.colorProvider;
-         ET0 providableCompositionLocal = ac.f;
+         CompositionLocal providableCompositionLocal = ac.f;
          ib.a(composer, 2023513938, "C:CompositionLocal.kt#9igjgp");
          cb composerImpl = (cb) composer;
          Object current = composerImpl.a(providableCompositionLocal);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends Ef {
+public final class ContinuationState extends ContinuationImpl {
 
    public COM9 owner;
    public x41 result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContinuationState2
-		extends Ef
+		extends ContinuationImpl
 		{
 	public final PendingOperation owner;
 

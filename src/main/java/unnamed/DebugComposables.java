@@ -44,8 +44,8 @@ public abstract class DebugComposables{
 			Integer contentFlags = 0;
 			((D6) content).invoke(updater, group, contentFlags);
 			Ra.a(impl, 2058660585, -678309503, group, "C80@4021L9:Row.kt#2w3rfo");
-			kUZe.a(by0.a, debugItem.state.a(), null, null, null, null, F6.a(group, -1153051649, new ItemTitleContent(debugItem, debugActions, changed)), group, 1572870, 30);
-			Sh.a(debugItem.state, null, null, F6.a(group, -1118137944, new ItemBodyContent(debugActions, changed)), group, 3072, 6);
+			AnimatedVisibility.a(by0.a, debugItem.state.a(), null, null, null, null, F6.a(group, -1153051649, new ItemTitleContent(debugItem, debugActions, changed)), group, 1572870, 30);
+			Crossfade.a(debugItem.state, null, null, F6.a(group, -1118137944, new ItemBodyContent(debugActions, changed)), group, 3072, 6);
 			// These group closings must match the groups opened above in count and order, or the
 			// composer's slot table gets out of step.
 			tY0.a(impl, false, false, true, false);
@@ -59,7 +59,7 @@ public abstract class DebugComposables{
 		throw null;
 	}
 	
-	public static final void ColumnHeader(WStQ scope, Composer composer, int changed) {
+	public static final void ColumnHeader(BoxScope scope, Composer composer, int changed) {
 		Composer group = ((ComposerImpl) composer).startRestartGroup(-1165393042);
 		int dirty;
 		// Bits 1-3 (mask 0xe) hold the change state of the first argument. If the caller left them
@@ -116,7 +116,7 @@ public abstract class DebugComposables{
 			Colors colors = (Colors) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, n4.a, group);
 			ib.a(group);
 			// The header background uses colors.h() with the large corner shape.
-			fEYZ.a(COM3.a(headerModifier, colors.h(), CornerShapes.largeShape), group, 0);
+			BoxMeasurePolicy.a(COM3.a(headerModifier, colors.h(), CornerShapes.largeShape), group, 0);
 			// Closes, in reverse order of opening, the two content groups, the node (the single
 			// end(true), paired with startReusableNode), the layout group and the column group.
 			impl.end(false);
@@ -136,7 +136,7 @@ public abstract class DebugComposables{
 	public static final void DebugItemRow(DebugItem debugItem, DebugActions debugActions, Composer composer, int changed) {
 		// Like DebugItemCard, this computes no dirty bits and never skips.
 		Composer group = ((ComposerImpl) composer).startRestartGroup(-988539724);
-		YV0.a(uP0.d(T70.h.a(uP0.b), 200), null, 0L, 0L, null, 2, F6.a(group, -1421981712, new ItemRowContent(debugItem, debugActions, changed)), group,
+		Card.a(uP0.d(T70.h.a(uP0.b), 200), null, 0L, 0L, null, 2, F6.a(group, -1421981712, new ItemRowContent(debugItem, debugActions, changed)), group,
 				1769478, 30);
 		RecomposeScopeImpl recomposeScope = ((ComposerImpl) group).endRestartGroup();
 		if (recomposeScope != null) {
@@ -172,14 +172,14 @@ public abstract class DebugComposables{
 			ib.a(group, "C(Box)P(2,1,3)72@3362L67,73@3434L130:Box.kt#2w3rfo");
 			T70 modifierCompanion = T70.h;
 			T70 boxModifier = modifierCompanion;
-			c60 boxPolicy = fEYZ.a(Q5G.b, false, group);
+			c60 boxPolicy = BoxMeasurePolicy.a(Q5G.b, false, group);
 			impl.startReplaceableGroup(-1323940314);
 			ib.a(group, "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh");
-			ET0 localDensity = ac.e;
+			CompositionLocal localDensity = ac.e;
 			Ek density = (Ek) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localDensity, group);
-			ET0 localLayoutDirection = ac.k;
+			CompositionLocal localLayoutDirection = ac.k;
 			FW layoutDirection = (FW) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localLayoutDirection, group);
-			ET0 localViewConfiguration = ac.o;
+			CompositionLocal localViewConfiguration = ac.o;
 			Oa1 viewConfiguration = (Oa1) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localViewConfiguration, group);
 			S9.b.getClass();
 			Function0 factory = Q9.b;
@@ -206,8 +206,8 @@ public abstract class DebugComposables{
 			Ra.a(impl, 2058660585, -2137368960, group, "C74@3479L9:Box.kt#2w3rfo");
 			// Passing 6 makes the argument bits under 0xe non-zero, so ColumnHeader uses them as
 			// given instead of asking the composer whether scope changed.
-			ColumnHeader(sh.a, group, 6);
-			V70 clickModifier = VA.a(modifierCompanion, S11.b(group));
+			ColumnHeader(BoxScopeInstance.a, group, 6);
+			V70 clickModifier = PointerHoverIcon.a(modifierCompanion, S11.b(group));
 			impl.startReplaceableGroup(1157296644);
 			ib.a(group, "C(remember)P(1):Composables.kt#9igjgp");
 			// The handler is rebuilt only when onToggle changed or the slot holds la.b. Otherwise
@@ -232,7 +232,7 @@ public abstract class DebugComposables{
 				impl.updateValue(keyHandler);
 			}
 			impl.end(false);
-			V70 rowModifier = Gh0.a(k2.a(clickable, mergeDescendants, (Function0) keyHandler, 7), 24);
+			V70 rowModifier = Gh0.a(Clickable.a(clickable, mergeDescendants, (Function0) keyHandler, 7), 24);
 			impl.startReplaceableGroup(693286680);
 			ib.a(group, "C(Row)P(2,1,3)78@3913L58,79@3976L130:Row.kt#2w3rfo");
 			Z8U arrangement = Z8U.a;
@@ -285,9 +285,9 @@ public abstract class DebugComposables{
 			impl.startReplaceableGroup(-678309503);
 			ib.a(group, "C80@4021L9:Row.kt#2w3rfo");
 			EJ.a(cL.a(), null, null, group, 48, 12);
-			xS0.a(uP0.d(modifierCompanion, 16), group, 6);
+			Spacer.a(uP0.d(modifierCompanion, 16), group, 6);
 			y20 typography = y20.a;
-			k11.a(AU0.a(y20.f2).a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group,
+			k11.a(StringDescResource.a(y20.f2).a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group,
 					0, 0, 65534);
 			// These four calls and the three ends close both nested rows, the Box and their nodes.
 			// Keep them balanced with the starts above.
@@ -346,7 +346,7 @@ public abstract class DebugComposables{
 			skipImpl.skipToGroupEnd();
 		} else {
 			T70 modifierCompanion = T70.h;
-			V70 clickModifier = VA.a(modifierCompanion, S11.b(group));
+			V70 clickModifier = PointerHoverIcon.a(modifierCompanion, S11.b(group));
 			ComposerImpl impl = (ComposerImpl) group;
 			impl.startReplaceableGroup(1157296644);
 			ib.a(group, "C(remember)P(1):Composables.kt#9igjgp");
@@ -370,7 +370,7 @@ public abstract class DebugComposables{
 				impl.updateValue(keyHandler);
 			}
 			impl.end(false);
-			V70 rowModifier = k2.a(clickable, mergeDescendants, (Function0) keyHandler, 7).a(uP0.a);
+			V70 rowModifier = Clickable.a(clickable, mergeDescendants, (Function0) keyHandler, 7).a(uP0.a);
 			YPyy centerVertically = Q5G.j;
 			impl.startReplaceableGroup(693286680);
 			ib.a(group, "C(Row)P(2,1,3)78@3913L58,79@3976L130:Row.kt#2w3rfo");

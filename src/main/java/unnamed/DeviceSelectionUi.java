@@ -128,7 +128,7 @@ public abstract class DeviceSelectionUi {
 
             T70 boxModifier = T70.h;
 
-            c60 boxMeasurePolicy = fEYZ.a(Q5G.b, false, $composer);
+            c60 boxMeasurePolicy = BoxMeasurePolicy.a(Q5G.b, false, $composer);
 
             composer.c(-1323940314);
             ib.a($composer, "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh");
@@ -175,7 +175,7 @@ public abstract class DeviceSelectionUi {
 
             Ra.a(composer, 2058660585, -2137368960, $composer, "C74@3479L9:Box.kt#2w3rfo");
 
-            sh boxScopeMarker = sh.a;
+            BoxScopeInstance boxScopeMarker = BoxScopeInstance.a;
 
             composer.c(-74849361);
 
@@ -213,7 +213,7 @@ public abstract class DeviceSelectionUi {
             composer.b(false);
         }
 
-        vu0 scope = composer.g();
+        RecomposeScope scope = composer.g();
         if (scope != null) {
             // Gets the caller's $changed, not the widened flags, so a rerun starts from the same
             // slot values the caller gave.
@@ -269,7 +269,7 @@ public abstract class DeviceSelectionUi {
 
             V70 actionModifier = KV.a(baseModifier, (Function0) pressValue);
 
-            // Passed as false to k2.a together with the click wrapper.
+            // Passed as false to Clickable.a together with the click wrapper.
             boolean gestureEnabled = false;
 
             composer.c(1157296644);
@@ -285,7 +285,7 @@ public abstract class DeviceSelectionUi {
 
             composer.b(false);
 
-            V70 finalModifier = VA.a(k2.a(actionModifier, gestureEnabled, (Function0) clickValue, 7), S11.b($composer));
+            V70 finalModifier = PointerHoverIcon.a(Clickable.a(actionModifier, gestureEnabled, (Function0) clickValue, 7), S11.b($composer));
 
             // An IconSelectionSource shows its device with padding. NoSelectionSource.INSTANCE
             // shows the hint. Any other source type, or null, emits an empty group and shows
@@ -315,7 +315,7 @@ public abstract class DeviceSelectionUi {
             }
         }
 
-        vu0 scope = composer.g();
+        RecomposeScope scope = composer.g();
         if (scope != null) {
             scope.d = new SelectionIndicatorContent(
                     source,
@@ -361,19 +361,19 @@ public abstract class DeviceSelectionUi {
                 // toggles the same dropdown.
                 DropDownToggleAction toggleAction = new DropDownToggleAction(state);
                 V70 actionModifier = KV.a(rootModifier, toggleAction);
-                V70 gestureModifier = k2.a(
+                V70 gestureModifier = Clickable.a(
                         actionModifier,
                         false,
                         new FlagSetter(state),
                         7
                 );
 
-                V70 containerModifier = VA.a(gestureModifier, S11.b($composer));
+                V70 containerModifier = PointerHoverIcon.a(gestureModifier, S11.b($composer));
 
                 composer.c(733328855);
                 ib.a($composer, "C(Box)P(2,1,3)72@3362L67,73@3434L130:Box.kt#2w3rfo");
 
-                c60 boxMeasure = fEYZ.a(Q5G.b, false, $composer);
+                c60 boxMeasure = BoxMeasurePolicy.a(Q5G.b, false, $composer);
 
                 composer.c(-1323940314);
                 ib.a($composer, "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh");
@@ -457,7 +457,7 @@ public abstract class DeviceSelectionUi {
                 DeviceItem item = ((IconSelectionSource) source).device;
 
                 // Arrow icon is built once and cached
-                gK icon = AV.a;
+                gK icon = KeyboardArrowDown.a;
                 if (icon == null) {
                     // The 24-wide, 24-high viewport matches the 24 by 24 size, so path coordinates
                     // are in icon units.
@@ -470,7 +470,7 @@ public abstract class DeviceSelectionUi {
                             224
                     );
 
-                    int fillType = aa1.a;
+                    int fillType = PathFillType.a;
                     T3 vectorColor = W3.b;
                     rS0 vectorBrush = new rS0(W3.c);
 
@@ -488,7 +488,7 @@ public abstract class DeviceSelectionUi {
                     vectorBuilderPathBuilder.a.add(closeNode);
 
                     icon = eK.a(vectorBuilder, vectorBuilderPathBuilder.a, vectorBrush).a();
-                    AV.a = icon;
+                    KeyboardArrowDown.a = icon;
                 }
 
                 LabeledIcon(item, icon, contentModifier, $composer, 0);
@@ -535,7 +535,7 @@ public abstract class DeviceSelectionUi {
             }
         }
 
-        vu0 scope = composer.g();
+        RecomposeScope scope = composer.g();
         if (scope != null) {
             scope.d = new DropDownSelectionContent(
                     state,
@@ -695,7 +695,7 @@ public abstract class DeviceSelectionUi {
                             2023513938,
                             "C:CompositionLocal.kt#9igjgp",
                             composer,
-                            S41.a,
+                            LocalTypography.a,
                             $composer
                     );
 
@@ -727,7 +727,7 @@ public abstract class DeviceSelectionUi {
                     // A 4-unit spacer is placed on each side of the icon.
                     float spacing = 4;
 
-                    xS0.a(uP0.d(baseModifier, spacing), $composer, 6);
+                    Spacer.a(uP0.d(baseModifier, spacing), $composer, 6);
 
                     EJ.a(
                             icon,
@@ -738,7 +738,7 @@ public abstract class DeviceSelectionUi {
                             12
                     );
 
-                    xS0.a(uP0.d(baseModifier, spacing), $composer, 6);
+                    Spacer.a(uP0.d(baseModifier, spacing), $composer, 6);
                 }
             }
 
@@ -747,7 +747,7 @@ public abstract class DeviceSelectionUi {
             composer.b(false);
         }
 
-        vu0 scope = composer.g();
+        RecomposeScope scope = composer.g();
         if (scope != null) {
             scope.d = new LabeledIconContent(
                     item,
@@ -888,7 +888,7 @@ public abstract class DeviceSelectionUi {
 
             Ld.a(DeviceSelectionSingletons.hintLeadingContent, $composer, 6);
 
-            xS0.a(uP0.d(T70.h, vertical), $composer, 6);
+            Spacer.a(uP0.d(T70.h, vertical), $composer, 6);
 
             AppResources resources = AppResources.INSTANCE;
 
@@ -899,7 +899,7 @@ public abstract class DeviceSelectionUi {
                     2023513938,
                     "C:CompositionLocal.kt#9igjgp",
                     composer,
-                    S41.a,
+                    LocalTypography.a,
                     $composer
             );
 
@@ -933,7 +933,7 @@ public abstract class DeviceSelectionUi {
             composer.b(false);
         }
 
-        vu0 scope = composer.g();
+        RecomposeScope scope = composer.g();
         if (scope != null) {
             scope.d = new SelectionHintContent(
                     modifier,
@@ -1013,7 +1013,7 @@ public abstract class DeviceSelectionUi {
                     "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh"
             );
 
-            ET0 densityLocal = ac.e;
+            CompositionLocal densityLocal = ac.e;
             Ek columnDensity = (Ek) gH.a(
                     $composer,
                     2023513938,
@@ -1023,7 +1023,7 @@ public abstract class DeviceSelectionUi {
                     $composer
             );
 
-            ET0 layoutDirectionLocal = ac.k;
+            CompositionLocal layoutDirectionLocal = ac.k;
             FW columnLayoutDir = (FW) gH.a(
                     $composer,
                     2023513938,
@@ -1033,7 +1033,7 @@ public abstract class DeviceSelectionUi {
                     $composer
             );
 
-            ET0 viewConfigLocal = ac.o;
+            CompositionLocal viewConfigLocal = ac.o;
             Oa1 columnViewConfig = (Oa1) gH.a(
                     $composer,
                     2023513938,
@@ -1251,7 +1251,7 @@ public abstract class DeviceSelectionUi {
             // The 16 spacer above the image appears only when enabled, matching the extra padding
             // chosen above.
             if (enabled) {
-                xS0.a(uP0.a(rowMod, 16), $composer, 6);
+                Spacer.a(uP0.a(rowMod, 16), $composer, 6);
             }
 
             composer.b(false);
@@ -1259,7 +1259,7 @@ public abstract class DeviceSelectionUi {
             AppResources resources = AppResources.INSTANCE;
 
             NY0.a(
-                    AU0.a(AppResources.selectionPanelImage).a(),
+                    StringDescResource.a(AppResources.selectionPanelImage).a(),
                     0,
                     null,
                     $composer,
@@ -1267,7 +1267,7 @@ public abstract class DeviceSelectionUi {
                     4
             );
 
-            xS0.a(uP0.a(rowMod, 16), $composer, 6);
+            Spacer.a(uP0.a(rowMod, 16), $composer, 6);
 
             // The label content gets the widened flags, so it can reuse the comparison made for
             // label.
@@ -1291,7 +1291,7 @@ public abstract class DeviceSelectionUi {
             composer.b(false);
         }
 
-        vu0 scope = composer.g();
+        RecomposeScope scope = composer.g();
         if (scope != null) {
             scope.d = new SelectionPanelContent(
                     enabled,
@@ -1357,7 +1357,7 @@ public abstract class DeviceSelectionUi {
             }
         }
 
-        vu0 scope = composer.g();
+        RecomposeScope scope = composer.g();
         if (scope != null) {
             scope.d = new SelectionContentLambda(
                     state,
@@ -1408,7 +1408,7 @@ public abstract class DeviceSelectionUi {
             );
         }
 
-        vu0 scope = composer.g();
+        RecomposeScope scope = composer.g();
         if (scope != null) {
             scope.d = new IconHostContentLambda(item, enabled, onSelected, $changed);
         }

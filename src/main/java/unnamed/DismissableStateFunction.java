@@ -25,9 +25,9 @@ public final class DismissableStateFunction extends cW implements kotlin.jvm.fun
 		if ((intValue & 91) == 18 && ((cb) composer).l()) {
 			((cb) composer).v();
 		} else {
-			xS0.a(uP0.a(T70.h, 8), composer, 6);
+			Spacer.a(uP0.a(T70.h, 8), composer, 6);
 			Strings strings = Strings.INSTANCE;
-			String label = AU0.a(Strings.startupToggleLabel).a();
+			String label = StringDescResource.a(Strings.startupToggleLabel).a();
 			StartupOptions options = this.state;
 			// A null state gives a null toggle value rather than false.
 			Boolean bool = options != null ? options.autoStartEnabled : null;
@@ -43,7 +43,7 @@ public final class DismissableStateFunction extends cW implements kotlin.jvm.fun
 			ComposableSections.showToggle(label, bool, (WC) remembered, null, composerImpl, 0, 8);
 			StartupOptions options2 = this.state;
 			// A null state counts as not enabled here.
-			kUZe.a(modifier, (options2 != null && options2.autoStartEnabled), null, null, null, null, F6.a(composerImpl, 1336052186, new TextFieldContent(options2, this.onDismiss, flags)), composerImpl, (intValue & 14) | 0x180000, 30);
+			AnimatedVisibility.a(modifier, (options2 != null && options2.autoStartEnabled), null, null, null, null, F6.a(composerImpl, 1336052186, new TextFieldContent(options2, this.onDismiss, flags)), composerImpl, (intValue & 14) | 0x180000, 30);
 		}
 		return b61.a;
 	}

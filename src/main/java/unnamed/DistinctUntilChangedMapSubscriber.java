@@ -4,7 +4,7 @@ package unnamed;
  * Passes a value on only when the key mapped from it differs from the last key. The first value
  * always passes.
  */
-public final class DistinctUntilChangedMapSubscriber extends zfPf {
+public final class DistinctUntilChangedMapSubscriber extends BasicFuseableObserver {
     public final gD mapper;
     public Object lastValue;
     public boolean hasValue;

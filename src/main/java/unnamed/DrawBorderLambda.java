@@ -36,7 +36,7 @@ public final class DrawBorderLambda extends cW implements WC {
             jt.a(drawScope, this.$brush, 0L, 0L, this.$borderSize, 0.0F, null, null, 0, 246, null);
         } else {
             float cornerRadius = this.$cornerRadius;
-            if (Og.a(this.$borderSize) < cornerRadius) {
+            if (CornerRadius.a(this.$borderSize) < cornerRadius) {
                 float gap = this.$gap;
                 // Inset from the far edge: width 100 and gap 4 give right = 96.
                 float right = jP0.d(contentScope.d()) - this.$gap;

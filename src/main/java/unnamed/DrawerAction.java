@@ -13,7 +13,7 @@ public final class DrawerAction
 	@Override
 	public final Object invoke(Object obj) {
 		// Forwards the receiver and drawer with zero arguments; the result is always b61.a.
-		Vk0.b((Vk0) obj, this.drawer, 0, 0, 0.0f, 4, null);
+		PlacementScope.b((PlacementScope) obj, this.drawer, 0, 0, 0.0f, 4, null);
 		return b61.a;
 	}
 }

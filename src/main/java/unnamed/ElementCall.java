@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures every argument so kUZe.a can be called again with the same values.
+ * Captures every argument so AnimatedVisibility.a can be called again with the same values.
  */
 public final class ElementCall extends cW implements aD {
    public final int changedFlags;
@@ -31,7 +31,7 @@ public final class ElementCall extends cW implements aD {
       ((Number)changed).intValue();
       // The incoming changed value is ignored; the stored flags get bit 1 set, and the default
       // flags pass through unchanged.
-      kUZe.a(this.enabled, this.modifier, this.interactionSource, this.shape, this.label, this.content, currentComposer, this.changedFlags | 1, this.defaultFlags);
+      AnimatedVisibility.a(this.enabled, this.modifier, this.interactionSource, this.shape, this.label, this.content, currentComposer, this.changedFlags | 1, this.defaultFlags);
       return b61.a;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowEmitter extends d5 implements BD {
+public final class FlowEmitter extends d5 implements FuseToObservable {
 
    public final be0 producer;
    public final gD scope;
@@ -15,8 +15,8 @@ public final class FlowEmitter extends d5 implements BD {
 
    @Override
    public final void b(J5 observer) {
-      // Each subscriber gets its own Uc0 wrapper around the same producer and scope.
-      this.producer.a(new Uc0(observer, this.scope, this.buffered));
+      // Each subscriber gets its own FlatMapCompletableObserver wrapper around the same producer and scope.
+      this.producer.a(new FlatMapCompletableObserver(observer, this.scope, this.buffered));
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
     @Override
     public final String getTypeName() {
         StringBuilder sb = new StringBuilder();
-        sb.append(P41.a(this.componentType));
+        sb.append(TypesJVMKt.a(this.componentType));
         sb.append("[]");
         return sb.toString();
     }

@@ -5,18 +5,18 @@ import java.util.concurrent.TimeUnit;
 public final class HttpClientFactory extends kD implements WC {
 
    public HttpClientFactory(Object obj) {
-      // Bound to createOkHttpClient on the cf0 receiver. The argument is the timeout capability
+      // Bound to createOkHttpClient on the OkHttpEngine receiver. The argument is the timeout capability
       // configuration.
-      super(1, obj, cf0.class, "createOkHttpClient", "createOkHttpClient(Lio/ktor/client/plugins/HttpTimeout$HttpTimeoutCapabilityConfiguration;)Lokhttp3/OkHttpClient;", 0);
+      super(1, obj, OkHttpEngine.class, "createOkHttpClient", "createOkHttpClient(Lio/ktor/client/plugins/HttpTimeout$HttpTimeoutCapabilityConfiguration;)Lokhttp3/OkHttpClient;", 0);
    }
 
    @Override
    public final Object invoke(Object obj) {
-      jJ timeoutConfig = (jJ) obj;
-      cf0 engine = (cf0) this.receiver;
+      HttpTimeout timeoutConfig = (HttpTimeout) obj;
+      OkHttpEngine engine = (OkHttpEngine) this.receiver;
       engine.k.getClass();
-      // Each client starts from a builder derived from the shared client held in cf0.q.
-      Pe0 builder = ((Re0) cf0.q.getValue()).f();
+      // Each client starts from a builder derived from the shared client held in OkHttpEngine.q.
+      Pe0 builder = ((Re0) OkHttpEngine.q.getValue()).f();
       builder.a = new nr();
       engine.k.getClass();
       builder.h = false;
@@ -30,7 +30,7 @@ public final class HttpClientFactory extends kD implements WC {
             // The connect timeout only sets x.
             long millis = pJ.a(connectTimeout.longValue());
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-            builder.x = G81.a(millis);
+            builder.x = DurationCheck.a(millis);
          }
          Number socketTimeout = timeoutConfig.c;
          if (socketTimeout != null) {
@@ -38,8 +38,8 @@ public final class HttpClientFactory extends kD implements WC {
             long millis2 = pJ.a(longValue);
             TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
             // The socket timeout sets both y and z from the same value.
-            builder.y = G81.a(millis2);
-            builder.z = G81.a(pJ.a(longValue));
+            builder.y = DurationCheck.a(millis2);
+            builder.z = DurationCheck.a(pJ.a(longValue));
          }
       }
       return new Re0(builder);

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class HttpResponseData {
-   public final iJ statusCode;
-   public final LD headers;
-   public final nF version;
-   public final qI body;
+   public final HttpStatusCode statusCode;
+   public final GMTDate headers;
+   public final Headers version;
+   public final HttpProtocolVersion body;
    public final Object tag;
    public final Yg callContext;
-   public final LD receivedTime;
+   public final GMTDate receivedTime;
 
-   public HttpResponseData(iJ statusCode, LD headers, nF version, qI body, Object tag, Yg callContext) {
+   public HttpResponseData(HttpStatusCode statusCode, GMTDate headers, Headers version, HttpProtocolVersion body, Object tag, Yg callContext) {
       this.statusCode = statusCode;
       this.headers = headers;
       this.version = version;
@@ -20,19 +20,19 @@ public final class HttpResponseData {
       this.receivedTime = ji.a();
    }
 
-   public final iJ getStatusCode() {
+   public final HttpStatusCode getStatusCode() {
       return this.statusCode;
    }
 
-   public final LD getHeaders() {
+   public final GMTDate getHeaders() {
       return this.headers;
    }
 
-   public final nF getVersion() {
+   public final Headers getVersion() {
       return this.version;
    }
 
-   public final qI getBody() {
+   public final HttpProtocolVersion getBody() {
       return this.body;
    }
 
@@ -44,7 +44,7 @@ public final class HttpResponseData {
       return this.callContext;
    }
 
-   public final LD getReceivedTime() {
+   public final GMTDate getReceivedTime() {
       return this.receivedTime;
    }
 

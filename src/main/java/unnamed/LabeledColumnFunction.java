@@ -71,7 +71,7 @@ public final class LabeledColumnFunction
 			((D6)materialized).invoke(updater, composerImpl, zero);
 			GroupOutline.startColumnContent(composerImpl, 2058660585, -1163856341, composerImpl, "C79@4027L9:Column.kt#2w3rfo");
 			LabelViews.label(block, composerImpl, 8);
-			xS0.a(uP0.a(modifierCompanion, spacing), composerImpl, 6);
+			Spacer.a(uP0.a(modifierCompanion, spacing), composerImpl, 6);
 			// The caller's flags go to body shifted right by 3 and masked with 0xe; for example,
 			// 0x70 gives 0xe.
 			body.invoke(composerImpl, flags >> 3 & 0xe);

@@ -8,7 +8,7 @@ public abstract class LazyLayoutPrefetchUtil {
         if ((1 & changed) == 0 && ((cb) composer).l()) {
             ((cb) composer).v();
         }
-        vu0 scope = ((cb) composer).g();
+        RecomposeScope scope = ((cb) composer).g();
         // Only when a scope exists is its d set to a new lY built from these arguments.
         if (scope != null) {
             scope.d = new lY(prefetchState, itemProvider, layoutState, changed);

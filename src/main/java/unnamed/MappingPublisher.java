@@ -12,6 +12,6 @@ public final class MappingPublisher extends DO0 {
    @Override
    public final void b(WO0 observer) {
       // Each observer gets its own upstream subscription wrapped with transform.
-      this.upstream.a(new MO0(observer, this.transform));
+      this.upstream.a(new MapObserver(observer, this.transform));
    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class MaybeOnErrorResumeObserver extends AtomicReference implements K50, rr {
-   public final K50 downstream;
+public final class MaybeOnErrorResumeObserver extends AtomicReference implements MaybeObserver, rr {
+   public final MaybeObserver downstream;
    public final gD resumeFunction;
    public final boolean allowFatal;
 
-   public MaybeOnErrorResumeObserver(K50 downstream, gD resumeFunction, boolean allowFatal) {
+   public MaybeOnErrorResumeObserver(MaybeObserver downstream, gD resumeFunction, boolean allowFatal) {
       this.downstream = downstream;
       this.resumeFunction = resumeFunction;
       this.allowFatal = allowFatal;
@@ -37,9 +37,9 @@ public final class MaybeOnErrorResumeObserver extends AtomicReference implements
       // Without allowFatal, only Exception subclasses reach the fallback; other throwables go
       // straight downstream.
       if (this.allowFatal || error instanceof Exception) {
-         B50 fallback;
+         MaybeSource fallback;
          try {
-            fallback = (B50)Pb0.a(this.resumeFunction.apply(error), "The resumeFunction returned a null MaybeSource");
+            fallback = (MaybeSource)Pb0.a(this.resumeFunction.apply(error), "The resumeFunction returned a null MaybeSource");
          } catch (Throwable resumeError) {
             Sv.a(resumeError);
             // If the resume function throws, downstream receives both errors together and no

@@ -7,22 +7,22 @@ public final class ModuleIdParser {
      * Needs a '/' with a non-empty type and subtype, neither containing a space. Every other shape
      * throws O3vm carrying the original input.
      */
-    public final Ae parse(String value) {
+    public final ContentType parse(String value) {
         try {
             if (ZU0.a((CharSequence) value)) {
-                return Ae.f;
+                return ContentType.f;
             }
 
-            eF header = (eF) I3.h(XH.a(value));
+            HeaderValue header = (HeaderValue) I3.h(XH.a(value));
             String content = header.a;
             List parameters = header.b;
             int slashIndex = dV0.a(content, '/', 0, false, 6);
             if (slashIndex == -1) {
-                // Without a slash, only "*" is accepted. It maps to Ae.f, the same result as the
+                // Without a slash, only "*" is accepted. It maps to ContentType.f, the same result as the
                 // ZU0.a case.
                 if (yP.a((Object) dV0.d((CharSequence) content).toString(), "*")) {
-                    ModuleIdParser companion = Ae.e;
-                    return Ae.f;
+                    ModuleIdParser companion = ContentType.e;
+                    return ContentType.f;
                 }
 
                 throw new O3vm(value);
@@ -36,7 +36,7 @@ public final class ModuleIdParser {
                         if (!empty && !dV0.a((CharSequence) subtype, '/')) {
                             // The full name is rebuilt from the processed parts: type "a" and
                             // subtype "b" give "a/b".
-                            return new Ae(type, subtype, type + '/' + subtype, parameters);
+                            return new ContentType(type, subtype, type + '/' + subtype, parameters);
                         } else {
                             throw new O3vm(value);
                         }

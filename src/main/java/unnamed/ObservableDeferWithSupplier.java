@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /**
- * Creates a resource for each subscriber and builds the source from it. we0 receives the resource,
+ * Creates a resource for each subscriber and builds the source from it. UsingObserver receives the resource,
  * onDispose and eager.
  */
 public final class ObservableDeferWithSupplier extends Yb0 {
@@ -54,6 +54,6 @@ public final class ObservableDeferWithSupplier extends Yb0 {
             observer.a(e);
             return;
         }
-        source.a(new we0(observer, resource, this.onDispose, this.eager));
+        source.a(new UsingObserver(observer, resource, this.onDispose, this.eager));
     }
 }

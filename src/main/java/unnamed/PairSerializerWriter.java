@@ -13,11 +13,11 @@ public final class PairSerializerWriter extends cW implements WC {
 
    @Override
    public final Object invoke(Object obj) {
-      Q1 q1 = (Q1) obj;
+      ClassSerialDescriptorBuilder q1 = (ClassSerialDescriptorBuilder) obj;
       // Adds the elements in fixed order, "first" then "second", each with its serializer's
       // descriptor.
-      Q1.a(q1, "first", this.first.a());
-      Q1.a(q1, "second", this.second.a());
+      ClassSerialDescriptorBuilder.a(q1, "first", this.first.a());
+      ClassSerialDescriptorBuilder.a(q1, "second", this.second.a());
       return b61.a;
    }
 }

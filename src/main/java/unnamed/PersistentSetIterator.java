@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Walks keys linked through the map's B00 entries, starting from nextKey.
+ * Walks keys linked through the map's Links entries, starting from nextKey.
  */
 public final class PersistentSetIterator implements Iterator, KMappedMarker {
 
@@ -37,7 +37,7 @@ public final class PersistentSetIterator implements Iterator, KMappedMarker {
       // continue.
       Object links = this.map.get(obj);
       if (links != null) {
-         this.nextKey = ((B00) links).b;
+         this.nextKey = ((Links) links).b;
          return obj;
       }
       throw new ConcurrentModificationException("Hash code of an element (" + obj + ") has changed after it was added to the persistent set.");

@@ -16,6 +16,6 @@ public final class ReProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new HttpClientFactory(new cf0(new Object())).invoke(null);
+        return new HttpClientFactory(new OkHttpEngine(new Object())).invoke(null);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class ReadOnlyHeaders implements JU0 {
+public abstract class ReadOnlyHeaders implements StringValues {
     @Override
     public final String b(String name) {
         List values;
@@ -47,11 +47,11 @@ public abstract class ReadOnlyHeaders implements JU0 {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof JU0)) {
+        if (!(object instanceof StringValues)) {
             return false;
         }
-        JU0 other = (JU0) object;
-        // Equal means the same case flag and equal entry sets, so any JU0 implementation can
+        StringValues other = (StringValues) object;
+        // Equal means the same case flag and equal entry sets, so any StringValues implementation can
         // compare equal.
         if (this.caseInsensitive != other.b()) {
             return false;
@@ -78,7 +78,7 @@ public abstract class ReadOnlyHeaders implements JU0 {
     public ReadOnlyHeaders(Map values) {
         // Always true for this class.
         this.caseInsensitive = true;
-        Map map = J3.a();
+        Map map = CaseInsensitiveMap.a();
         for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
             String key = (String) entry.getKey();
             List source = (List) entry.getValue();

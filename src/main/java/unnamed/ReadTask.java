@@ -3,11 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 public final class ReadTask extends xY0 {
-   public final PG source;
+   public final Http2Connection source;
    public final int offset;
    public final int length;
 
-   public ReadTask(String name, PG source, int offset, int length) {
+   public ReadTask(String name, Http2Connection source, int offset, int length) {
       super(name, true);
       this.source = source;
       this.offset = offset;

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ResultSubscriber extends AtomicReference implements Runnable, io.reactivex.functions.Consumer {
-    public final zd0 parent;
+    public final ObservableRefCount parent;
     public io.reactivex.disposables.Disposable subscription;
     public long requested;
     public boolean started;
     public boolean subscribed;
 
-    public ResultSubscriber(zd0 parent) {
+    public ResultSubscriber(ObservableRefCount parent) {
         this.parent = parent;
     }
 
@@ -28,7 +28,7 @@ public final class ResultSubscriber extends AtomicReference implements Runnable,
         // monitor.
         synchronized (this.parent) {
             if (this.subscribed) {
-                ((Kv0) this.parent.h).b(disposable);
+                ((ResettableConnectable) this.parent.h).b(disposable);
             }
         }
     }

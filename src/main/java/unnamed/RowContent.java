@@ -66,11 +66,11 @@ public final class RowContent extends cW implements aD {
          composer.c(-678309503);
          ib.a(composer, "C80@4021L9:Row.kt#2w3rfo");
          EJ.a(RowIcon.a(), null, null, composer, 48, 12);
-         xS0.a(uP0.d(modifier, 8), composer, 6);
+         Spacer.a(uP0.d(modifier, 8), composer, 6);
          // Label text comes from the rowLabel string resource.
-         String label = AU0.a(Strings.rowLabel).a();
+         String label = StringDescResource.a(Strings.rowLabel).a();
          ib.a(composer, -1630198856, "C112@4763L7:MaterialTheme.kt#jmzs0o");
-         Q41 typography = (Q41)CompositionLocalReader.read(composer, 2023513938, "C:CompositionLocal.kt#9igjgp", S41.a, composer);
+         Q41 typography = (Q41)CompositionLocalReader.read(composer, 2023513938, "C:CompositionLocal.kt#9igjgp", LocalTypography.a, composer);
          ib.a(composer);
          k11.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.j, composer, 0, 0, 32766);
          // Closes the groups opened above, in reverse order.

@@ -3,12 +3,12 @@ package unnamed;
 public final class ScrollbarStyle {
     public final float minimalHeight;
     public final float thickness;
-    public final MN0 shape;
+    public final Shape shape;
     public final int hoverDurationMillis;
     public final long unhoverColor;
     public final long hoverColor;
 
-    public ScrollbarStyle(float minimalHeight, float thickness, MN0 shape, int hoverDurationMillis, long unhoverColor, long hoverColor) {
+    public ScrollbarStyle(float minimalHeight, float thickness, Shape shape, int hoverDurationMillis, long unhoverColor, long hoverColor) {
         this.minimalHeight = minimalHeight;
         this.thickness = thickness;
         this.shape = shape;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import io.reactivex.functions.BiFunction;
 
-public final class SeededObservable extends KmdZ {
+public final class SeededObservable extends AbstractObservableWithUpstream {
 
    public final BiFunction observer;
    public final Callable seedSupplier;
@@ -28,6 +28,6 @@ public final class SeededObservable extends KmdZ {
          downstream.a(th);
          return;
       }
-      this.h.a(new Ud0(downstream, this.observer, seed));
+      this.h.a(new ScanSeedObserver(downstream, this.observer, seed));
    }
 }

@@ -38,7 +38,7 @@ public final class SliderRangeComposable extends cW implements kotlin.jvm.functi
          // calls reuse it.
          if ((remembered = ComposerGroups.startAndRead(impl, 773894976, impl, "C(rememberCoroutineScope)475@19849L144:Effects.kt#9igjgp",
                -492369756, impl, "C(remember):Composables.kt#9igjgp")) == la.b) {
-            remembered = UlYS.a(St.a(impl), impl);
+            remembered = UlYS.a(LaunchedEffect.a(impl), impl);
          }
 
          // These two calls close the two groups opened by startAndRead, in order.

@@ -80,8 +80,8 @@ public final class SpanCursor extends TokenCursor {
     }
 
     @Override
-    public final m40 tokenAt(int offset) {
-        m40 token = null;
+    public final MarkdownElementType tokenAt(int offset) {
+        MarkdownElementType token = null;
         final SpanBounds span = (SpanRange) ListFunctions.getOrNull(this.spans, this.index);
         if (span != null) {
             final int idx = this.position + offset;

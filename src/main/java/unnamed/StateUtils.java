@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class StateUtils {
    public static final nT0 computedState(Function0 function) {
-      lS0 local = OR0.a;
-      // Returns a new Mk around function on every call.
-      return new Mk(function);
+      SnapshotThreadLocal local = OR0.a;
+      // Returns a new DerivedState around function on every call.
+      return new DerivedState(function);
    }
 
    /**
@@ -15,14 +15,14 @@ public abstract class StateUtils {
     * returns or throws.
     */
    public static final void runInSnapshotScope(WC onStart, WC onDone, Function0 block) {
-      lS0 local = OR0.a;
-      Rj0 previous = (Rj0) local.a();
+      SnapshotThreadLocal local = OR0.a;
+      PersistentList previous = (PersistentList) local.a();
 
       try {
-         Rj0 observers = (Rj0) local.a();
+         PersistentList observers = (PersistentList) local.a();
          if (observers == null) {
-            // When nothing is installed, XQ0.j is the starting set.
-            observers = XQ0.j;
+            // When nothing is installed, SmallPersistentVector.j is the starting set.
+            observers = SmallPersistentVector.j;
          }
 
          local.a(observers.add_2(new Uh0(onStart, onDone)));
@@ -59,7 +59,7 @@ public abstract class StateUtils {
 
       impl.b(false);
       g90 state = (g90) remembered;
-      St.a(flow, context, new PR0(producer, state, null), impl);
+      LaunchedEffect.a(flow, context, new PR0(producer, state, null), impl);
       impl.b(false);
       impl.b(false);
       impl.b(false);
@@ -68,18 +68,18 @@ public abstract class StateUtils {
 
    public static final yy flowOf(Function0 function) {
       WR0 producer = new WR0(function, null);
-      return new Hy0(producer);
+      return new SafeFlow(producer);
    }
 
-   public static final g90 mutableStateOf(Object value, MR0 policy) {
+   public static final g90 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
       return new LR0(value, policy);
    }
 
    /**
-    * Always uses the hV0.a policy; mutableStateOf accepts another.
+    * Always uses the StructuralEqualityPolicy.a policy; mutableStateOf accepts another.
     */
    public static g90 createState(Object value) {
-      hV0 policy = hV0.a;
+      StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
       return new LR0(value, policy);
    }
 

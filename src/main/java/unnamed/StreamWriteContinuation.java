@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * Holds the locals of target.a across suspension; the fields keep state between resumptions.
  */
-public final class StreamWriteContinuation extends Ef {
+public final class StreamWriteContinuation extends ContinuationImpl {
    public LPT7 stateA;
    public LPT7 stateB;
    public Vu0 holder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Ef {
+public final class SuspendingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NA0 owner;

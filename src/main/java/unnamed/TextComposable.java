@@ -21,10 +21,10 @@ public final class TextComposable extends cW implements aD {
       }
 
       // The text is read from text.a.a on every recomposition; the style is typography.l from
-      // S41.a.
+      // LocalTypography.a.
       String value = this.text.a.a;
       ib.a(currentComposer, -1630198856, "C112@4763L7:MaterialTheme.kt#jmzs0o");
-      ET0 local = S41.a;
+      CompositionLocal local = LocalTypography.a;
       ib.a(currentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp");
       Object current = ((cb)currentComposer).a(local);
       ib.a(currentComposer);

@@ -23,17 +23,17 @@ public final class ThemeBackground extends cW implements kotlin.jvm.functions.Fu
       }
 
       ib.a(currentComposer, -1630198856, "C112@4763L7:MaterialTheme.kt#jmzs0o");
-      ET0 local = S41.a;
+      CompositionLocal local = LocalTypography.a;
       ib.a(currentComposer, 2023513938, "C:CompositionLocal.kt#9igjgp");
       Object current = ((cb)currentComposer).a(local);
       ib.a(currentComposer);
       Q41 typography = (Q41)current;
       ib.a(currentComposer);
-      // The style comes from typography.j, read through the composition local S41.a; the text is
+      // The style comes from typography.j, read through the composition local LocalTypography.a; the text is
       // Strings.T.
       I11 style = typography.j;
       Strings strings = Strings.a;
-      k11.a(AU0.a(Strings.T).a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, currentComposer, 0, 0, 32766);
+      k11.a(StringDescResource.a(Strings.T).a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, currentComposer, 0, 0, 32766);
       return b61.a;
    }
 }

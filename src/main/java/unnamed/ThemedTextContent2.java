@@ -18,9 +18,9 @@ public final class ThemedTextContent2 extends cW implements aD {
          String str = this.textState.c;
          String str2 = this.textState.d;
          ib.a(composer, -1630198856, "C112@4763L7:MaterialTheme.kt#jmzs0o");
-         ET0 providableCompositionLocal = S41.a;
+         CompositionLocal providableCompositionLocal = LocalTypography.a;
          ib.a(composer, 2023513938, "C:CompositionLocal.kt#9igjgp");
-         // The typography is read from the composition local S41.a on every run. Only its j style
+         // The typography is read from the composition local LocalTypography.a on every run. Only its j style
          // is used.
          Object current = ((cb) composer).a(providableCompositionLocal);
          ib.a(composer);

@@ -6,14 +6,14 @@ package unnamed;
  */
 public class TreeCursor {
    public final int index;
-   public final O21 tree;
+   public final TokensCache tree;
 
-   public TreeCursor(O21 tree, int index) {
+   public TreeCursor(TokensCache tree, int index) {
       this.tree = tree;
       this.index = index;
    }
 
-   public final m40 token() {
+   public final MarkdownElementType token() {
       return this.tokenInfo(0).a;
    }
 
@@ -29,7 +29,7 @@ public class TreeCursor {
       return new TreeCursor(this.tree, this.index - 1);
    }
 
-   public m40 tokenAt(int relative) {
+   public MarkdownElementType tokenAt(int relative) {
       return this.tokenInfo(relative).a;
    }
 
@@ -72,31 +72,31 @@ public class TreeCursor {
    }
 
    // Out-of-range positions yield a placeholder token at the start or end of the range.
-   public final L21 tokenInfo(int relative) {
+   public final TokenInfo tokenInfo(int relative) {
       int position = this.index;
       if (position < 0) {
-         O21 source = this.tree;
-         return new L21(null, ((PZ)source).d.h, ((PZ)source).d.h, 0, 0);
-      } else if (position > ((PZ)this.tree).b.size()) {
-         O21 source = this.tree;
-         return new L21(null, ((PZ)source).d.i + 1, ((PZ)source).d.i + 1, 0, 0);
+         TokensCache source = this.tree;
+         return new TokenInfo(null, ((LexerBasedTokensCache)source).d.h, ((LexerBasedTokensCache)source).d.h, 0, 0);
+      } else if (position > ((LexerBasedTokensCache)this.tree).b.size()) {
+         TokensCache source = this.tree;
+         return new TokenInfo(null, ((LexerBasedTokensCache)source).d.i + 1, ((LexerBasedTokensCache)source).d.i + 1, 0, 0);
       } else {
-         if (this.index < ((PZ)this.tree).b.size()) {
-            position = ((L21)((PZ)this.tree).b.get(this.index)).d + relative;
+         if (this.index < ((LexerBasedTokensCache)this.tree).b.size()) {
+            position = ((TokenInfo)((LexerBasedTokensCache)this.tree).b.get(this.index)).d + relative;
          } else {
             // With index equal to b.size() the base is a.size(), so relative 0 or more yields the
             // end placeholder.
-            position = ((PZ)this.tree).a.size() + relative;
+            position = ((LexerBasedTokensCache)this.tree).a.size() + relative;
          }
 
          if (position < 0) {
-            O21 source = this.tree;
-            return new L21(null, ((PZ)source).d.h, ((PZ)source).d.h, 0, 0);
-         } else if (position >= ((PZ)this.tree).a.size()) {
-            O21 source = this.tree;
-            return new L21(null, ((PZ)source).d.i + 1, ((PZ)source).d.i + 1, 0, 0);
+            TokensCache source = this.tree;
+            return new TokenInfo(null, ((LexerBasedTokensCache)source).d.h, ((LexerBasedTokensCache)source).d.h, 0, 0);
+         } else if (position >= ((LexerBasedTokensCache)this.tree).a.size()) {
+            TokensCache source = this.tree;
+            return new TokenInfo(null, ((LexerBasedTokensCache)source).d.i + 1, ((LexerBasedTokensCache)source).d.i + 1, 0, 0);
          } else {
-            return (L21)((PZ)this.tree).a.get(position);
+            return (TokenInfo)((LexerBasedTokensCache)this.tree).a.get(position);
          }
       }
    }

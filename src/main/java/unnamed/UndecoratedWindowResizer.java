@@ -91,7 +91,7 @@ public final class UndecoratedWindowResizer {
          tY0.a(impl, false, false, true, false);
       }
 
-      vu0 scope;
+      RecomposeScope scope;
       if ((scope = ((cb)group).g()) != null) {
          // Recomposition reruns content with the same changed value.
          scope.d = new G51(this, changed);
@@ -141,7 +141,7 @@ public final class UndecoratedWindowResizer {
          impl.b(false);
          impl.b(true);
          impl.b(false);
-         vu0 scope;
+         RecomposeScope scope;
          if ((scope = impl.g()) != null) {
             // Recomposition reruns side with the same cursor type, mask and changed value.
             scope.d = new J51(this, cursorType, sides, changed);

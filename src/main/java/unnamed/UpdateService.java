@@ -35,7 +35,7 @@ public class UpdateService {
 
     /** The service as the program makes it: the HTTP engine's client and the config from the settings. */
     public static final UpdateService create() {
-        Re0 client = (Re0) new HttpClientFactory(new cf0(new Object())).invoke(null);
+        Re0 client = (Re0) new HttpClientFactory(new OkHttpEngine(new Object())).invoke(null);
         return new UpdateService(new UpdateChecker(client, UpdateConfig.fromSettings()), new OsInfoProvider());
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * toString returns the same name that is passed to the base constructor.
  */
-public final class WhiteSpaceToken extends m40 {
+public final class WhiteSpaceToken extends MarkdownElementType {
    public WhiteSpaceToken() {
       super("WHITE_SPACE", true);
    }

@@ -35,7 +35,7 @@ public abstract class nB0 {
             // scopeSlot equals the empty marker only on the first pass, so a new scope value is
             // created once and reused after that.
             if (scopeSlot == empty) {
-                scopeSlot = UlYS.a(St.a(impl), impl);
+                scopeSlot = UlYS.a(LaunchedEffect.a(impl), impl);
             }
             impl.b(false);
             rh scope = ((cc) scopeSlot).a;
@@ -87,7 +87,7 @@ public abstract class nB0 {
         }
         // hB0 gets the caller's original changed, not $dirty, so a rerun works out the parameter
         // state again.
-        vu0 endRestartGroup = ((cb) composer2).g();
+        RecomposeScope endRestartGroup = ((cb) composer2).g();
         if (endRestartGroup != null) {
             endRestartGroup.d = new hB0(data, changed);
         }
@@ -146,12 +146,12 @@ public abstract class nB0 {
             // The trailing spacer is only added when content.b is set; panel draws nothing in that
             // case either.
             if (content.b != null) {
-                xS0.a(uP0.a(modifier, yP0.a(composer2)), composer2, 0);
+                Spacer.a(uP0.a(modifier, yP0.a(composer2)), composer2, 0);
             }
             tY0.a(impl, false, false, true, false);
             impl.b(false);
         }
-        vu0 endRestartGroup = ((cb) composer2).g();
+        RecomposeScope endRestartGroup = ((cb) composer2).g();
         if (endRestartGroup != null) {
             endRestartGroup.d = new iB0(content, onEvent, changed);
         }
@@ -172,7 +172,7 @@ public abstract class nB0 {
             // With content.b null nothing is drawn, but the restart lambda is still registered
             // before the early return, so a later rerun calls panel again.
             if (content.b == null) {
-                vu0 earlyRestartGroup = ((cb) composer2).g();
+                RecomposeScope earlyRestartGroup = ((cb) composer2).g();
                 if (earlyRestartGroup != null) {
                     earlyRestartGroup.d = new dB0(content, onEvent, changed);
                 }
@@ -181,7 +181,7 @@ public abstract class nB0 {
             // $changed is given to eB0 so the inner content sees the same parameter state.
             tQW.a(null, 0L, 0.0F, null, 0.0F, F6.a(composer2, 1135094960, new eB0(content, onEvent, $changed)), composer2, 196608, 31);
         }
-        vu0 endRestartGroup = ((cb) composer2).g();
+        RecomposeScope endRestartGroup = ((cb) composer2).g();
         if (endRestartGroup != null) {
             endRestartGroup.d = new fB0(content, onEvent, changed);
         }
@@ -207,11 +207,11 @@ public abstract class nB0 {
             Z8U arrangement = Z8U.a;
             c60 rowPolicy = ci.a(Z8U.b, Q5G.i, composer2, impl, -1323940314, composer2,
                     "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh");
-            ET0 localDensity = ac.e;
+            CompositionLocal localDensity = ac.e;
             Ek density = (Ek) gH.a(composer2, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localDensity, composer2);
-            ET0 localLayoutDirection = ac.k;
+            CompositionLocal localLayoutDirection = ac.k;
             FW layoutDirection = (FW) gH.a(composer2, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localLayoutDirection, composer2);
-            ET0 localViewConfiguration = ac.o;
+            CompositionLocal localViewConfiguration = ac.o;
             Oa1 viewConfiguration = (Oa1) gH.a(composer2, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localViewConfiguration, composer2);
             S9.b.getClass();
             Function0 factory = Q9.b;
@@ -243,7 +243,7 @@ public abstract class nB0 {
             impl.c(-678309503);
             ib.a(composer2, "C80@4021L9:Row.kt#2w3rfo");
             Ld.a(F6.a(composer2, -839040243, new jB0(group)), composer2, 6);
-            xS0.a(uP0.d(modifier, 16), composer2, 6);
+            Spacer.a(uP0.d(modifier, 16), composer2, 6);
             impl.c(-483455358);
             ib.a(composer2, "C(Column)P(2,3,1)77@3913L61,78@3979L133:Column.kt#2w3rfo");
             c60 columnPolicy = q4.a(Z8U.c, Q5G.l, composer2);
@@ -274,19 +274,19 @@ public abstract class nB0 {
             Ra.a(impl, 2058660585, -1163856341, composer2, "C79@4027L9:Column.kt#2w3rfo");
             String title = group.a;
             ib.a(composer2, -1630198856, "C112@4763L7:MaterialTheme.kt#jmzs0o");
-            ET0 localTypography = S41.a;
+            CompositionLocal localTypography = LocalTypography.a;
             Q41 typography = (Q41) gH.a(composer2, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localTypography, composer2);
             ib.a(composer2);
             k11.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.j, composer2, 0, 0, 32766);
             float gap;
             // gap holds 8 and is reused before the detail text, so both spacings match.
-            xS0.a(uP0.a(modifier, gap = 8), composer2, 6);
+            Spacer.a(uP0.a(modifier, gap = 8), composer2, 6);
             Ld.a(F6.a(composer2, 890564311, new kB0(group)), composer2, 6);
             String detail;
             // The detail spacer and text are added only when group.d is not null; otherwise the
             // column ends after the kB0 content.
             if ((detail = group.d) != null) {
-                xS0.a(uP0.a(modifier, gap), composer2, 6);
+                Spacer.a(uP0.a(modifier, gap), composer2, 6);
                 ib.a(composer2, -1630198856, "C112@4763L7:MaterialTheme.kt#jmzs0o");
                 ib.a(composer2, 2023513938, "C:CompositionLocal.kt#9igjgp");
                 Object consumedTypography = impl.a(localTypography);
@@ -305,7 +305,7 @@ public abstract class nB0 {
             impl.b(false);
             impl.b(false);
         }
-        vu0 endRestartGroup = ((cb) composer2).g();
+        RecomposeScope endRestartGroup = ((cb) composer2).g();
         if (endRestartGroup != null) {
             endRestartGroup.d = new lB0(group, changed);
         }
@@ -328,12 +328,12 @@ public abstract class nB0 {
                 // Spacing between groups, not after the last one.
                 if (!yP.a(group, last)) {
                     int modifierFlag = V70.e;
-                    xS0.a(uP0.a(T70.h, 32), composer2, 6);
+                    Spacer.a(uP0.a(T70.h, 32), composer2, 6);
                 }
             }
             Ef0 endMarker = ib.a;
         }
-        vu0 endRestartGroup = ((cb) composer2).g();
+        RecomposeScope endRestartGroup = ((cb) composer2).g();
         if (endRestartGroup != null) {
             endRestartGroup.d = new mB0(effects, changed);
         }
@@ -370,7 +370,7 @@ public abstract class nB0 {
             // 0x1c00.
             YCM.a(clickHandler, false, modifier, C7.b, composer2, $changed << 6 & 0x380 | 0xc00, 2);
         }
-        vu0 endRestartGroup = ((cb) composer2).g();
+        RecomposeScope endRestartGroup = ((cb) composer2).g();
         if (endRestartGroup != null) {
             endRestartGroup.d = new cB0(modifier, onEvent, changed);
         }
@@ -444,19 +444,19 @@ public abstract class nB0 {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     y20 strings = y20.a;
-                    title = AU0.a(y20.k).a();
+                    title = StringDescResource.a(y20.k).a();
                 } else {
                     y20 strings = y20.a;
-                    title = AU0.a(y20.j).a();
+                    title = StringDescResource.a(y20.j).a();
                 }
                 NY0.a(title, 0, null, composer2, 48, 4);
-                xS0.a(uP0.a(T70.h, 8), composer2, 6);
+                Spacer.a(uP0.a(T70.h, 8), composer2, 6);
                 Ld.a(F6.a(composer2, 1512861806, new ZA0(key)), composer2, 6);
             }
             tY0.a(impl, false, false, true, false);
             impl.b(false);
         }
-        vu0 endRestartGroup = ((cb) composer2).g();
+        RecomposeScope endRestartGroup = ((cb) composer2).g();
         if (endRestartGroup != null) {
             endRestartGroup.d = new aB0(modifier, operation, key, changed);
         }
@@ -478,7 +478,7 @@ public abstract class nB0 {
             // state.
             Ld.a(F6.a(composer2, -248671639, new XA0(onEvent, $changed, modifier)), composer2, 6);
         }
-        vu0 endRestartGroup = ((cb) composer2).g();
+        RecomposeScope endRestartGroup = ((cb) composer2).g();
         if (endRestartGroup != null) {
             endRestartGroup.d = new YA0(modifier, onEvent, changed);
         }

@@ -16,10 +16,10 @@ class HttpClientFactoryTest {
 
     @Test
     void buildsClientWithTimeoutsThatFetchesOverLoopback() throws Exception {
-        jJ timeouts = new jJ();
+        HttpTimeout timeouts = new HttpTimeout();
         timeouts.b = 1500L;
         timeouts.c = Long.MAX_VALUE;
-        Re0 client = (Re0) new HttpClientFactory(new cf0(new Object())).invoke(timeouts);
+        Re0 client = (Re0) new HttpClientFactory(new OkHttpEngine(new Object())).invoke(timeouts);
         assertEquals(1500, client.connectTimeoutMillis());
         // An infinite socket timeout becomes 0 (none) for both reads and writes.
         assertEquals(0, client.readTimeoutMillis());

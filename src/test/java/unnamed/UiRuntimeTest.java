@@ -81,7 +81,7 @@ class UiRuntimeTest {
         Node root = new Node();
         cb composer = new cb(new TreeApplier(root), Dispatchers.getUnconfined(), null);
         g90 count = NR0.a(0);
-        ProviderLambda label = new ProviderLambda(hV0.a, () -> "none");
+        ProviderLambda label = new ProviderLambda(StructuralEqualityPolicy.a, () -> "none");
         int[] disposed = {0};
         composer.setContent((parent, changed) -> {
             ComposerImpl impl = (ComposerImpl) parent;

@@ -92,7 +92,7 @@ class UpdateCheckTest {
     }
 
     static UpdateService service(String url) {
-        return new UpdateService(new UpdateChecker((Re0) new HttpClientFactory(new cf0(new Object())).invoke(null), new UpdateConfig(UpdateConfig.VERSION, url)), new OsInfoProvider());
+        return new UpdateService(new UpdateChecker((Re0) new HttpClientFactory(new OkHttpEngine(new Object())).invoke(null), new UpdateConfig(UpdateConfig.VERSION, url)), new OsInfoProvider());
     }
 
     @Test

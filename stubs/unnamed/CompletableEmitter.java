@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for RxJava's CompletableEmitter (see TaskEmitter). */
+public interface CompletableEmitter extends TaskEmitter {
+}

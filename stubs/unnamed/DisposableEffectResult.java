@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's DisposableEffectResult (see Releasable). */
+public interface DisposableEffectResult extends Releasable {
+}
