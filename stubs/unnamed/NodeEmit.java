@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The node-emitting helpers that the files call under many holder names (SpecDefaults, NodeSetters,
- * Q9, l81, LW, w8, UpdaterHelper, ...): each holder extends this, so its statics are these. The
+ * Q9, l81, LW, InvalidApplier, UpdaterHelper, ...): each holder extends this, so its statics are these. The
  * fields are ComposeUiNode's factory and setters; the methods are Updater's set and the
  * setters-then-updater chains (see Updater), materializerOf (see ModifierMaterializerImpl) and the
  * invalid-applier failure.

@@ -8,7 +8,7 @@ import kotlin.LazyKt;
  * (q) from which every client of the engine is derived, made on first use.
  */
 public class OkHttpEngine {
-    public static final Lazy q = LazyKt.lazy(() -> new Re0(new Pe0(new okhttp3.OkHttpClient())));
+    public static final Lazy q = LazyKt.lazy(() -> new Re0(new OkHttpClientBuilder(new okhttp3.OkHttpClient())));
     public final Object k;
 
     public OkHttpEngine(Object config) {

@@ -5,13 +5,13 @@ import okhttp3.Request;
 
 /** Stands in for OkHttp's OkHttpClient under the name Re0: it is the real client. */
 public class Re0 extends OkHttpClient {
-    public Re0(Pe0 builder) {
+    public Re0(OkHttpClientBuilder builder) {
         super(builder.toRealBuilder());
     }
 
     /** newBuilder(): a builder that starts from this client's settings. */
-    public final Pe0 f() {
-        return new Pe0(this);
+    public final OkHttpClientBuilder f() {
+        return new OkHttpClientBuilder(this);
     }
 
     /** newCall(request). */

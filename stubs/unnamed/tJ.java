@@ -11,8 +11,8 @@ public final class tJ {
     }
 
     /** newBuilder(): a builder that starts from this URL. */
-    public final qJ a() {
-        return new qJ(url.newBuilder());
+    public final HttpUrlBuilder a() {
+        return new HttpUrlBuilder(url.newBuilder());
     }
 
     @Override

@@ -10,7 +10,7 @@ public abstract class BufferedSubscriber extends AtomicInteger implements Flowab
     
     public final gD mapper;
     
-    public final Lz inner;
+    public final ConcatMapInnerSubscriber inner;
 
     public final int limit;
 
@@ -38,7 +38,7 @@ public abstract class BufferedSubscriber extends AtomicInteger implements Flowab
         // limit is prefetch minus a quarter, rounded down: 128 gives 96, and 3 gives 3 because 3
         // >> 2 is 0.
         this.limit = prefetch - (prefetch >> 2);
-        this.inner = new Lz(this);
+        this.inner = new ConcatMapInnerSubscriber(this);
         this.errors = new AtomicThrowable();
     }
 

@@ -54,17 +54,17 @@ public final class CaptureController
 	public static final CompletableSource startCaptureForState(CaptureController captureController, AudioDevice device,
 			AudioConfig audioConfig, CompletableTransformer errCont, CapturePermission state) {
 		d5 result;
-		// Missing permission yields v5.a and contacts no backend. Any state other than the two
+		// Missing permission yields EmptyCompletable.a and contacts no backend. Any state other than the two
 		// known ones throws kotlin.NoWhenBranchMatchedException.
 		if (yP.a(state, PermissionMissing.INSTANCE)) {
-			result = v5.a;
+			result = EmptyCompletable.a;
 		} else {
 			if (!yP.a(state, PermissionGranted.INSTANCE))
 				throw new kotlin.NoWhenBranchMatchedException();
 			// Both flags are read from the config client, with true passed for each.
 			result = Yb0.a(
-					ty0.a(captureController.client.booleanFlag("enable_event_sync", true), ku.h),
-					ty0.a(captureController.client.booleanFlag("enable_continuous_stream_during_capture", true), ku.h),
+					FlowAsObservable.a(captureController.client.booleanFlag("enable_event_sync", true), ku.h),
+					FlowAsObservable.a(captureController.client.booleanFlag("enable_continuous_stream_during_capture", true), ku.h),
 					ye0.a)
 				.f(arg -> startCaptureWithOptions(captureController, device, audioConfig, errCont, (Uh0)arg));
 		}
@@ -120,7 +120,7 @@ public final class CaptureController
 	public static final be0 toResultError(CaptureError error) {
 		CaptureRequest request = CaptureMessages.STOP_REQUEST;
 		CaptureFailedException exception = new CaptureFailedException(CaptureMessages.errorMessage(error), CaptureMessages.errorCode(error));
-		uD supplier = new uD(exception);
+		JustCallable supplier = new JustCallable(exception);
 		return new ObservableError(supplier);
 	}
 
@@ -178,7 +178,7 @@ public final class CaptureController
 		// Cancelling the emitter sends the stop request, so every start that was sent is paired
 		// with a stop.
 		Cancellable cancellable = () -> stopCapture(controller);
-		((k5)emitter).a(cancellable);
+		((CompletableCreateEmitter)emitter).a(cancellable);
 	}
 
 

@@ -52,9 +52,9 @@ public final class ColumnContentLambda4 extends cW implements kotlin.jvm.functio
             S9.b.getClass();
             Function0 factory = Q9.b;
             kotlin.jvm.functions.Function3 skippableContent = LW.a(modifier);
-            // The composer's a must be a UTT. Otherwise w8.a() runs and the throw follows.
+            // The composer's a must be a UTT. Otherwise InvalidApplier.a() runs and the throw follows.
             if (!(impl.a instanceof UTT)) {
-                w8.a();
+                InvalidApplier.a();
                 throw null;
             }
             impl.y();

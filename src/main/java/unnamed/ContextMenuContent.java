@@ -55,9 +55,9 @@ public final class ContextMenuContent extends cW implements aD {
          S9.b.getClass();
          Function0 nodeFactory = Q9.b;
          kotlin.jvm.functions.Function3 content = LW.a(modifier);
-         // Any applier other than UTT ends here, since throw null runs after w8.a.
+         // Any applier other than UTT ends here, since throw null runs after InvalidApplier.a.
          if (!(composerImpl.a instanceof UTT)) {
-            w8.a();
+            InvalidApplier.a();
             throw null;
          }
          composerImpl.y();

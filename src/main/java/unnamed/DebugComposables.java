@@ -55,7 +55,7 @@ public abstract class DebugComposables{
 			if (recomposeScope != null) { recomposeScope.block = new ItemCardUpdate(debugItem, debugActions, changed); }
 			return;
 		}
-		w8.a();
+		InvalidApplier.a();
 		throw null;
 	}
 	
@@ -97,7 +97,7 @@ public abstract class DebugComposables{
 			Function0 factory = Q9.b;
 			kotlin.jvm.functions.Function3 content = LW.a(columnModifier);
 			if (!(impl.applier instanceof UTT)) {
-				w8.a();
+				InvalidApplier.a();
 				throw null;
 			}
 			impl.startReusableNode();
@@ -185,7 +185,7 @@ public abstract class DebugComposables{
 			Function0 factory = Q9.b;
 			kotlin.jvm.functions.Function3 boxContent = LW.a(boxModifier);
 			if (!(impl.applier instanceof UTT)) {
-				w8.a();
+				InvalidApplier.a();
 				throw null;
 			}
 			impl.startReusableNode();
@@ -237,7 +237,7 @@ public abstract class DebugComposables{
 			ib.a(group, "C(Row)P(2,1,3)78@3913L58,79@3976L130:Row.kt#2w3rfo");
 			Z8U arrangement = Z8U.a;
 			ArrangementImpl start = Z8U.b;
-			c60 rowPolicy = Zx0.a(start, Q5G.i, group);
+			c60 rowPolicy = RowMeasurePolicy.a(start, Q5G.i, group);
 			impl.startReplaceableGroup(-1323940314);
 			ib.a(group, "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh");
 			ib.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp");
@@ -248,7 +248,7 @@ public abstract class DebugComposables{
 			Oa1 rowViewConfiguration = (Oa1) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localViewConfiguration, group);
 			kotlin.jvm.functions.Function3 rowContent = LW.a(rowModifier);
 			if (!(impl.applier instanceof UTT)) {
-				w8.a();
+				InvalidApplier.a();
 				throw null;
 			}
 			impl.startReusableNode();
@@ -263,7 +263,7 @@ public abstract class DebugComposables{
 			YPyy centerVertically = Q5G.j;
 			impl.startReplaceableGroup(693286680);
 			ib.a(group, "C(Row)P(2,1,3)78@3913L58,79@3976L130:Row.kt#2w3rfo");
-			c60 innerPolicy = Zx0.a(start, centerVertically, group);
+			c60 innerPolicy = RowMeasurePolicy.a(start, centerVertically, group);
 			impl.startReplaceableGroup(-1323940314);
 			ib.a(group, "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh");
 			Ek innerDensity = (Ek) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localDensity, group);
@@ -271,7 +271,7 @@ public abstract class DebugComposables{
 			Oa1 innerViewConfiguration = (Oa1) gH.a(group, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localViewConfiguration, group);
 			kotlin.jvm.functions.Function3 innerContent = LW.a(modifierCompanion);
 			if (!(impl.applier instanceof UTT)) {
-				w8.a();
+				InvalidApplier.a();
 				throw null;
 			}
 			impl.startReusableNode();
@@ -384,7 +384,7 @@ public abstract class DebugComposables{
 			Function0 factory = Q9.b;
 			kotlin.jvm.functions.Function3 content = LW.a(rowModifier);
 			if (!(impl.applier instanceof UTT)) {
-				w8.a();
+				InvalidApplier.a();
 				throw null;
 			}
 			impl.startReusableNode();

@@ -142,10 +142,10 @@ public abstract class DeviceSelectionUi {
 
             kotlin.jvm.functions.Function3 emitHost = LW.a(boxModifier);
 
-            // Layout nodes are only emitted when composer.a is a UTT. Otherwise w8.a is called and
+            // Layout nodes are only emitted when composer.a is a UTT. Otherwise InvalidApplier.a is called and
             // the method goes no further.
             if (!(composer.a instanceof UTT)) {
-                w8.a();
+                InvalidApplier.a();
                 throw null;
             }
 
@@ -411,7 +411,7 @@ public abstract class DeviceSelectionUi {
                 kotlin.jvm.functions.Function3 updater = LW.a(containerModifier);
 
                 if (!(composer.a instanceof UTT)) {
-                    w8.a();
+                    InvalidApplier.a();
                     throw null;
                 }
 
@@ -583,7 +583,7 @@ public abstract class DeviceSelectionUi {
 
             Z8U arrangement = Z8U.a;
 
-            c60 rowMeasure = Zx0.a(
+            c60 rowMeasure = RowMeasurePolicy.a(
                     Z8U.b,
                     verticalAlign,
                     $composer
@@ -629,7 +629,7 @@ public abstract class DeviceSelectionUi {
             int rowBigFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
 
             if (!(composer.a instanceof UTT)) {
-                w8.a();
+                InvalidApplier.a();
                 throw null;
             }
 
@@ -853,7 +853,7 @@ public abstract class DeviceSelectionUi {
             kotlin.jvm.functions.Function3 updaterLambda = LW.a(contentModifier);
 
             if (!(composer.a instanceof UTT)) {
-                w8.a();
+                InvalidApplier.a();
                 throw null;
             }
 
@@ -1049,7 +1049,7 @@ public abstract class DeviceSelectionUi {
             kotlin.jvm.functions.Function3 onLayout = LW.a(modifier);
 
             if (!(composer.a instanceof UTT)) {
-                w8.a();
+                InvalidApplier.a();
                 throw null;
             }
 
@@ -1088,7 +1088,7 @@ public abstract class DeviceSelectionUi {
 
             T70 rowMod = T70.h;
 
-            c60 rowMeasure = Zx0.a(
+            c60 rowMeasure = RowMeasurePolicy.a(
                     Z8U.b,
                     Q5G.i,
                     $composer
@@ -1125,7 +1125,7 @@ public abstract class DeviceSelectionUi {
             kotlin.jvm.functions.Function3 rowLayout = LW.a(rowMod);
 
             if (!(composer.a instanceof UTT)) {
-                w8.a();
+                InvalidApplier.a();
                 throw null;
             }
 
@@ -1212,7 +1212,7 @@ public abstract class DeviceSelectionUi {
             kotlin.jvm.functions.Function3 column2Layout = LW.a(rowChildModifier);
 
             if (!(composer.a instanceof UTT)) {
-                w8.a();
+                InvalidApplier.a();
                 throw null;
             }
 

@@ -16,7 +16,7 @@ public final class HttpClientFactory extends kD implements WC {
       OkHttpEngine engine = (OkHttpEngine) this.receiver;
       engine.k.getClass();
       // Each client starts from a builder derived from the shared client held in OkHttpEngine.q.
-      Pe0 builder = ((Re0) OkHttpEngine.q.getValue()).f();
+      OkHttpClientBuilder builder = ((Re0) OkHttpEngine.q.getValue()).f();
       builder.a = new nr();
       engine.k.getClass();
       builder.h = false;

@@ -49,9 +49,9 @@ public final class LabeledColumnFunction
 			S9.b.getClass();
 			Function0 constructor = Q9.b;
 			kotlin.jvm.functions.Function3 materialized = LW.a(modifier);
-			// Any applier other than UTT ends in w8.a() and a throw.
+			// Any applier other than UTT ends in InvalidApplier.a() and a throw.
 			if (!(composerImpl.a instanceof UTT)) {
-				w8.a();
+				InvalidApplier.a();
 				throw null;
 			}
 			composerImpl.y();

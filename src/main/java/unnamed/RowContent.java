@@ -35,7 +35,7 @@ public final class RowContent extends cW implements aD {
       composer.c(693286680);
       ib.a(composer, "C(Row)P(2,1,3)78@3913L58,79@3976L130:Row.kt#2w3rfo");
       Z8U arrangement = Z8U.a;
-      c60 measurePolicy = Zx0.a(Z8U.b, verticalAlignment, composer);
+      c60 measurePolicy = RowMeasurePolicy.a(Z8U.b, verticalAlignment, composer);
       composer.c(-1323940314);
       ib.a(composer, "C(Layout)P(!1,2)74@2915L7,75@2970L7,76@3029L7,77@3041L460:Layout.kt#80mrfh");
       Ek density = (Ek)CompositionLocalReader.read(composer, 2023513938, "C:CompositionLocal.kt#9igjgp", ac.e, composer);
@@ -44,7 +44,7 @@ public final class RowContent extends cW implements aD {
       Function0 factory = Q9.b;
       kotlin.jvm.functions.Function3 materializer = LW.a(modifier);
       if(!(composer.a instanceof UTT)) {
-         w8.a();
+         InvalidApplier.a();
          throw null;
       } else {
          composer.y();

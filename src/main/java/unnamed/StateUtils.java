@@ -59,7 +59,7 @@ public abstract class StateUtils {
 
       impl.b(false);
       g90 state = (g90) remembered;
-      LaunchedEffect.a(flow, context, new PR0(producer, state, null), impl);
+      LaunchedEffect.a(flow, context, new ProduceStateBlock(producer, state, null), impl);
       impl.b(false);
       impl.b(false);
       impl.b(false);

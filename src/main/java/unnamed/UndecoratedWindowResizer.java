@@ -57,7 +57,7 @@ public final class UndecoratedWindowResizer {
          Function0 factory = Q9.b;
          kotlin.jvm.functions.Function3 layoutContent = LW.a(modifier);
          if (!(impl.a instanceof UTT)) {
-            w8.a();
+            InvalidApplier.a();
             throw null;
          }
 
@@ -149,7 +149,7 @@ public final class UndecoratedWindowResizer {
 
          return;
       } else {
-         w8.a();
+         InvalidApplier.a();
          throw null;
       }
    }

@@ -12,11 +12,11 @@ public final class UpdateChecker {
    }
 
    public final cOm6 checkForUpdate(UpdateCheckRequest request) {
-      tJ base = (new qJ()).a((tJ)null, this.config.updateUrl);
+      tJ base = (new HttpUrlBuilder()).a((tJ)null, this.config.updateUrl);
       // The reported current version is fixed in code rather than taken from config; os and osFull
       // come from the request.
       tJ url = base.a().f().a("os", request.os).a("osFull", request.osFull).a("currentVersion", "0.26.3").a();
-      Fv0 builder = new Fv0();
+      RequestBuilder builder = new RequestBuilder();
       builder.a = url;
       return this.client.a(builder.a("GET", (RequestBody)null).a());
    }

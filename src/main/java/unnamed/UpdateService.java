@@ -101,7 +101,7 @@ public class UpdateService {
     public final DownloadOutcome download(DownloadOptions options, File folder, Consumer<DownloadOutcome> onOutcome) {
         File target = targetFile(options, folder);
         report(new DownloadQueued(options), onOutcome);
-        Pe0 redirecting = this.checker.client.f();
+        OkHttpClientBuilder redirecting = this.checker.client.f();
         redirecting.h = true;
         redirecting.i = true;
         DownloadOutcome outcome;

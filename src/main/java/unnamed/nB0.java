@@ -122,9 +122,9 @@ public abstract class nB0 {
             S9.b.getClass();
             Function0 factory = Q9.b;
             kotlin.jvm.functions.Function3 materialized = LW.a(modifier);
-            // impl.a must be a UTT; otherwise w8.a() runs and throw null ends the call.
+            // impl.a must be a UTT; otherwise InvalidApplier.a() runs and throw null ends the call.
             if (!(impl.a instanceof UTT)) {
-                w8.a();
+                InvalidApplier.a();
                 throw null;
             }
             impl.y();
@@ -217,7 +217,7 @@ public abstract class nB0 {
             Function0 factory = Q9.b;
             kotlin.jvm.functions.Function3 rowContent = LW.a(modifier);
             if (!(impl.a instanceof UTT)) {
-                w8.a();
+                InvalidApplier.a();
                 throw null;
             }
             impl.y();
@@ -257,7 +257,7 @@ public abstract class nB0 {
             Oa1 columnViewConfiguration = (Oa1) gH.a(composer2, 2023513938, "C:CompositionLocal.kt#9igjgp", impl, localViewConfiguration, composer2);
             kotlin.jvm.functions.Function3 columnContent = LW.a(modifier);
             if (!(impl.a instanceof UTT)) {
-                w8.a();
+                InvalidApplier.a();
                 throw null;
             }
             impl.y();
@@ -411,7 +411,7 @@ public abstract class nB0 {
             // out to 6, for example 4 becomes 32, then 16384, then 0, then 6.
             int layoutFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(impl.a instanceof UTT)) {
-                w8.a();
+                InvalidApplier.a();
                 throw null;
             }
             impl.y();

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stands in for kotlinx-coroutines-rx2's Flow.asObservable under the name ty0: a real observable of
+ * Stands in for kotlinx-coroutines-rx2's Flow.asObservable: a real observable of
  * the flow's values, collected in the given context while subscribed.
  */
-public final class ty0 {
-    private ty0() {
+public final class FlowAsObservable {
+    private FlowAsObservable() {
     }
 
     public static Yb0 a(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Stands in for RxJava's concatMap inner subscriber under the name Lz: relays the current inner
+ * Stands in for RxJava's concatMap inner subscriber: relays the current inner
  * source's items to the parent, and on its completion counts them as produced and lets the parent
  * map the next item.
  */
-public final class Lz extends ConcatInner {
+public final class ConcatMapInnerSubscriber extends ConcatInner {
     public final BufferedSubscriber parent;
     public long produced;
 
-    public Lz(BufferedSubscriber parent) {
+    public ConcatMapInnerSubscriber(BufferedSubscriber parent) {
         this.parent = parent;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for foundation's rowMeasurePolicy under the name Zx0 (see RowColumnPolicy). */
-public final class Zx0 {
-    private Zx0() {
+/** Stands in for foundation's rowMeasurePolicy (see RowColumnPolicy). */
+public final class RowMeasurePolicy {
+    private RowMeasurePolicy() {
     }
 
     public static RowColumnPolicy a(ArrangementImpl horizontalArrangement, YPyy verticalAlignment, Object composer) {

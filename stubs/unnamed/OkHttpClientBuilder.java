@@ -4,10 +4,10 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 /**
- * Stands in for OkHttp's OkHttpClient.Builder under the name Pe0. The files set its fields
+ * Stands in for OkHttp's OkHttpClient.Builder. The files set its fields
  * directly; they are handed on to the real builder when a Re0 is made from it.
  */
-public final class Pe0 {
+public final class OkHttpClientBuilder {
     public final OkHttpClient.Builder real;
     /** The dispatcher; null keeps the one of the client this builder came from. */
     public nr a;
@@ -19,7 +19,7 @@ public final class Pe0 {
     public int y;
     public int z;
 
-    public Pe0(OkHttpClient from) {
+    public OkHttpClientBuilder(OkHttpClient from) {
         this.real = from.newBuilder();
         this.f = from.retryOnConnectionFailure();
         this.h = from.followRedirects();

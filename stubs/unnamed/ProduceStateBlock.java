@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the effect block of Compose's produceState under the name PR0: a suspend lambda,
+ * Stands in for the effect block of Compose's produceState: a suspend lambda,
  * run as a LaunchedEffect, that runs the producer (a suspend lambda whose receiver is the state)
  * with the produced state.
  */
-public final class PR0 extends jW0 implements aD {
+public final class ProduceStateBlock extends jW0 implements aD {
     public final Function2 producer;
     public final g90 state;
     int label;
 
-    public PR0(Function2 producer, g90 state, Df completion) {
+    public ProduceStateBlock(Function2 producer, g90 state, Df completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
@@ -39,11 +39,11 @@ public final class PR0 extends jW0 implements aD {
 
     @Override
     public Df create(Object value, Df completion) {
-        return new PR0(producer, state, completion);
+        return new ProduceStateBlock(producer, state, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PR0) create(scope, (Df) continuation)).invokeSuspend(b61.a);
+        return ((ProduceStateBlock) create(scope, (Df) continuation)).invokeSuspend(b61.a);
     }
 }

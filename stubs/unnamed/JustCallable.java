@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** Stands in for RxJava's Functions.justCallable under the name uD: call gives the value it holds. */
-public final class uD implements Callable {
+/** Stands in for RxJava's Functions.justCallable: call gives the value it holds. */
+public final class JustCallable implements Callable {
     public final Object value;
 
-    public uD(Object value) {
+    public JustCallable(Object value) {
         this.value = value;
     }
 

@@ -2,15 +2,15 @@ package unnamed;
 
 import okhttp3.HttpUrl;
 
-/** Stands in for OkHttp's HttpUrl.Builder under the name qJ (a final class): hands on to the real builder. */
-public final class qJ {
+/** Stands in for OkHttp's HttpUrl.Builder (a final class): hands on to the real builder. */
+public final class HttpUrlBuilder {
     public final HttpUrl.Builder builder;
 
-    public qJ() {
+    public HttpUrlBuilder() {
         this(new HttpUrl.Builder());
     }
 
-    public qJ(HttpUrl.Builder builder) {
+    public HttpUrlBuilder(HttpUrl.Builder builder) {
         this.builder = builder;
     }
 
@@ -20,12 +20,12 @@ public final class qJ {
     }
 
     /** The caller takes this between newBuilder() and the query parameters; it hands back the builder. */
-    public final qJ f() {
+    public final HttpUrlBuilder f() {
         return this;
     }
 
     /** addQueryParameter(name, value). */
-    public final qJ a(String name, String value) {
+    public final HttpUrlBuilder a(String name, String value) {
         builder.addQueryParameter(name, value);
         return this;
     }
