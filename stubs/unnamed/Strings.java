@@ -28,6 +28,7 @@ public final class Strings {
     public static final StringResource deviceLabel = new StringResource("device_label");
     public static final StringResource devicesScreenTitle = new StringResource("devices_screen_title");
     public static final StringResource emptyListText = new StringResource("empty_list_text");
+    public static final StringResource entryListTitle = new StringResource("entry_list_title");
     public static final StringResource errorDetailsSubtitle = new StringResource("error_details_subtitle");
     public static final StringResource errorDetailsTitle = new StringResource("error_details_title");
     public static final StringResource errorDialogSubtitle = new StringResource("error_dialog_subtitle");

@@ -50,7 +50,7 @@ public abstract class ExtendableMessage extends MessageBase implements MessageOr
   }
 
   public final boolean isExtensionsInitialized() {
-    return extensions == null ? true : extensions.isEmpty();
+    return extensions == null ? true : extensions.isInitialized();
   }
   
   @Override 

@@ -454,7 +454,7 @@ public abstract class ItemPanelsKt {
             ComposerImpl $composer = (ComposerImpl) restartComposer;
             $composer.startReplaceableGroup(1400899525);
             Strings strings = Strings.INSTANCE;
-            TextFieldDecorationKt.sectionTitle(StringResolver.resolve(Strings.emptyListText).get(), 0.0F, null, restartComposer, 0, 6);
+            TextFieldDecorationKt.sectionTitle(StringResolver.resolve(Strings.entryListTitle).get(), 0.0F, null, restartComposer, 0, 6);
             int index$iv = 0;
             for (Object item$iv : listModel.entries) {
                 int nextIndex$iv = index$iv + 1;

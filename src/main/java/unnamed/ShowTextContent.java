@@ -32,7 +32,7 @@ public final class ShowTextContent extends Lambda implements Function2 {
                     TextKt2.text(this.text, ModifierFunctions.padding(EmptyModifier.INSTANCE, 16f, 16f, 16f, 8f), colors.primary, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, typography.subtitle2, inner, 0, 0, 1 << 13);
                     // The content's slot stays in bits 4 to 6; its receiver is static (6).
-                    this.content.invoke(RowScopeInstance.INSTANCE, inner, (this.$dirty & 112) | 6);
+                    this.content.invoke(ColumnScopeImplementation.INSTANCE, inner, (this.$dirty & 112) | 6);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class TextRowContent extends Lambda implements Function3 {
             Updater.setImpl(composerImpl2, density, ComposeUiNodeCompanion.SetDensity);
             Updater.setImpl(composerImpl2, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
             // finishUpdate sets the fourth property, view configuration, and returns the scope.
-            // The second row does these steps one at a time with endNode.
+            // The second row does these steps one at a time.
             ApplierScope scope = ComposableUtils.finishUpdate(composerImpl2, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration, composerImpl2);
             int i1 = 0;
             // Passed to the materializer as its changed flags, so no argument is marked changed.
@@ -119,7 +119,6 @@ public final class TextRowContent extends Lambda implements Function3 {
             Updater.setImpl(composerImpl2, density2, ComposeUiNodeCompanion.SetDensity);
             Updater.setImpl(composerImpl2, layoutDirection2, ComposeUiNodeCompanion.SetLayoutDirection);
             Updater.setImpl(composerImpl2, viewConfiguration2, ComposeUiNodeCompanion.SetViewConfiguration);
-            composerImpl2.endNode();
             ApplierScope scope2 = new ApplierScope(composerImpl2);
             Integer integer1 = i1;
             ((ComposableLambdaImpl) materializer2).invoke(scope2, composerImpl2, integer1);

@@ -32,6 +32,16 @@ class ServeTest {
     }
 
     @Test
+    void aSampleOfEachWidthTakesItsBytes() {
+        int[] bytes = new int[4];
+        for (int i = 0; i < 4; i++) {
+            bytes[i] = SampleSizes.getBytesPerSample(new AudioConfig(48000, 8 * (i + 1), 2));
+        }
+        assertArrayEquals(new int[] {1, 2, 3, 4}, bytes);
+        assertThrows(IllegalArgumentException.class, () -> SampleSizes.getBytesPerSample(new AudioConfig(48000, 12, 2)));
+    }
+
+    @Test
     void batchedPacketsCarryEachFrameWithItsLength(@TempDir File logs) throws Exception {
         System.setProperty("serve.batching", "true");
         try {
